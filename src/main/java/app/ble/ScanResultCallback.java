@@ -1,0 +1,39 @@
+/*
+ * Turns each BLE scan result into a ScanItem and drops any earlier entry for the same device
+ * address from scanner.state. It then builds the next list from the remaining entries, the new
+ * item and a ChainedComparator, and stores that list back. The display name comes from the scan
+ * record, then from the device name, then from the address. likelyTesto comes from W1.d_2.V tests
+ * of the name against "330" and "testo", or from the advertised service UUIDs including
+ * FFF0_SERVICE or TIO_SERVICE.
+ */
+package app.ble;
+
+import B1.m_2;
+import B1.o_2;
+import B1.u_2;
+
+import a2.C_2;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.os.ParcelUuid;
+
+import O1.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class ScanResultCallback extends ScanCallback {
+    public final BleScanner scanner;
+    public ScanResultCallback(BleScanner bleScanner) { super(); this.scanner = bleScanner;}
+    /**
+     * The comparator is ChainedComparator kind 0 over ScanItemOrder kind 0, so ties on likelyTesto
+     * fall to rssi. The flag is computed before the address fallback, so an unnamed device is
+     * flagged only through its advertised UUIDs.
+     */
+    @Override
+    public final void onScanResult(int callbackType, ScanResult result) { String str; C_2 mutableState = scanner.state; Intrinsics.checkNotNullParameter(result, "r"); ScanRecord scanRecord = result.getScanRecord(); if (scanRecord == null || (str = scanRecord.getDeviceName()) == null) { String name= result.getDevice().getName(); str = name == null ? "" : name; } List list; ScanRecord sr = result.getScanRecord(); Iterable uuids = sr != null ? sr.getServiceUuids() : null; if (uuids != null) { ArrayList uuidList = new ArrayList(o_2.V(uuids)); for (ParcelUuid uuid : (Iterable<ParcelUuid>) uuids) { uuidList.add(uuid.getUuid()); } list = uuidList; } else { list = u_2.d; } final boolean isTesto = W1.d_2.V(str, "330", true) || W1.d_2.V(str, "testo", true) || list.contains(BleSerialConnection.FFF0_SERVICE) || list.contains(BleSerialConnection.TIO_SERVICE); BluetoothDevice dev = result.getDevice(); Intrinsics.checkNotNullExpressionValue(dev, "getDevice(...)"); if (str.length() == 0) {str = result.getDevice().getAddress();} ScanItem newItem = new ScanItem(dev, str, result.getRssi(), isTesto); Iterable current = (Iterable)mutableState.getValue(); ArrayList filtered=new ArrayList(); BluetoothDevice curAddr = result.getDevice(); for (Object anyObj : current) { if(!Intrinsics.areEqual(((ScanItem)anyObj).device.getAddress(),curAddr.getAddress())) { filtered.add(anyObj);} } ArrayList result2=m_2.k0(filtered,newItem); ScanItemOrder primary=new ScanItemOrder(0); Comparator compare=new ChainedComparator(primary,0); List next=m_2.l0(result2,compare); mutableState.getClass(); mutableState.i(null,next); }
+}

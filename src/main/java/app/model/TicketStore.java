@@ -1,0 +1,157 @@
+/*
+ * Loads saved tickets from JSON files in a "tickets" folder under the app's files directory. The
+ * store also converts between JSON and Ticket or Row objects. loadAll lists the ".json" files,
+ * parses each one through parseTicket and parseRows, and drops any file that fails. rowsToJson
+ * writes rows with the same "l", "v" and "u" keys that parseRows reads.
+ */
+package app.model;
+
+import A1.j_2;
+
+import B1.m_2;
+import B1.o_2;
+import B1.u_2;
+
+import O1.i_2;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import printer.G_2;
+
+public final class TicketStore {
+
+    /**
+     * Holds a File when built from an Application, or a G_2 when built by the second constructor.
+     * loadAll casts it to File, so it only works on the first kind.
+     */
+    public final Object directory;
+
+    public TicketStore(Application ctx) {
+        i_2.e(ctx, "ctx");
+        File file = new File(ctx.getFilesDir(), "tickets");
+        // The result of mkdirs is ignored. An existing folder is fine, and a failed creation only
+        // shows up later, when listFiles returns null.
+        file.mkdirs();
+        this.directory = file;
+    }
+
+    public final List loadAll() {
+        // listFiles returns null when the folder is missing or cannot be read, and that case goes
+        // to the else branch.
+        File[] files = ((File) this.directory).listFiles(new JsonFileFilter());
+        if (files != null) {
+            ArrayList arrayList = new ArrayList();
+
+            for (File file : files) {
+                Object fromJson;
+                try {
+                    i_2.b(file);
+                    fromJson = parseTicket(new JSONObject(a.a_2.L(file)));
+                } catch (Throwable th) {
+                    // Any exception from reading or parsing is caught and handed to Q1.a_2.p, so
+                    // one bad file never aborts the whole load.
+                    fromJson = Q1.a_2.p(th);
+                }
+                // Unreadable or malformed files are skipped
+                if (fromJson instanceof j_2) {
+                    fromJson = null;
+                }
+                Ticket ticket = (Ticket) fromJson;
+                if (ticket != null) {
+                    arrayList.add(ticket);
+                }
+            }
+
+            // The collected tickets are passed to m_2.l0 with the comparator u1.e_2(1) before
+            // being returned.
+            return m_2.l0(arrayList, new u1.e_2(1));
+        } else {
+            return u_2.d;
+        }
+    }
+
+    /**
+     * "id" and "created" are required, because getLong throws when they are missing. Every other
+     * string key falls back to "" through optString. The JSON keys "model", "serial", "fw" and
+     * "readings" fill deviceModel, deviceSerial, deviceFirmware and readingsUsed.
+     */
+    public static Ticket parseTicket(JSONObject o) throws JSONException {
+        JSONObject jSONObject = o.optJSONObject("job");
+        // A missing "job" object, or a value that is not an object, becomes an empty map rather
+        // than an error.
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        V1.e_2 keys = V1.g_2.P(jSONObject.keys());
+        for (Iterator it = ((V1.a_2) keys).iterator(); it.hasNext();) {
+            String str = (String) it.next();
+            linkedHashMap.put(str, jSONObject.getString(str));
+        }
+
+        return new Ticket(
+                o.getLong("id"),
+                o.getLong("created"),
+                o.optString("measType"),
+                o.optString("fuel"),
+                o.optString("model"),
+                o.optString("serial"),
+                o.optString("fw"),
+                linkedHashMap,
+                parseRows(o.optJSONArray("rows")),
+                parseRows(o.optJSONArray("extra")),
+                o.optString("notes"),
+                o.optString("readings")
+        );
+    }
+
+    public static ArrayList parseRows(JSONArray jSONArray) throws JSONException {
+        // A null array gives the empty range 0..0, so the loop never runs and an empty list is
+        // returned.
+        T1.b_2 range = m0.c_2.q0(0, jSONArray != null ? jSONArray.length() : 0);
+        ArrayList arrayList = new ArrayList(o_2.V(range));
+        T1.c_2 it = (T1.c_2) range.iterator();
+        while (it.f) {
+            int nextInt = it.nextInt();
+            i_2.b(jSONArray);
+            JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
+            // "l" and "v" are required and throw JSONException when absent. "u" is optional and
+            // becomes "" when absent.
+            String string = jSONObject.getString("l");
+            i_2.d(string, "getString(...)");
+            String string2 = jSONObject.getString("v");
+            i_2.d(string2, "getString(...)");
+            String optString = jSONObject.optString("u");
+            i_2.d(optString, "optString(...)");
+            arrayList.add(new Row(string, string2, optString));
+        }
+        return arrayList;
+    }
+
+    public static JSONArray rowsToJson(ArrayList arrayList) throws JSONException {
+        JSONArray jSONArray = new JSONArray();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Row row = (Row) it.next();
+            // The unit is always written, even when it is empty, so a row read back through
+            // parseRows comes out equal to the original.
+            jSONArray.put(new JSONObject().put("l", row.label).put("v", row.value).put("u", row.unit));
+        }
+        return jSONArray;
+    }
+
+    public TicketStore(G_2 directory) {
+        this.directory = directory;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Two startup bodies picked by kind, each returning a Boolean. Kind 0 swaps the job held in
+ * SettingsHolder.ref for a new one. Kind 1 opens a BLE serial connection and, only on success,
+ * puts that connection, a protocol session and an analyzer device on the view model.
+ */
+package app.printer
+
+import android.app.Application
+import analyzer.ProtocolSession
+import app.ble.BleSerialConnection
+import app.ble.SensorRoot
+import app.callbacks.ConnectionAction
+import app.coroutines.StateMachineLambda
+import app.ui.AnalyzerViewModel
+import app.ui.ViewModelAction
+import device.AnalyzerDevice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
+    val receiver: Any? = receiver
+    val owner: Any? = owner
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (kind) {
+            0 -> runCase0(scope)
+            else -> runCase1(scope)
+        }
+    }
+    private suspend fun runCase0(scope: CoroutineScope): Any? {
+        val holder = (owner as SettingsHolder)
+        // The old job is taken out and handed to the new coroutine before the new job is stored.
+        val previous = holder.ref.getAndSet(null) as Job?
+        val ref = holder.ref
+        val job = scope.launch(block = StateMachineLambda(previous, holder, null, 3))
+        while (true) {
+            // Returns true only if no other caller filled ref after the getAndSet. If ref is null
+            // again the loop retries, and if another job is there it returns false.
+            if (ref.compareAndSet(null, job)) return true
+            if (ref.get() == null) continue
+            return false
+        }
+    }
+    private suspend fun runCase1(scope: CoroutineScope): Any? {
+        val viewModel = (receiver as AnalyzerViewModel)
+        val appContext = viewModel.getApplication<Application>()
+        val connectionMode = viewModel.state.value.connectionMode
+        val ble = BleSerialConnection(appContext, connectionMode, viewModel::log, ViewModelAction(viewModel, 9))
+        val ok = ble.connect((owner as SensorRoot).scheme)
+        // On failure the connection is closed and no view model field is changed.
+        if (!ok) {
+            ble.disconnect()
+            return false
+        }
+        viewModel.fwCodeLimit = ble
+        val proto = ProtocolSession(ble, viewModel::log)
+        // purge is copied once from the current state, so a later change to state does not reach
+        // this session.
+        proto.purge = viewModel.state.value.purge
+        viewModel.analyzer = AnalyzerDevice(proto, ViewModelAction(viewModel, 10), viewModel::log, ConnectionAction(ble, 1))
+        return true
+    }
+}

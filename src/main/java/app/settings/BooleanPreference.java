@@ -1,0 +1,41 @@
+/*
+ * A Preference whose semantics report a checked state: apply copies the afterPaste flag into the
+ * configuration under SemanticsKeys.checked, while all click behaviour comes from the constructor
+ * arguments handed to Preference.
+ */
+package app.settings;
+
+import semantics.Role;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKeys;
+import semantics.SemanticsPropertyKey;
+
+import clickable.IndicationFactory;
+import clickable.Preference;
+
+import interaction.InteractionSource;
+
+import reflect.PropertyRef;
+
+public final class BooleanPreference extends Preference {
+    /**
+     * Public and mutable, false until a caller sets it, and read only when apply runs, so a change
+     * shows up at the next apply.
+     */
+    public boolean afterPaste;
+
+    @Override
+    public final void apply(SemanticsConfiguration semanticsConfiguration) {
+        boolean z = this.afterPaste;
+        PropertyRef[] properties = SemanticsDelegates.properties;
+        SemanticsPropertyKey key = SemanticsKeys.checked;
+        PropertyRef property = SemanticsDelegates.properties[19];
+        key.assign(semanticsConfiguration, Boolean.valueOf(z));
+    }
+
+    public BooleanPreference(InteractionSource interactionSource, IndicationFactory indicationFactory, boolean enabled,
+            String label, Role role, functions.ComposeLambda0 onClick) {
+        super(interactionSource, indicationFactory, enabled, label, role, onClick);
+    }
+}

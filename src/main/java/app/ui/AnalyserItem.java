@@ -1,0 +1,66 @@
+/*
+ * Supplies one lazy-list item that wraps the analyser status content in a section headed
+ * "Analyser". It keeps the same nine inputs as PrinterStatusContent and forwards them unchanged on
+ * every draw. Both classes must therefore be edited together when an input is added or removed.
+ */
+package app.ui;
+
+import A1.Unit;
+import J.Composer;
+import J.LazyValue;
+import J.MutableStateHolder;
+import N1.ComposeLambda0;
+import N1.ContentLambdaFactory;
+import O1.Intrinsics;
+import R.ComposableContent;
+import R.ComposableLambdaFactory;
+import android.content.Context;
+import app.printer2.PrinterUiUtils;
+import t.LazyListItemScope;
+
+public final class AnalyserItem implements ContentLambdaFactory {
+    public final AnalyserViewModel viewModel;
+    public final Context context;
+    public final c.ActivityLauncher launcher;
+    public final MutableStateHolder titleState;
+    public final MutableStateHolder connectionState;
+    public final MutableStateHolder deviceInfoState;
+    public final ComposeLambda0 onRetry;
+    public final LazyValue selectedPrinterState;
+    public final LazyValue errorState;
+
+    public AnalyserItem(AnalyserViewModel viewModel, Context context, c.ActivityLauncher launcher,
+            MutableStateHolder titleState, MutableStateHolder connectionState,
+            MutableStateHolder deviceInfoState, ComposeLambda0 onRetry,
+            LazyValue selectedPrinterState, LazyValue errorState) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.launcher = launcher;
+        this.titleState = titleState;
+        this.connectionState = connectionState;
+        this.deviceInfoState = deviceInfoState;
+        this.onRetry = onRetry;
+        this.selectedPrinterState = selectedPrinterState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyListItemScope item = (LazyListItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.e(item, "$this$item");
+        // When changed & 17 equals 16 and composer.x() returns true, only composer.L() runs and no
+        // content object is created.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The constructor arguments are positional and several share a type, so swapping two
+            // MutableStateHolder or two LazyValue arguments still compiles but crosses the states;
+            // a fresh PrinterStatusContent is built on every pass.
+            ComposableContent content = ComposableLambdaFactory.b(-813484289, new PrinterStatusContent(this.viewModel, this.context, this.launcher, this.titleState, this.connectionState, this.deviceInfoState, this.onRetry, this.selectedPrinterState, this.errorState), composer);
+            PrinterUiUtils.SectionHeader("Analyser", content, composer, 54);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Sends a mode code to the analyser, reads the mode back, and logs both results. The status text
+ * then distinguishes three cases: the code was refused, it was confirmed, or it was accepted but
+ * read back as a different mode.
+ */
+package app.ui
+
+import analyzer.AnalyserMode
+import device.Device
+import kotlinx.coroutines.withContext
+
+private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: AnalyserMode, code: Int, device: Device) {
+    viewModel.isScanning.value = true
+    val (ok, readBack) = withContext(viewModel.serialDispatcher) {
+        // Both calls run in order in one block on the serial dispatcher, so the read-back always
+        // follows the write.
+        device.sendSetMeasMode(code) to device.getSetMeasMode()
+    }
+    viewModel.isScanning.value = false
+    viewModel.logMessage("analyser mode ${mode.label} ($code): ${if (ok) "OK" else "refused"}, reads back $readBack")
+    viewModel.statusMessage.value = when {
+        !ok -> "Analyser did not accept ${mode.label} – values follow its current mode"
+        readBack == code -> "Analyser set to ${mode.label}"
+        else -> "Analyser accepted ${mode.label} but reports mode ${readBack ?: "?"}"
+    }
+}

@@ -1,0 +1,465 @@
+/*
+ * Keeps the analyser app's screen state as StateFlows and runs one Bluetooth session with the
+ * analyser. connectDevice opens a Device over a BleSerialConnection. onConnected then takes
+ * control of the analyser, reads its identity, mode and fuel list, and starts a loop that
+ * refreshes infoRows every pollMs. Every Device call goes through withContext(serial), a
+ * single-thread dispatcher, so polling, user commands and the final close run one after another on
+ * the link and never interleave. Settings are mirrored in settingsState and written to shared
+ * preferences by saveSettings; tickets are stored as JSON files and reloaded into savedTickets;
+ * exportTickets turns tickets into a coded text file and shares it.
+ */
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ble.BleScanner
+import app.ble.BleSerialConnection
+import app.ble.ScanItem
+import app.model.AppSettings
+import app.model.Measurements
+import app.model.Ticket
+import app.model.TicketStore
+import analyzer.AnalyserMode
+import analyzer.ChannelValue
+import device.ConfigParam
+import device.Device
+import device.DeviceInfo
+import device.Fuel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.Executors
+
+class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
+    /**
+     * prefs.load() seeds settingsState and the Technician default, while saveSettings writes
+     * through prefs.prefs directly.
+     */
+    val prefs = SettingsStore(app)
+    val tickets = TicketStore(app)
+    val ble = BleScanner(app)
+    // All Device traffic is serialised on this single-thread executor.
+    val serial = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
+    /**
+     * Handle of the polling loop started in onConnected; it is cancelled before a new loop starts
+     * and in disconnect, so at most one loop writes infoRows.
+     */
+    var pollJob: Job? = null
+    var readJob: Job? = null
+    var commandJob: Job? = null
+    /**
+     * Non-null only from a successful open() until disconnect; commands read it once and skip or
+     * report "Not connected" when it is null, and the poll loop exits once it is cleared.
+     */
+    var activeSession: Device? = null
+    // Bluetooth transport of the live session.
+    var connectedDevice: BleSerialConnection? = null
+
+    /** Human-readable name of the selected item — the search text when the
+     *  user has typed one, otherwise the picked list entry's name. */
+    fun selectedItemName(): String {
+        // Example: a blank query such as "  " is skipped, so with selectedItemId 3 and a Fuel
+        // whose id is 3 the result is that fuel's name; a null id or no matching entry gives an
+        // empty string.
+        val typed = searchQuery.value
+        if (typed.isNotBlank()) return typed
+        return listItems.value.firstOrNull { it.id == selectedItemId.value }?.name ?: ""
+    }
+
+    /** Overwrite the dialog's customer fields with the non-blank values given. */
+    fun updateCustomerInfo(customer: String?, phone: String?, address: String?) {
+        // A new map is built and assigned so the StateFlow emits; changing the old map in place
+        // would not notify collectors. Null or blank arguments keep the previous entry, and a
+        // multi-line address such as "1 Main St\nTown" becomes "1 Main St, Town".
+        customerInfo.value = customerInfo.value.toMutableMap().apply {
+            customer?.takeIf { it.isNotBlank() }?.let { put("Customer", it) }
+            phone?.takeIf { it.isNotBlank() }?.let { put("Phone", it) }
+            address?.takeIf { it.isNotBlank() }?.let { put("Address", it.replace("\n", ", ")) }
+        }
+    }
+
+    fun logMessage(msg: String) {
+        // Each line is prefixed with the wall-clock time, and takeLast(800) keeps only the newest
+        // 800 lines, so older ones drop off; reassigning the list is what updates serialLog
+        // collectors.
+        val t = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date())
+        logLines.value = (logLines.value + "$t $msg").takeLast(800)
+    }
+
+    // ─── settings -----------------------------------------------------------
+    val settingsState = MutableStateFlow(prefs.load())
+    fun setParamValue(param: ConfigParam, value: Float) {
+        // The outcome lands in statusLine, for example "Set <param name>: OK", or "Not connected"
+        // when there is no session.
+        sendCommandIfConnected("Set ${param.name}") { dev -> dev.setParameter(param, value) }
+    }
+
+    fun saveSettings(s: AppSettings) {
+        // The in-memory state is published first so observers see the change at once; the edit
+        // below is committed asynchronously by apply().
+        settingsState.value = s
+        prefs.prefs.edit()
+            .putString("company", s.company)
+            .putString("companyAddress", s.companyAddress)
+            .putString("companyPhone", s.companyPhone)
+            .putString("license", s.license)
+            .putString("technician", s.technician)
+            .putString("tempUnit", s.tempUnit)
+            .putString("pressureUnit", s.pressureUnit)
+            .putString("paper", s.paper)
+            .putLong("pollMs", s.pollMs)
+            .putInt("writeChunk", s.writeChunk)
+            .putString("escposAddress", s.escposAddress)
+            .putBoolean("traceFrames", s.traceFrames)
+            .putString("testoPrinterAddress", s.testoPrinterAddress)
+            .putString("testoPrinterName", s.testoPrinterName)
+            .putInt("viewFilter", s.protocol.viewFilter)
+            .putInt("valueOffset", s.protocol.valueOffset)
+            .putString("byteOrder", s.protocol.byteOrder)
+            .putInt("measActStart", s.protocol.stateStart)
+            .putInt("measActStop", s.protocol.stateStop)
+            .putInt("measActZero", s.protocol.stateZero)
+            .putFloat("coAmbWarn", s.coAmbWarn)
+            .putFloat("coAmbAlarm", s.coAmbAlarm)
+            .putBoolean("autoReconnect", s.autoReconnect)
+            .putBoolean("keepScreenOn", s.keepScreenOn)
+            .putString("lastDevice", s.lastDevice)
+            .putString("lastDeviceName", s.lastDeviceName)
+            .apply {
+                // Inside this block the receiver is the editor, so putString joins the same edit.
+                // Each mode's id list is stored as a JSON array under the mode name, e.g.
+                // {"FLUE_GAS":["a","b"]}; the trailing apply() then commits everything together.
+                val cfg = org.json.JSONObject()
+                for ((k, v) in s.viewConfig) cfg.put(k, org.json.JSONArray(v))
+                putString("viewConfig", cfg.toString())
+            }
+            .apply()
+    }
+
+    fun getFilterIds(assignment: AnalyserMode): List<String> {
+        // Falls back to the mode's defaultIds when no entry exists or the stored list is empty, so
+        // an empty list is never returned as the active filter.
+        val cfg = settingsState.value.viewConfig[assignment.name]
+        return if (cfg.isNullOrEmpty()) assignment.defaultIds else cfg
+    }
+
+    fun updateFilterIds(assignment: AnalyserMode, ids: List<String>) {
+        val map = settingsState.value.viewConfig.toMutableMap()
+        // Only differences from the defaults are stored: clearing the list or choosing exactly the
+        // defaults removes the key, and getFilterIds then returns defaultIds again.
+        if (ids.isEmpty() || ids == assignment.defaultIds) map.remove(assignment.name)
+        else map[assignment.name] = ids
+        // Routed through saveSettings so the change is both published and persisted.
+        saveSettings(settingsState.value.copy(viewConfig = map))
+    }
+
+    // ─── reference data -----------------------------------------------------
+    val selectedUnit = MutableStateFlow<List<String>>(emptyList())
+    val tempUnit = MutableStateFlow<List<String>>(emptyList())
+
+    // ─── connection ---------------------------------------------------------
+    val connectionPhase = MutableStateFlow(ConnectionState.Idle)
+    val statusMessage = MutableStateFlow("Not connected")
+    val deviceInfo = MutableStateFlow<DeviceInfo?>(null)
+    val infoRows = MutableStateFlow<List<ChannelValue>>(emptyList())
+    val selectedDevice = MutableStateFlow<ScanItem?>(null)
+    val isBusy = MutableStateFlow(false)
+    // Analyser type reported by the device after connecting.
+    val analyserMode = MutableStateFlow(AnalyserMode.FLUE_GAS)
+
+    // ─── configuration list -------------------------------------------------
+    val listItems = MutableStateFlow<List<Fuel>>(emptyList())
+    val selectedItemId = MutableStateFlow<Int?>(null)
+    /** Free-text item search; when not blank it is used instead of the
+     *  picked list entry's name. */
+    val searchQuery = MutableStateFlow("")
+
+    // ─── measurement -------------------------------------------------------
+    val showDialog = MutableStateFlow(false)
+    /**
+     * Property initializers run in declaration order; defaultCustomerInfo calls prefs.load(),
+     * which works because prefs is initialized above.
+     */
+    val customerInfo = MutableStateFlow<MutableMap<String, String>>(defaultCustomerInfo())
+    val measurementFields = MutableStateFlow<MutableMap<String, String>>(defaultMeasurementFields())
+    val notes = MutableStateFlow("")
+
+    // ─── tickets -----------------------------------------------------------
+    val savedTickets = MutableStateFlow(tickets.loadAll())
+    val pendingPrompt = MutableStateFlow<String?>(null)
+    val chartData = MutableStateFlow(TightnessState())
+    val isScanning = MutableStateFlow(false)
+    val currentTab = MutableStateFlow(ViewTab.List)
+    val printerSettings = MutableStateFlow(GasFlowState())
+    val appVersion = MutableStateFlow(OilFlowState("2.0", "10", "10", "11.86"))
+
+    val pendingSave = MutableStateFlow<String?>(null)
+    val alarmLimits = MutableStateFlow(GasPathState())
+    val lastError = MutableStateFlow<String?>(null)
+    val pendingAction = MutableStateFlow<String?>(null)
+    val extraReadings = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    val statusLine = MutableStateFlow("")
+    val logLines = MutableStateFlow<List<String>>(emptyList())
+    /**
+     * Read-only view of logLines for the UI.
+     */
+    val serialLog: StateFlow<List<String>> = logLines
+
+    override fun onCleared() {
+        disconnect()
+        ble.stopScan()
+    }
+
+    // Reconnect to the last used device if it can be found.
+    fun tryAutoConnect(): Boolean {
+        // Returns false with no side effects when no device is stored or the scanner cannot find
+        // it. Otherwise it starts connectDevice and returns true, even though the connection may
+        // still fail later; a blank stored name falls back to the MAC as the display name.
+        val s = settingsState.value
+        val mac = s.lastDevice
+        if (mac.isBlank()) return false
+        val device = ble.findDevice(mac) ?: return false
+        connectDevice(ScanItem(device, s.lastDeviceName.ifBlank { mac }, 0, true))
+        return true
+    }
+
+    fun connectDevice(item: ScanItem) {
+        // Connecting is allowed only from Idle, so a second tap while Connecting or Connected is
+        // ignored.
+        if (connectionPhase.value != ConnectionState.Idle) return
+        ble.stopScan()
+        connectionPhase.value = ConnectionState.Connecting
+        statusMessage.value = "Connecting to ${item.name}\u2026"
+        viewModelScope.launch {
+            try {
+                val conn = BleSerialConnection(getApplication(), item.device)
+                // Assigned before open() so that the disconnect in the catch block also clears it
+                // when open() throws.
+                connectedDevice = conn
+                // open() runs on the serial thread, and activeSession is set only when it returns;
+                // a throw leaves activeSession null and the catch resets the state.
+                activeSession = withContext(serial) { Device(conn).apply { open() } }
+                selectedDevice.value = item
+                // onConnected suspends in this same coroutine, so its exceptions are also caught
+                // below and end in disconnect.
+                onConnected(item.name)
+            } catch (e: Exception) {
+                logMessage("connect failed: ${e.message}")
+                disconnect()
+            }
+        }
+    }
+
+    // Takes control of the analyser, reads its identity and starts polling.
+    private suspend fun onConnected(name: String) {
+        // Returns quietly if a disconnect has already cleared the session.
+        val dev = activeSession ?: return
+        statusMessage.value = "Taking control of the analyser\u2026"
+        // The result is only logged; setup continues either way.
+        val accepted = withContext(serial) { dev.enterSlaveMode() }
+        if (!accepted) logMessage("analyser did not accept slave mode \u2013 commands may be ignored")
+        statusMessage.value = "Reading device information\u2026"
+        // info may be null, in which case the log line prints "null" for each field.
+        val info = withContext(serial) { dev.readDeviceInfo() }
+        deviceInfo.value = info
+        logMessage("connected ($name): ${info?.model} s/n ${info?.serial} fw ${info?.firmware}")
+        // The mode is queried only for devices without a fixed mode; otherwise analyserMode keeps
+        // its current value, FLUE_GAS by default.
+        if (!dev.hasFixedMode()) readAnalyserMode(dev)
+        connectionPhase.value = ConnectionState.Connected
+        statusMessage.value = "Connected"
+        // The fuel list is read in its own coroutine so polling can start without waiting; both
+        // jobs queue on the single serial thread, so their reads never overlap on the link.
+        activeSession?.let { session ->
+            viewModelScope.launch { listItems.value = withContext(serial) { session.readFuelList() } }
+        }
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch {
+            while (isActive) {
+                // The session is re-read on every pass, so clearing activeSession stops the loop
+                // even without cancellation.
+                val session = activeSession ?: break
+                infoRows.value = withContext(serial) { session.readValues() }
+                // pollMs is read on each pass, so a changed setting applies from the next cycle;
+                // with 1000 the loop reads about once per second plus the read time.
+                delay(settingsState.value.pollMs)
+            }
+        }
+    }
+
+    // Numeric value of a channel as formatted with the current settings.
+    private fun channelNumber(ch: ChannelValue): Float =
+        formatReading(ch, settingsState.value).first.toFloatOrNull() ?: ch.value
+
+    // Channel 770 if valid, otherwise channel 769 if valid.
+    private fun findPrimaryChannel(): ChannelValue? =
+        infoRows.value.firstOrNull { it.id == 770L && it.isValid() }
+            ?: infoRows.value.firstOrNull { it.id == 769L && it.isValid() }
+
+    /**
+     * Does nothing when not connected, and failures only reach the log; sendCommandIfConnected
+     * reports both cases in statusLine instead.
+     */
+    fun sendCommand(label: String, block: (Device) -> Unit) {
+        val dev = activeSession ?: return
+        viewModelScope.launch {
+            runCatching { withContext(serial) { block(dev) } }
+                .onFailure { logMessage("$label failed: ${it.message}") }
+        }
+    }
+
+    fun sendCommandIfConnected(label: String, block: (Device) -> Unit) {
+        val dev = activeSession
+        if (dev == null) {
+            statusLine.value = "Not connected"
+            return
+        }
+        viewModelScope.launch {
+            statusLine.value = runCatching { withContext(serial) { block(dev) } }
+                .fold({ "$label: OK" }, { "$label failed: ${it.message}" })
+        }
+    }
+
+    /**
+     * linkedMapOf keeps insertion order, so the fields appear in this order; Technician is filled
+     * from the saved settings each time this is called.
+     */
+    fun defaultCustomerInfo() = linkedMapOf(
+        "Customer" to "",
+        "Address" to "",
+        "Phone" to "",
+        "Location" to "",
+        "Appliance" to "",
+        "Model / serial" to "",
+        "Work order" to "",
+        "Technician" to prefs.load().technician,
+    )
+
+    fun defaultMeasurementFields() = linkedMapOf(
+        "Smoke # 1" to "",
+        "Smoke # 2" to "",
+        "Smoke # 3" to "",
+        "Oil derivative" to "",
+        "Boiler / HCT temp" to "",
+        "Ambient CO (room)" to "",
+        "Gas inlet pressure" to "",
+        "Manifold pressure" to "",
+    )
+
+    fun saveTicket(t: Ticket) {
+        // The file is named after the ticket id, so saving a ticket with an existing id overwrites
+        // that file.
+        val f = File(tickets.directory, "${t.id}.json")
+        // The keys model, serial and fw differ from the Ticket property names they hold.
+        val j = org.json.JSONObject()
+            .put("id", t.id).put("created", t.created).put("measType", t.measType)
+            .put("fuel", t.fuel).put("model", t.deviceModel).put("serial", t.deviceSerial)
+            .put("fw", t.deviceFirmware)
+            .put("job", org.json.JSONObject(t.job))
+            .put("rows", TicketStore.rowsToJson(t.rows))
+            .put("extra", TicketStore.rowsToJson(t.extra))
+            .put("notes", t.notes).put("readings", t.readingsUsed)
+        f.writeText(j.toString(2))
+        // The whole directory is reloaded rather than patching the list, so savedTickets always
+        // matches what is on disk.
+        savedTickets.value = tickets.loadAll()
+        logMessage("ticket ${t.id} saved")
+    }
+
+    fun setChartData(p: TightnessState) {
+        chartData.value = p
+    }
+
+    // ─── export ---------------------------------------------------------------
+    fun exportTickets(ctx: Context, list: List<Ticket>) {
+        // mkdirs is harmless if the folder already exists; the file name is fixed, so each export
+        // replaces the previous one.
+        val dir = File(getApplication<Application>().cacheDir, "exports").apply { mkdirs() }
+        val f = File(dir, "qrm-testo330i-ziv.txt")
+        val sb = StringBuilder()
+        val now = java.util.Date()
+
+        // Header
+        Measurements.appendEntry(sb, 0, "2.02")
+        Measurements.appendEntry(sb, 10000, "Code Page 1252")   // code page
+        Measurements.appendEntry(sb, 10001, ".")                // number decimal separator
+        Measurements.appendEntry(sb, 10100, "yyyy-mm-dd")       // date format
+        Measurements.appendEntry(sb, 40000, java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now))
+        Measurements.appendEntry(sb, 40001, java.text.SimpleDateFormat("HH:mm:ss", Locale.US).format(now))
+
+        for ((i, t) in list.withIndex()) {
+            val pos = i + 1
+            // Example: with Location blank and Customer "Smith" the job number is "Smith"; with
+            // both blank and id 42 it is "QRM42".
+            val jobNo = t.job["Location"].orEmpty().ifBlank { t.job["Customer"].orEmpty() }
+                .ifBlank { "QRM${t.id}" }
+            Measurements.appendEntry(sb, 5300000, pos.toString())  // place in list
+            Measurements.appendEntry(sb, 5300001, jobNo)           // job number
+            Measurements.appendEntry(sb, 5300002, jobNo)
+            Measurements.appendEntry(sb, 5300010, t.job["Customer"].orEmpty())  // customer
+            Measurements.appendEntry(sb, 5350011, t.job["Address"].orEmpty())   // address
+            Measurements.appendEntry(sb, 5351130, t.fuel)                       // combustion fuel
+            Measurements.appendEntry(sb, 5356000, "1")
+            Measurements.appendEntry(sb, 5356001, "1")
+            Measurements.appendEntry(sb, 5356002, "1")
+            Measurements.appendEntry(sb, 5356003, t.job["Technician"].orEmpty())               // technician
+            Measurements.appendEntry(sb, 5356004, java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date(t.created))) // date
+            Measurements.appendEntry(sb, 5356005, java.text.SimpleDateFormat("HH:mm:ss", Locale.US).format(java.util.Date(t.created)))   // time
+
+            for (row in t.rows + t.extra) {
+                // A table entry matches on label and, when its unit is non-empty, also on unit;
+                // the first match wins. Rows without a match write nothing here.
+                val m = Measurements.measurements.firstOrNull { it.first == row.label && (it.second.isEmpty() || it.second == row.unit) }
+                if (m != null) Measurements.appendEntry(sb, m.third, row.value.normalize())
+                // After trimming and lowercasing, "1", "yes", "y" or "ja" give "1"; anything else,
+                // including blank, gives "0".
+                when (row.label) {
+                    "Oil derivative" -> Measurements.appendEntry(sb, 5356034, if (row.value.trim().lowercase() in listOf("1", "yes", "y", "ja")) "1" else "0")
+                }
+            }
+            Measurements.appendEntry(sb, 5356070, t.deviceSerial) // analysis device serial number
+        }
+
+        // Encoded as ISO-8859-1, so characters outside that set cannot be written as themselves.
+        f.writeText(sb.toString(), Charsets.ISO_8859_1)
+        shareFile(ctx, f, "text/plain", "ZIV export")
+    }
+
+    // ─── actions (background thread, analyser traffic is serialised) ---------
+    fun disconnect() {
+        // Polling is cancelled first and the references are cleared at once, so new commands see
+        // no session right away.
+        pollJob?.cancel()
+        val dev = activeSession
+        activeSession = null
+        connectedDevice = null
+        // Close the old connection on the serial thread, behind whatever the
+        // previous session still has in flight.
+        viewModelScope.launch(serial) { runCatching { dev?.disconnect() } }
+        // State is reset synchronously, so a new connectDevice is accepted immediately even while
+        // the old close is still queued on the serial thread.
+        connectionPhase.value = ConnectionState.Idle
+        statusMessage.value = "Disconnected"
+        selectedDevice.value = null
+    }
+
+    suspend fun readAnalyserMode(device: Device) {
+        // An unknown code leaves analyserMode unchanged; the raw code is logged either way.
+        val code = withContext(serial) { device.getAnalyserMode() }
+        logMessage("analyser mode on connect: $code")
+        AnalyserMode.all.firstOrNull { it.code == code }?.let { analyserMode.value = it }
+    }
+}

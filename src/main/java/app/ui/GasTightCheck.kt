@@ -1,0 +1,45 @@
+/*
+ * Runs a timed gas-tightness test. It reads a flow threshold from the active session and switches
+ * flow measurement on. It then samples the flow channel once a second for up to 60 seconds,
+ * publishing progress through alarmLimits. Finally it publishes a verdict and switches flow
+ * measurement off. All session calls go through the serial dispatcher.
+ */
+package app.ui
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun gasTightCheck(viewModel: AnalyserViewModel) {
+    val dev = viewModel.serialDispatcher
+    val limits = viewModel.alarmLimits
+    val c = viewModel.activeSession ?: return
+    // If the session returns no pump flow, the threshold falls back to 0.02 l/min.
+    val threshold = (withContext(dev) { c.getPumpFlow() } as Float?) ?: 0.02f
+    // Switch the instrument into flow measurement for the check.
+    withContext(dev) { c.setFlowMeasurement(true) }
+    var done = GasPathState(status = "running", threshold = threshold, flow = null, remaining = 60, result = "")
+    limits.value = done
+    while (done.remaining > 0) {
+        delay(1000)
+        val flow = viewModel.channels.value.firstOrNull { it.ident == 1281L && it.isValid() }?.value
+        done = done.copy(flow = flow, remaining = done.remaining - 1)
+        // A flow at or below the threshold ends the check once the first five seconds have passed.
+        if (flow != null && flow <= threshold && done.remaining < 55) {
+            // Setting remaining to 0 marks early success, and the flow is kept for the verdict.
+            // With a threshold of 0.02, a flow of 0.01 at remaining 50 passes.
+            done = done.copy(remaining = 0)
+            break
+        }
+        limits.value = done
+    }
+    val flow = done.flow
+    val msg = when {
+        flow == null -> "No pump flow value received – check the measurement is running"
+        flow <= threshold -> "Instrument is gas tight (pump flow %.3f ≤ %.3f l/min). Please remove the sealing cap.".format(flow, threshold)
+        else -> "Instrument NOT gas tight (pump flow %.3f > %.3f l/min). Check probe, hose, condensate trap and seals.".format(flow, threshold)
+    }
+    limits.value = done.copy(status = "done", flow = flow, result = msg)
+    // Switch flow measurement off again.
+    withContext(dev) { c.setFlowMeasurement(false) }
+    viewModel.logMessage("gas path check: ${limits.value.result}")
+}

@@ -1,0 +1,53 @@
+/*
+ * Runs a one-shot check that starts reading instrument settings when asked to and when nothing is
+ * loaded yet. h gets a fresh instance through m, bound to the second argument, and runs its o body
+ * with the unit value; m copies the three fields and ignores its scope argument. o passes its
+ * argument to Q1.a_2.M first, then either calls runTask or does nothing, and returns without
+ * waiting.
+ */
+package app.ui;
+
+import java.util.Map;
+
+public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
+    public final boolean loadOnStart;
+    public final AppViewModel state;
+    public final J.N0_2 settings;
+
+    public InstrumentSettingsLoader(boolean loadOnStart, AppViewModel state, J.N0_2 settings, E1.d_2 continuation) {
+        super(2, continuation);
+        this.loadOnStart = loadOnStart;
+        this.state = state;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2) {
+        X1.w_2 scope = (X1.w_2) o1;
+        // The cast holds because m always returns a new InstrumentSettingsLoader.
+        InstrumentSettingsLoader loader = (InstrumentSettingsLoader) m((E1.d_2) o2, scope);
+        A1.o_2 unit = A1.o_2.a;
+        loader.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 m(E1.d_2 continuation, Object o1) {
+        AppViewModel state = this.state;
+        J.N0_2 settings = this.settings;
+        return new InstrumentSettingsLoader(loadOnStart, state, settings, continuation);
+    }
+
+    @Override
+    public final Object o(Object o1) {
+        Q1.a_2.M(o1);
+        // Only read the settings when none are loaded yet.
+        if (loadOnStart && ((Map) settings.getValue()).isEmpty()) {
+            AppViewModel state = this.state;
+            // runTask receives only a label and ViewModelLambda code 3; the settings map is not
+            // touched here.
+            state.runTask("Reading instrument settings", new ViewModelLambda(state, 3));
+        }
+        return A1.o_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+import W1.StringMatcher
+import util.formatReading
+import util.parseDoubleOrNull
+
+// region -- Pressure test --
+
+// Timed view-model actions: demo connect, auto reconnect, pressure test and delayed disconnect.
+class PressureTestJob(private val manager: AnalyserViewModel) {
+    suspend fun connectDemo() {
+        manager.performConnect("demo")
+    }
+
+    suspend fun autoReconnect() {
+        delay(3_000)
+        if (manager.connectionPhase.value == ConnectionPhase.Idle) {
+            manager.logMessage("auto reconnect")
+            manager.tryAutoConnect()
+        }
+    }
+
+    suspend fun runPressureTest() {
+        var current = manager.chartData.value.copy(
+            phase = "stabilise",
+            remaining = manager.chartData.value.stabiliseSec,
+            startValue = null,
+            endValue = null,
+            result = "",
+        )
+        manager.chartData.value = current
+
+        while (current.remaining > 0) {
+            delay(1_000)
+            val next = manager.chartData.value
+            current = next.copy(remaining = next.remaining - 1)
+            manager.chartData.value = current
+        }
+
+        val active = manager.findActiveMeasurement()
+        if (active == null) {
+            manager.chartData.value = current.copy(
+                phase = "idle",
+                result = "No pressure channel available",
+            )
+            return
+        }
+
+        val unit = formatReading(active, manager.settingsState.value).unit
+        val parseReadingValue = manager.parseReadingValue(active)
+        manager.chartData.value = current.copy(
+            phase = "test",
+            remaining = current.testSec,
+            startValue = parseReadingValue,
+            unit = unit,
+        )
+
+        while (manager.chartData.value.remaining > 0) {
+            delay(1_000)
+            val next = manager.chartData.value
+            manager.chartData.value = next.copy(remaining = next.remaining - 1)
+        }
+
+        val ending = manager.findActiveMeasurement()
+        val endValue = if (ending != null) manager.parseReadingValue(ending) else null
+        val finished = manager.chartData.value
+        finishTest(finished, finished.startValue, endValue)
+    }
+
+    suspend fun finishTest(current: TightnessState, startValue: Float?, endValue: Float?) {
+        val drop = if (endValue == null || startValue == null) null else startValue - endValue
+        val unit = current.unit
+        val limit = parseDoubleOrNull(StringMatcher.extract(current.maxDrop))
+        val result = when {
+            drop == null -> "Incomplete"
+            limit == null -> String.format("Drop %.3f %s", drop, unit)
+            drop <= limit -> String.format("PASS (drop %.3f %s \u2264 %.3f)", drop, unit, limit)
+            else -> String.format("FAIL (drop %.3f %s > %.3f)", drop, unit, limit)
+        }
+        manager.chartData.value = current.copy(
+            phase = "done",
+            endValue = endValue,
+            result = result,
+        )
+    }
+
+    suspend fun disconnectAfterDelay() {
+        delay(1_500)
+        manager.disconnect()
+    }
+    // endregion
+}

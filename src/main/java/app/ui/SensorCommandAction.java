@@ -1,0 +1,57 @@
+/*
+ * Renders one of eight screens for the shared AnalyserViewModel. The id chosen at construction
+ * selects which PrinterComposables, ActionScreensKt or AnalyserScreens function h calls. Each
+ * screen gets the controller, the composer and the same J.d_2.S(9) value.
+ */
+package app.ui;
+
+import app.printer2.PrinterComposables;
+import app.screens.ActionScreensKt;
+
+public final class SensorCommandAction implements N1.e_2 {
+    /**
+     * Ids 0 to 6 map to fixed screens; any other id, including negatives, renders PrinterSetup.
+     */
+    public final int $id;
+    public final AnalyserViewModel $controller;
+
+    // the second argument is not used
+    public SensorCommandAction(AnalyserViewModel controller, int ignored, int id) {
+        this.$id = id;
+        this.$controller = controller;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Only the first argument is used, cast to the composer, and a wrong type throws
+        // ClassCastException. The second argument is ignored.
+        J.p_2 composer = (J.p_2) obj;
+        switch (this.$id) {
+            case 0:
+                PrinterComposables.PrinterPanel(this.$controller, composer, J.d_2.S(9));
+                break;
+            case 1:
+                ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
+                break;
+            case 2:
+                AnalyserScreens.OverviewScreen(this.$controller, composer, J.d_2.S(9));
+                break;
+            case 3:
+                AnalyserScreens.DetailScreen(this.$controller, composer, J.d_2.S(9));
+                break;
+            case 4:
+                AnalyserScreens.ControlScreen(this.$controller, composer, J.d_2.S(9));
+                break;
+            case 5:
+                PrinterComposables.PrinterSettings(this.$controller, composer, J.d_2.S(9));
+                break;
+            case 6:
+                PrinterComposables.PrinterStatus(this.$controller, composer, J.d_2.S(9));
+                break;
+            default:
+                PrinterComposables.PrinterSetup(this.$controller, composer, J.d_2.S(9));
+                break;
+        }
+        return A1.o_2.a;
+    }
+}
