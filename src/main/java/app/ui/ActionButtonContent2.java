@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.printer2.PrinterComposables;
+import app.printer2.PrinterUiUtils;
 import app.screens.ActionScreensKt;
 
 public final class ActionButtonContent2 implements N1.f_2 {
@@ -187,7 +188,7 @@ public final class ActionButtonContent2 implements N1.f_2 {
                 // This case makes no label call; it delegates to PrinterComposables.Section with
                 // the heading Not connected, a lambda from PrintComposables and the value 54. Its
                 // content therefore comes from that class, not from this switch.
-                PrinterComposables.Section("Not connected", PrintComposables.composableLambda00, composer, 54);
+                PrinterUiUtils.SectionCard("Not connected", PrintComposables.composableLambda00, composer, 54);
                 return A1.o_2.a;
             case 21:
                 // This case calls ActionScreensKt.ActionHint with a fixed 0 as the first argument

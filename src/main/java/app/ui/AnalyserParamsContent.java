@@ -183,7 +183,7 @@ public final class AnalyserParamsContent implements ComposeLambda2 {
                             composer.end(false);
                             // The compact button sits in the row after the text column; end(true)
                             // then closes the row, and the divider follows outside it.
-                            ButtonComposables.compactButton(function0, null, false, null, null, null, PrintComposables.paramButtonContent, composer, 0x30000000, 0x1FE);
+                            ButtonComposables.compactButton(function0, null, false, null, null, null, PrintComposables.composableLambda03, composer, 0x30000000, 0x1FE);
                             composer.end(true);
                             ButtonComposables.divider(null, 0.0f, 0L, composer, 0);
                         }
@@ -247,7 +247,7 @@ public final class AnalyserParamsContent implements ComposeLambda2 {
                 }
                 ComposeLambda0 function0 = (ComposeLambda0) g2;
                 composer.end(false);
-                ButtonComposables.button(function0, null, false, null, null, null, null, PresetRegistry.presetB, composer, 0x30000000, 0x1FE);
+                ButtonComposables.button(function0, null, false, null, null, null, null, PresetRegistry.importContactButton, composer, 0x30000000, 0x1FE);
                 composer3.startReplaceGroup(-1633490746);
                 final ActivityLauncher n2Launcher = (ActivityLauncher) this.secondState;
                 final boolean b2 = composer3.changedInstance(n2Launcher);
@@ -258,7 +258,7 @@ public final class AnalyserParamsContent implements ComposeLambda2 {
                 }
                 function0 = (ComposeLambda0) g1;
                 composer.end(false);
-                ButtonComposables.button(function0, null, false, null, null, null, null, PresetRegistry.presetC, composer, 0x30000000, 0x1FE);
+                ButtonComposables.button(function0, null, false, null, null, null, null, PresetRegistry.importAddressButton, composer, 0x30000000, 0x1FE);
                 // Closes the button row before the per-entry text fields, so those fields are laid
                 // out outside it.
                 composer.end(true);

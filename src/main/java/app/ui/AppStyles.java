@@ -98,7 +98,7 @@ public abstract class AppStyles {
             if (invalidClick || onClickValue == empty) {
                 // ItemClickLambda code 5 captures onDone and progress, the same pair the effect
                 // holds.
-                onClickValue = new ItemClickLambda(onDone, 5, progress);
+                onClickValue = new DeferredAction(onDone, 5, progress);
                 composer.a0(onClickValue);
             }
             N1.a_2 onClick = (N1.a_2) onClickValue;
@@ -109,7 +109,7 @@ public abstract class AppStyles {
             // splash go to W1.e_2.b; the content lambda gets clickableModifier, so taps reach
             // onClick.
             W1.e_2.b(progress.g(), null, m.e_2.l(500, 6, null), "splash",
-                    R.f_2.b(115901663, new ModifierContentLambda(clickableModifier, 2), composer), composer, 28032);
+                    R.f_2.b(115901663, new DeviceCardContent(clickableModifier, 2), composer), composer, 28032);
         }
         J.r0 restartScope = composer.r();
         if (restartScope != null) {

@@ -209,9 +209,9 @@ public final class ButtonLabels implements N1.f_2 {
 						return A1.o_2.a;
 					}
 					// Delegates all rendering to PrinterUiUtils.SectionHeader with the title
-					// "About", PresetRegistry.presetF and 54, instead of making a direct text
+					// "About", PresetRegistry.aboutAppText and 54, instead of making a direct text
 					// call.
-					PrinterUiUtils.SectionHeader("About", PresetRegistry.presetF, $composer, 54);
+					PrinterUiUtils.SectionHeader("About", PresetRegistry.aboutAppText, $composer, 54);
 					return A1.o_2.a;
 				}
 			case 9: {

@@ -140,7 +140,7 @@ public abstract class ColorPickerComponents {
                     remaining.add(item);
                 }
             }
-            List sortedRemaining = B1.m_2.l0(remaining, new SemanticsUtils(2));
+            List sortedRemaining = B1.m_2.l0(remaining, new ValueComparator(2));
             // InputField receives the selection state and onConfirm, and ScanScreenContent2
             // receives the resolved extraAction and onDismiss. SelectionDialogContent gets the
             // sorted remaining ids, the full list, the limit and editMode. finalDirty >> 15 & 14
@@ -148,7 +148,7 @@ public abstract class ColorPickerComponents {
             F1_2.a(onDismiss, R.f_2.b(1043838220, new InputField(1, selectionState, onConfirm), composer), null,
                     R.f_2.b(-1354149618, new ScanScreenContent2(extraAction, 2, onDismiss), composer),
                     R.f_2.b(542829840, new LabelText(title, 5), composer),
-                    R.f_2.b(1491319569, new SelectionDialogContent(sortedRemaining, available, selectionState, maxSelected, editMode), composer),
+                    R.f_2.b(1491319569, new SelectableRowsContent(sortedRemaining, available, selectionState, maxSelected, editMode), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, finalDirty >> 15 & 14 | 1772592, 0, 16276);
         }
         J.r0 scope = composer.r();
@@ -208,7 +208,7 @@ public abstract class ColorPickerComponents {
         if (scope != null) {
             // Each section passes its own trailing number to ModelSectionRestart: 4 here, 2 in
             // DateSection and 3 in FooterSection.
-            scope.d = new ModelSectionRestart(model, changed, 4);
+            scope.d = new SensorCommandAction(model, changed, 4);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ColorPickerComponents {
             if (invalid || cached == empty) {
                 // Both actions capture onDismiss as it was when they were built. A new onDismiss
                 // alone does not rebuild them.
-                cached = new ModelTypeAction(model, type, onDismiss, 2);
+                cached = new AnalyserLambda(model, type, onDismiss, 2);
                 composer.a0(cached);
             }
             N1.a_2 extraAction = (N1.a_2) cached;
@@ -254,7 +254,7 @@ public abstract class ColorPickerComponents {
             boolean invalidConfirm = composer.h(model) | typeChanged;
             Object cachedConfirm = composer.G();
             if (invalidConfirm || cachedConfirm == empty) {
-                cachedConfirm = new ModelTypeCallback(model, type, onDismiss, 3);
+                cachedConfirm = new MultiStepCallback(model, type, onDismiss, 3);
                 composer.a0(cachedConfirm);
             }
             N1.c_2 confirmAction = (N1.c_2) cachedConfirm;
@@ -265,7 +265,7 @@ public abstract class ColorPickerComponents {
         }
         J.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorPickerComponentsCallback2(model, type, values, onDismiss, changed, 2);
+            scope.d = new ScreenContent(model, type, values, onDismiss, changed, 2);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ColorPickerComponents {
         }
         J.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSectionRestart(model, changed, 2);
+            scope.d = new SensorCommandAction(model, changed, 2);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ColorPickerComponents {
         }
         J.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorPickerComponentsCallback2(title, value, modifier, onChange, changed, 1);
+            scope.d = new ScreenContent(title, value, modifier, onChange, changed, 1);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class ColorPickerComponents {
         }
         J.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSectionRestart(model, changed, 3);
+            scope.d = new SensorCommandAction(model, changed, 3);
         }
     }
 
@@ -502,9 +502,9 @@ public abstract class ColorPickerComponents {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            // The content lambda is the fixed IconRegistry.entryI rather than one built per call.
+            // The content lambda is the fixed IconRegistry.smokeNumberCard rather than one built per call.
             F1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13),
-                    null, null, null, null, IconRegistry.entryI, composer, 196614, 30);
+                    null, null, null, null, IconRegistry.smokeNumberCard, composer, 196614, 30);
         }
         J.r0 scope = composer.r();
         if (scope != null) {

@@ -928,7 +928,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     N1.c_2 onValueChange = (N1.c_2) rememberedValue;
                     composer.p(false);
 
-                    ColorPickerComponents.InputField(
+                    ColorPickerComponents.TextInput(
                             "Nozzle kg/h",
                             nozzleFlow,
                             textModifier,
@@ -954,7 +954,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     N1.c_2 onValueChange1 = (N1.c_2) rememberedValue1;
                     composer.p(false);
 
-                    ColorPickerComponents.InputField(
+                    ColorPickerComponents.TextInput(
                             "Rated at bar",
                             pressure,
                             textModifier1,
@@ -1007,7 +1007,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     N1.c_2 onValueChange2 = (N1.c_2) rememberedValue2;
                     composer.p(false);
 
-                    ColorPickerComponents.InputField(
+                    ColorPickerComponents.TextInput(
                             "Oil pressure bar",
                             pressure1,
                             textModifier2,
@@ -1033,7 +1033,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     N1.c_2 onValueChange3 = (N1.c_2) rememberedValue3;
                     composer.p(false);
 
-                    ColorPickerComponents.InputField(
+                    ColorPickerComponents.TextInput(
                             "Heat value kWh/kg",
                             heat,
                             textModifier3,

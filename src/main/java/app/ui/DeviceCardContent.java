@@ -164,25 +164,25 @@ public final class DeviceCardContent implements N1.f_2 {
                     // value, or whenever h reports a different analyserViewModel; otherwise the
                     // cached one is reused.
                     if (changed || cached == empty) {
-                        cached = new ViewModelAction(analyserViewModel, 22);
+                        cached = new MeasureAction(analyserViewModel, 22);
                         composer.a0(cached);
                     }
                     N1.a_2 firstAction = (N1.a_2) cached;
                     composer.p(false);
                     // The first action (code 22) goes to F1_2.b with presetE content, and the
                     // second (code 23) goes to F1_2.g with presetF.
-                    F1_2.b(firstAction, null, false, null, null, null, null, null, PresetRegistry.presetE, composer,
+                    F1_2.b(firstAction, null, false, null, null, null, null, null, PresetRegistry.previewPrintButton, composer,
                             805306368, 510);
                     composer.Q(5004770);
                     boolean changed2 = composer.h(analyserViewModel);
                     Object cached2 = composer.G();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new ViewModelAction(analyserViewModel, 23);
+                        cached2 = new MeasureAction(analyserViewModel, 23);
                         composer.a0(cached2);
                     }
                     N1.a_2 secondAction = (N1.a_2) cached2;
                     composer.p(false);
-                    F1_2.g(secondAction, null, false, null, null, null, null, PresetRegistry.presetF, composer,
+                    F1_2.g(secondAction, null, false, null, null, null, null, PresetRegistry.newJobButton, composer,
                             805306368, 510);
                     // Closes the row opened above; both buttons are its children.
                     composer.p(true);

@@ -166,7 +166,7 @@ public final class DiagnosticsPanel implements Function2 {
             }
             Function0 onSend = (Function0) rememberedSend;
             composer.p(false);
-            F1_2.b(onSend, null, false, null, null, null, null, null, PresetRegistry.presetAa, composer, 805306368, 510);
+            F1_2.b(onSend, null, false, null, null, null, null, null, PresetRegistry.sendButton, composer, 805306368, 510);
             composer.p(true);
             AnalyserViewModel analyserViewModel2 = this.viewModel;
             J.a0_2 errorInput = this.errorState;
@@ -211,7 +211,7 @@ public final class DiagnosticsPanel implements Function2 {
             boolean settingsChanged = composer.h(analyserViewModel3) | composer.f(settings);
             Object rememberedLogging = composer.G();
             if (settingsChanged || rememberedLogging == composerEmpty) {
-                rememberedLogging = new SettingsCallbackFactory(analyserViewModel3, settings, 20);
+                rememberedLogging = new SettingsEditCallbacks(analyserViewModel3, settings, 20);
                 composer.a0(rememberedLogging);
             }
             Function1 onLoggingChange = (Function1) rememberedLogging;

@@ -195,12 +195,12 @@ public final class FuelMonitorItem implements N1.f_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object warningAction = composer.G();
                 if (viewModelChanged || warningAction == empty) {
-                    warningAction = new ViewModelAction(viewModel, 1);
+                    warningAction = new MeasureAction(viewModel, 1);
                     composer.a0(warningAction);
                 }
                 N1.a_2 warningClick = (N1.a_2) warningAction;
                 composer.p(false);
-                G.e0_2.a(warningClick, ComposableSingletons.warningButtonContent, null, false, null, null, null, null, composer, 48);
+                G.e0_2.a(warningClick, TicketLambdas.holdContent, null, false, null, null, null, null, composer, 48);
             }
             composer.p(false);
             s.d0_2 rowScope = s.d0_2.a;
@@ -235,7 +235,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             if (coSensor != null) {
                 J.a0_2 limits = this.alarmLimits;
                 // A null colour means no banner is shown, even when the reading exists.
-                c0.v_2 alarmColor = AnalyserComposables.alarmColor(coSensor, ((AlarmSettings) limits.getValue()).coWarnLimit, ((AlarmSettings) limits.getValue()).coAlarmLimit);
+                c0.v_2 alarmColor = ColorPickerComponents.selectionColor(coSensor, ((AlarmSettings) limits.getValue()).coWarnLimit, ((AlarmSettings) limits.getValue()).coAlarmLimit);
                 composer.Q(1266256644);
                 if (alarmColor != null) {
                     long background = alarmColor.a_3;
@@ -259,7 +259,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             s.J_2 rowArrangement = s.h_2.a;
             // The chip row receives the showWarning holder along with the view model, so the chips
             // and the header warning button share that flag.
-            s.D_2.a(null, new s.e_2(spacing), null, 0, 0, null, R.f_2.b(994038591, new OptionChips(viewModel, warningState, 0), composer), composer, 1572912, 61);
+            s.D_2.a(null, new s.e_2(spacing), null, 0, 0, null, R.f_2.b(994038591, new CommissioningScreenContent(viewModel, warningState, 0), composer), composer, 1572912, 61);
             float gap = 6;
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
 
@@ -312,7 +312,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             // The type handler is replaced only when the view model changes or nothing is stored
             // yet.
             if (typeChanged || typeHandler == empty) {
-                typeHandler = new MeasurementTypeHandler(viewModel, 0);
+                typeHandler = new ViewModelCallbacks(viewModel, 0);
                 composer.a0(typeHandler);
             }
             N1.c_2 onTypeSelected = (N1.c_2) typeHandler;
@@ -387,7 +387,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             boolean fuelChanged = composer.f(options) | composer.h(viewModel);
             Object fuelHandler = composer.G();
             if (fuelChanged || fuelHandler == empty) {
-                fuelHandler = new FuelSelectionHandler(viewModel, options, 0);
+                fuelHandler = new SettingsEditCallbacks(viewModel, options, 0);
                 composer.a0(fuelHandler);
             }
             N1.c_2 onFuelSelected = (N1.c_2) fuelHandler;
@@ -429,22 +429,22 @@ public final class FuelMonitorItem implements N1.f_2 {
             switch (((MeasurementType) typeState.getValue()).ordinal()) {
                 case 4:
                     composer.Q(1266338757);
-                    AnalyserComposables.measurementHint(0, composer);
+                    ColorPickerComponents.Placeholder(0, composer);
                     composer.p(false);
                     break;
                 case 8:
                     composer.Q(1266335209);
-                    AnalyserComposables.primaryMeasurementFields(viewModel, composer, 8);
+                    ColorPickerComponents.DateSection(viewModel, composer, 8);
                     composer.p(false);
                     break;
                 case 9:
                     composer.Q(1266337033);
-                    AnalyserComposables.secondaryMeasurementFields(viewModel, composer, 8);
+                    ColorPickerComponents.FooterSection(viewModel, composer, 8);
                     composer.p(false);
                     break;
                 case 12:
                     composer.Q(1266333323);
-                    FormFields.extendedMeasurementFields(viewModel, composer, 8);
+                    app.printer2.PrinterComposables.PrinterPanel(viewModel, composer, 8);
                     composer.p(false);
                     break;
                 default:
@@ -489,7 +489,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                     }
                     N1.a_2 onSelectedClick = (N1.a_2) selectedClick;
                     composer.p(false);
-                    F1_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), false, null, null, null, null, null, R.f_2.b(-2050995342, new TabLabel(tab, 0), composer), composer, 805306422, 508);
+                    F1_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), false, null, null, null, null, null, R.f_2.b(-2050995342, new ButtonContent(tab, 0), composer), composer, 805306422, 508);
                     composer.p(false);
                 } else {
                     composer.Q(-1184397056);
@@ -499,12 +499,12 @@ public final class FuelMonitorItem implements N1.f_2 {
                     boolean tabChanged = composer.h(viewModel) | composer.d(tab.ordinal());
                     Object tabClick = composer.G();
                     if (tabChanged || tabClick == empty) {
-                        tabClick = new TabSelectAction(viewModel, 1, tab);
+                        tabClick = new DeferredAction(viewModel, 1, tab);
                         composer.a0(tabClick);
                     }
                     N1.a_2 onTabClick = (N1.a_2) tabClick;
                     composer.p(false);
-                    F1_2.g(onTabClick, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), false, null, null, null, null, R.f_2.b(1719229063, new TabLabel(tab, 1), composer), composer, 805306416, 508);
+                    F1_2.g(onTabClick, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), false, null, null, null, null, R.f_2.b(1719229063, new ButtonContent(tab, 1), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
             }
@@ -535,7 +535,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 composer.Q(5004770);
                 Object confirmAction = composer.G();
                 if (confirmAction == empty) {
-                    confirmAction = new StateAction(this.onConfirmAction, 6);
+                    confirmAction = new StateUpdater(this.onConfirmAction, 6);
                     composer.a0(confirmAction);
                 }
                 N1.a_2 onConfirm = (N1.a_2) confirmAction;
@@ -549,12 +549,12 @@ public final class FuelMonitorItem implements N1.f_2 {
                     boolean selectChanged = composer.f(selectState);
                     Object selectAction = composer.G();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new StateAction(selectState, 7);
+                        selectAction = new StateUpdater(selectState, 7);
                         composer.a0(selectAction);
                     }
                     N1.a_2 onSelect = (N1.a_2) selectAction;
                     composer.p(false);
-                    F1_2.h(onSelect, null, false, null, null, null, R.f_2.b(2036201201, new StateLabel(selectState, 4), composer), composer, 805306368, 510);
+                    F1_2.h(onSelect, null, false, null, null, null, R.f_2.b(2036201201, new SettingsContentLambda(selectState, 4), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -575,12 +575,12 @@ public final class FuelMonitorItem implements N1.f_2 {
                     }
                 }
                 // The panel receives either the caller's selection or the ids of all sensors.
-                AnalyserComposables.sensorList(viewModel, listJ0, composer, 8);
+                ColorPickerComponents.GraphicsParameters(viewModel, listJ0, composer, 8);
                 composer.p(false);
             } else if (iOrdinal == 2) {
                 composer.Q(1266371884);
                 // Ordinal 2 shows the view model's tab panel; any other ordinal adds no panel.
-                AnalyserComposables.tabPanel(viewModel, composer, 8);
+                ColorPickerComponents.ColorSection(viewModel, composer, 8);
                 composer.p(false);
             } else {
                 composer.Q(602868870);

@@ -1,7 +1,7 @@
 /*
  * Builds a call to F1_2.h whose click action is a ValueUpdate passing data from source into
  * target. Kind 0 makes the numeric ValueUpdate and shows PrintComposables.composableLambda15.
- * Every other kind makes the list ValueUpdate and shows IconRegistry.entryD. The action is stored
+ * Every other kind makes the list ValueUpdate and shows IconRegistry.confirmButton. The action is stored
  * in the composer slot and rebuilt only when $composer.f(target) is true or the slot holds
  * J.l_2.a.
  */
@@ -71,7 +71,7 @@ public final class InputField implements N1.e_2 {
                         }
                         N1.a_2 onClick = (N1.a_2) action;
                         $composer.p(false);
-                        F1_2.h(onClick, null, false, null, null, null, IconRegistry.entryD, $composer, 805306368, 510);
+                        F1_2.h(onClick, null, false, null, null, null, IconRegistry.confirmButton, $composer, 805306368, 510);
                     }
                     return A1.o_2.a;
                 }

@@ -46,7 +46,7 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
             AppViewModel state = this.state;
             // runTask receives only a label and ViewModelLambda code 3; the settings map is not
             // touched here.
-            state.runTask("Reading instrument settings", new ViewModelLambda(state, 3));
+            state.runTask("Reading instrument settings", new ViewModelCallbacks(state, 3));
         }
         return A1.o_2.a;
     }

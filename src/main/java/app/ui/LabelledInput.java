@@ -7,7 +7,7 @@ package app.ui;
 import A1.Unit;
 import N1.Function1;
 import N1.Function2;
-import screens.ActionScreensKt;
+import components.NumberFieldsKt;
 
 public final class LabelledInput implements Function2 {
     public final String label;
@@ -31,7 +31,7 @@ public final class LabelledInput implements Function2 {
         // The incoming flag argument is only type-checked; fixed flags from J.d_2.S(7) are passed
         // instead.
         int changedFlags = J.d_2.S(7);
-        ActionScreensKt.LabeledField(this.label, this.weight, this.modifier, this.onChange, (J.p_2) obj, changedFlags);
+        NumberFieldsKt.NumberField(this.label, this.weight, this.modifier, this.onChange, (J.p_2) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements ComposeLambda3 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            ButtonComposables.c(androidx.compose.foundation.a_2.c(modifier, false, null, (ComposeLambda0) onClick, 7), null, null, null, null, ComposableLambdaFactory.b(1394884852, new ScanButton(ticket, this.status), composer), composer, 196608, 30);
+            ButtonComposables.c(androidx.compose.foundation.a_2.c(modifier, false, null, (ComposeLambda0) onClick, 7), null, null, null, null, ComposableLambdaFactory.b(1394884852, new NearbyScreenItems(ticket, this.status), composer), composer, 196608, 30);
             composer.p(false);
         }
         return Unit.INSTANCE;

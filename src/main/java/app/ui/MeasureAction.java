@@ -309,7 +309,7 @@ public final class MeasureAction implements N1.a_2 {
                 // ChannelComparator(1). Otherwise rows follow the order of filterIds, ids with no
                 // matching channel are skipped, and a repeated id repeats its row.
                 if (filterIds.isEmpty()) {
-                    iterable = B1.m_2.l0(list3, new ChannelComparator(1));
+                    iterable = B1.m_2.l0(list3, new ValueComparator(1));
                 } else {
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it5 = filterIds.iterator();

@@ -30,7 +30,6 @@ public final class MoveItemCallback implements Function0 {
         switch (classId) {
             case 0:
                 // Move the entry one place up
-                List list = ConnectionScreensKt.defaults;
                 ArrayList arrayList = B1.m_2.q0((List) lazyValue.getValue());
                 // Remove, then insert: for [a, b, c] and index 2, removing c gives [a, b], and
                 // adding at 1 gives [a, c, b]. Index 0 would add at −1 and throw.
@@ -39,7 +38,6 @@ public final class MoveItemCallback implements Function0 {
                 return unit;
             default:
                 // Move the entry one place down
-                List list2 = ConnectionScreensKt.defaults;
                 ArrayList arrayList2 = B1.m_2.q0((List) lazyValue.getValue());
                 // For [a, b, c] and index 0, removing a gives [b, c], and adding at 1 gives [b, a,
                 // c]. The last index would add past the end and throw.

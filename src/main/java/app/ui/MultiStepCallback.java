@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks of the analyser screens, selected by variant. */
-public final class MultiStepCallback implements Function1 {
+public final class MultiStepCallback implements N1.Function1 {
     public final int variant;
     public final AnalyserViewModel owner;
     public final Object second;
@@ -63,7 +63,7 @@ public final class MultiStepCallback implements Function1 {
                 analyserViewModel.logMessage("scan started");
                 // The boolean from startScan is stored in the first state and drives the message
                 // below; "scan started" has already been logged even when the start fails.
-                PrinterUiUtils.setMutableBoolean(lazyValue, analyserViewModel.bluetoothScanner.startScan());
+                Y0.l_2.e(lazyValue, analyserViewModel.bluetoothScanner.startScan());
                 if (!((Boolean) lazyValue.getValue()).booleanValue()) {
                     lazyValue2.setValue("Bluetooth is off or unavailable");
                 }

@@ -178,7 +178,7 @@ public final class NearbyScreenItems implements N1.f_2 {
                     String upperCaseTitle = ((String) this.first).toUpperCase(Locale.ROOT);
                     O1.i_2.d(upperCaseTitle, "toUpperCase(...)");
                     D0.L_2 textStyle = ((j2) composer.k(k2.a)).m;
-                    c2_2.b(upperCaseTitle, null, ReportColors.paletteColor6, 0L, I0.l_2.i, null, m0.c_2.P(1), 0L, 0,
+                    c2_2.b(upperCaseTitle, null, ReportColors.orange, 0L, I0.l_2.i, null, m0.c_2.P(1), 0L, 0,
                             false, 0, 0, textStyle, composer, 12779520, 0, 65370);
                     s.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     ((R.a_2) this.second).h(composer, 0);
@@ -309,7 +309,7 @@ public final class NearbyScreenItems implements N1.f_2 {
                     }
                     N1.a_2 onClick = (N1.a_2) cached;
                     composer.p(false);
-                    F1_2.f(onClick, null, false, null, PresetRegistry.presetT, composer, 196608, 30);
+                    F1_2.f(onClick, null, false, null, PresetRegistry.deletePrinterButton, composer, 196608, 30);
                     // Closes the outer row that was opened first; this p(true) and the one above
                     // match the two U() calls in order.
                     composer.p(true);

@@ -45,7 +45,7 @@ public final class PressureUpdateAction implements ComposeLambda0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                PrinterUiUtils.setMutableBoolean(inputState, false);
+                Y0.l_2.e(inputState, false);
 
                 // Outside the Idle phase the flag is still cleared and onDone still runs, but
                 // scanning, the session and the job are left alone.

@@ -40,7 +40,7 @@ public final class PrintAction implements N1.a_2 {
         if (!this.$autoPrint) {
             this.$controller.saveTicket(this.$session);
         }
-        if (PrinterComposables.canPrint(this.$context, this.$statusState$delegate)) {
+        if (app.printer2.PrinterUiUtils.checkBluetoothPermission(this.$context, this.$statusState$delegate)) {
             if (!W1.d_2.d0(((AppSettings) this.$reportState$delegate.getValue()).escposAddress)) {
                 String address = ((AppSettings) this.$reportState$delegate.getValue()).escposAddress;
                 // The status is set before the job is launched, so it already reads Printing… when

@@ -117,7 +117,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            F1_2.b((N1.a_2) rememberedValue, null, z, null, null, null, null, null, R.f_2.b(-832911716, new StateContent(lazyValue, 6), composer), composer, 805306368, 0x1fa);
+            F1_2.b((N1.a_2) rememberedValue, null, z, null, null, null, null, null, R.f_2.b(-832911716, new SettingsContentLambda(lazyValue, 6), composer), composer, 805306368, 0x1fa);
             composer.Q(-1224400529);
             boolean changed2 = composer.g(this.isDuplex) | composer.h(this.printerState) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
             J.a0_2 lazyValue2 = this.previewState;
@@ -129,7 +129,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
-            F1_2.d((N1.a_2) rememberedValue2, null, false, null, null, null, null, PrintDialogLambdas.composableLambda06, composer, 805306368);
+            F1_2.d((N1.a_2) rememberedValue2, null, false, null, null, null, null, PresetRegistry.printButton, composer, 805306368);
             composer.Q(-1224400529);
             // printSettings is compared here and for RetryAction, but not for the two
             // PrintOrShareTask buttons, which never receive it.
@@ -141,7 +141,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.a0(rememberedValue3);
             }
             composer.p(false);
-            F1_2.d((N1.a_2) rememberedValue3, null, false, null, null, null, null, PrintDialogLambdas.composableLambda07, composer, 805306368);
+            F1_2.d((N1.a_2) rememberedValue3, null, false, null, null, null, null, PresetRegistry.escPosButton, composer, 805306368);
             composer.p(true);
             // Second row of buttons, spaced 6 apart
             s.b0_2 measureResult2 = s.a0_2.b(new s.e_2(6.0F), V.b_2.m, composer, 6);
@@ -169,7 +169,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.a0(rememberedValue4);
             }
             composer.p(false);
-            F1_2.h((N1.a_2) rememberedValue4, null, false, null, null, null, PrintDialogLambdas.composableLambda08, composer, 805306368, 0x1fe);
+            F1_2.h((N1.a_2) rememberedValue4, null, false, null, null, null, PresetRegistry.sharePdfButton, composer, 805306368, 0x1fe);
             composer.Q(-1224400529);
             // SaveTicketsAction takes no state holders, so only its four plain inputs are
             // compared.
@@ -180,7 +180,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
-            F1_2.h((N1.a_2) rememberedValue5, null, false, null, null, null, PrintDialogLambdas.composableLambda09, composer, 805306368, 0x1fe);
+            F1_2.h((N1.a_2) rememberedValue5, null, false, null, null, null, PresetRegistry.zivButton, composer, 805306368, 0x1fe);
             // p(false) closes this group after the if, whether or not the branch ran, so the open
             // and close calls stay balanced for both values of isDuplex.
             composer.Q(98315097);
@@ -196,7 +196,7 @@ public final class PrintDialogContent implements N1.e_2 {
                     composer.a0(rememberedValue6);
                 }
                 composer.p(false);
-                F1_2.h((N1.a_2) rememberedValue6, null, false, null, null, null, PrintDialogLambdas.composableLambda10, composer, 805306368, 0x1fe);
+                F1_2.h((N1.a_2) rememberedValue6, null, false, null, null, null, PresetRegistry.saveButton, composer, 805306368, 0x1fe);
             }
             composer.p(false);
             composer.Q(5004770);
@@ -209,7 +209,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
-            F1_2.h((N1.a_2) rememberedValue7, null, false, null, null, null, PrintDialogLambdas.composableLambda11, composer, 805306368, 0x1fe);
+            F1_2.h((N1.a_2) rememberedValue7, null, false, null, null, null, PresetRegistry.closeButton, composer, 805306368, 0x1fe);
             // The first p(true) closes the second group and the next closes the outer node opened
             // first in this method.
             composer.p(true);

@@ -262,8 +262,8 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), 56);
                 PaddingSpec contentPadding = ButtonDefaults.a;
-                long containerColor = ReportColors.buttonContainer;
-                long contentColor = ReportColors.buttonContent;
+                long containerColor = ReportColors.orange;
+                long contentColor = ReportColors.nearBlack;
                 long disabledColor = Color.h;
                 ButtonColors defaults = ButtonDefaults.a((AppColors) composer.k(ColorsLocal.a));
                 // 16 is the packed value of an unspecified colour

@@ -229,9 +229,9 @@ public final class ReadingCard implements N1.f_2 {
             }
             N1.a_2 composeLambda0 = (N1.a_2) obj6;
             composer.p(false);
-            // The label comes from ReadingCardLambdas.buttonLabel, and the following p(true)
+            // The label comes from IconRegistry.resetValues, and the following p(true)
             // closes the outer column opened at the top.
-            F1_2.g(composeLambda0, null, false, null, null, null, null, ReadingCardLambdas.buttonLabel, composer, 805306368, 510);
+            F1_2.g(composeLambda0, null, false, null, null, null, null, IconRegistry.resetValues, composer, 805306368, 510);
             composer.p(true);
             return A1.o_2.a;
         }

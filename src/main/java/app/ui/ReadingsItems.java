@@ -159,7 +159,7 @@ public final class ReadingsItems implements N1.f_2 {
                 } else {
                     // Passes the view model first, matching the ReadingsItemsContent overload this
                     // card needs.
-                    PrinterUiUtils.sectionCard("Sensor diagnosis & sensor protection", R.f_2.b(1038309499, new ReadingsItemsContent(this.viewModel, this.selected, (J.N0_2) this.state, (J.a0_2) this.readings), composer2), composer2, 54);
+                    PrinterUiUtils.SectionCard("Sensor diagnosis & sensor protection", R.f_2.b(1038309499, new SensorScreenContent(this.viewModel, this.selected, (J.N0_2) this.state, (J.a0_2) this.readings), composer2), composer2, 54);
                 }
                 return A1.o_2.a;
             default:
@@ -172,7 +172,7 @@ public final class ReadingsItems implements N1.f_2 {
                 } else {
                     // The same helper as form 1, but with the ReadingsItemsContent arguments in
                     // the other order, giving a different overload.
-                    PrinterUiUtils.sectionCard("Readings for this report", R.f_2.b(-348435829, new ReadingsItemsContent(this.selected, this.viewModel, this.readings, (J.N0_2) this.state), composer3), composer3, 54);
+                    PrinterUiUtils.SectionCard("Readings for this report", R.f_2.b(-348435829, new SensorScreenContent(this.selected, this.viewModel, this.readings, (J.N0_2) this.state), composer3), composer3, 54);
                 }
                 return A1.o_2.a;
         }

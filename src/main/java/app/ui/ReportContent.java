@@ -40,7 +40,7 @@ public final class ReportContent implements N1.c_2 {
         // its selected field, sensorState in its readings field and protectionState in its state
         // field.
         o1.c_2.m(LazyColumn, new R.a_2(32701172, true, new ReadingsItems(this.readings, viewModel, this.sensorState, this.protectionState)));
-        o1.c_2.m(LazyColumn, new R.a_2(1140472349, true, new PanelLambda(viewModel, this.listState, this.listScroll, this.alertState, this.dialogState, 3)));
+        o1.c_2.m(LazyColumn, new R.a_2(1140472349, true, new AnalyserParamsContent(viewModel, (activity.ActivityLauncher) this.listState, (activity.ActivityLauncher) this.listScroll, (runtime.MutableStateHolder) this.alertState, (runtime.MutableStateHolder) this.dialogState)));
         o1.c_2.m(LazyColumn, new R.a_2(-1815731524, true, new ScreenLambda(viewModel, this.diagnosticsState, this.readingState, 5)));
         o1.c_2.m(LazyColumn, new R.a_2(-476968101, true, new DeviceCardContent(viewModel, 1)));
         return A1.o_2.a;

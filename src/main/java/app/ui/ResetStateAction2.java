@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Clears a group of settings and saves the result. */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements N1.Function0 {
     public final int variant;
     public final AnalyserViewModel viewModel;
     public final State source;

@@ -60,14 +60,14 @@ public final class ScanContent implements N1.c_2 {
                 O1.i_2.e(LazyColumn, "$this$LazyColumn");
                 // The SettingRow forms 7, 8 and 9 share one state holder, so an edit in one row
                 // shows in the others.
-                o1.c_2.m(LazyColumn, new R.a_2(464550479, true, new SettingRow(this.viewModel, mutableStateHolder, 7)));
-                o1.c_2.m(LazyColumn, new R.a_2(1470116358, true, new SettingRow(this.viewModel, mutableStateHolder, 8)));
+                o1.c_2.m(LazyColumn, new R.a_2(464550479, true, new CommissioningScreenContent(this.viewModel, mutableStateHolder, 7)));
+                o1.c_2.m(LazyColumn, new R.a_2(1470116358, true, new CommissioningScreenContent(this.viewModel, mutableStateHolder, 8)));
                 o1.c_2.m(LazyColumn, new R.a_2(1651849607, true, new DiagnosticsItem(this.dialogVisible, this.settings, this.viewModel, this.printing, this.printMessage, this.context, mutableStateHolder)));
-                o1.c_2.m(LazyColumn, new R.a_2(1833582856, true, new SettingRow(this.viewModel, mutableStateHolder, 9)));
+                o1.c_2.m(LazyColumn, new R.a_2(1833582856, true, new CommissioningScreenContent(this.viewModel, mutableStateHolder, 9)));
                 o1.c_2.m(LazyColumn, new R.a_2(2015316105, true, new ActionButtonContent(mutableStateHolder2, 5)));
                 // The footer is a single item shared from PresetRegistry, and it always comes
                 // last.
-                o1.c_2.m(LazyColumn, PresetRegistry.footer);
+                o1.c_2.m(LazyColumn, PresetRegistry.aboutItem);
                 break;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ScanContent implements N1.c_2 {
                 O1.i_2.d(address2, "getAddress(...)");
                 // The address is read again from the same BluetoothDevice, so the job targets the
                 // device just saved.
-                PrinterUiUtils.startPrintJob(this.printing, this.printMessage, settingsState, this.context, coroutineScope, address2, ticket, analyserViewModel);
+                PrinterUiUtils.startTicketExportPipeline(this.printing, this.printMessage, settingsState, this.context, coroutineScope, address2, ticket, analyserViewModel);
                 break;
             }
         }

@@ -70,7 +70,7 @@ public final class ScanScreenContent implements Function1 {
             // CommissioningScreenContent appears three times, with variants 2, 3 and 4, each
             // paired with a different state: status here, mode and connected further down.
             o1.ListBuilder.item(listScope, new ComposableLambdaImpl(815150138, true, new CommissioningScreenContent(this.viewModel, this.status, 2)));
-            o1.ListBuilder.item(listScope, new ComposableLambdaImpl(-1083044815, true, new PanelLambda(this.signal, this.name, this.battery, this.viewModel, this.firmware)));
+            o1.ListBuilder.item(listScope, new ComposableLambdaImpl(-1083044815, true, new AnalyserParamsContent((runtime.MutableStateHolder) this.signal, (runtime.LazyValue) this.name, (runtime.LazyValue) this.battery, this.viewModel, (runtime.LazyValue) this.firmware)));
             o1.ListBuilder.item(listScope, new ComposableLambdaImpl(-359754382, true, new ReadingsItems(this.viewModel, this.pages, this.connected, this.lastSeen)));
             o1.ListBuilder.item(listScope, new ComposableLambdaImpl(363536051, true, new CommissioningScreenContent(this.viewModel, this.mode, 3)));
             o1.ListBuilder.item(listScope, new ComposableLambdaImpl(1086826484, true, new ActionButtonContent(this.error, 4)));

@@ -174,10 +174,10 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     composer.Q(-1134946426);
                     // With null, only the main button is drawn and the row holds a single child.
                     if (reallyReload != null) {
-                        ButtonComposables.h(reallyReload, null, false, null, null, null, IconRegistry.secondaryButtonContent, composer, 805306368, 510);
+                        ButtonComposables.h(reallyReload, null, false, null, null, null, IconRegistry.defaultValues, composer, 805306368, 510);
                     }
                     composer.p(false);
-                    ButtonComposables.h(mainAction, null, false, null, null, null, IconRegistry.primaryButtonContent, composer, 805306368, 510);
+                    ButtonComposables.h(mainAction, null, false, null, null, null, IconRegistry.cancelButton, composer, 805306368, 510);
                     // Closes the row node opened by U(); the Q above is already closed by
                     // p(false).
                     composer.p(true);
@@ -326,11 +326,11 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     // sibling of the lines block rather than one of its children.
                     composer.p(true);
                     composer.Q(2122015104);
-                    // Shown only when StringUtils.d0 returns false for the error text, in the a
+                    // Shown only when StringUtils.d0 returns false for the error text, in the w (error)
                     // colour of the AppColors from ColorsLocal.
                     if (!StringUtils.d0((String) errorState.getValue())) {
                         String error = (String) errorState.getValue();
-                        long errorColor = ((AppColors) composer.k(ColorsLocal.a)).a;
+                        long errorColor = ((AppColors) composer.k(ColorsLocal.a)).w;
                         Text.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     }

@@ -30,7 +30,7 @@ public final class ScreenContent implements N1.e_2 {
                     N1.c_2 onChange = (N1.c_2) fourth;
                     // The label and current value are passed first, then the options list, then
                     // the callback that receives the change.
-                    Y0.l_2.h(label, value, options, onChange, (J.p_2) composer, J.d_2.S(7));
+                    components.FormFields.dropdownField(label, value, options, onChange, (J.p_2) composer, J.d_2.S(7));
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ScreenContent implements N1.e_2 {
                     String value = (String) second;
                     V.q modifier = (V.q) third;
                     N1.c_2 onChange = (N1.c_2) fourth;
-                    TicketComponents.labeledField(label, value, modifier, onChange, (J.p_2) composer, J.d_2.S(7));
+                    ColorPickerComponents.TextInput(label, value, modifier, onChange, (J.p_2) composer, J.d_2.S(7));
                     break;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ScreenContent implements N1.e_2 {
                     AnalyserMode mode = (AnalyserMode) second;
                     List items = (List) third;
                     N1.a_2 onClick = (N1.a_2) fourth;
-                    TicketComponents.modeContent(viewModel, mode, items, onClick, (J.p_2) composer, J.d_2.S(3081));
+                    ColorPickerComponents.showEditValuesDialog(viewModel, mode, items, onClick, (J.p_2) composer, J.d_2.S(3081));
                     break;
                 }
             // Index 3 and any other unlisted value land here. The call order here is label, items,
@@ -59,7 +59,7 @@ public final class ScreenContent implements N1.e_2 {
                     List items = (List) third;
                     String value = (String) second;
                     N1.c_2 onChange = (N1.c_2) fourth;
-                    Y0.l_2.c(label, items, value, onChange, (J.p_2) composer, J.d_2.S(55));
+                    forms.ActionScreensKt.SelectionSection(label, items, value, onChange, (J.p_2) composer, J.d_2.S(55));
                     break;
                 }
         }

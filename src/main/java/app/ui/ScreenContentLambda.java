@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements N1.e_2 {
                         if (onClickValue == J.l_2.a) {
                             // Codes 13, 19 and 20 are the only difference between the three button
                             // callbacks.
-                            onClickValue = new StateClickLambda(state, 13);
+                            onClickValue = new StateUpdater(state, 13);
                             composer.a0(onClickValue);
                         }
                         N1.a_2 onClick = (N1.a_2) onClickValue;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements N1.e_2 {
                         // Apart from the callback, only the content argument changes between
                         // cases: dismissButtonContent here, then confirmButtonContent and
                         // cancelButtonContent in the next two.
-                        F1_2.h(onClick, null, false, null, null, null, ScreenSingletons.dismissButtonContent, composer,
+                        F1_2.h(onClick, null, false, null, null, null, PrintComposables.composableLambda12, composer,
                                 805306374, 510);
                     }
                     return A1.o_2.a;
@@ -91,12 +91,12 @@ public final class ScreenContentLambda implements N1.e_2 {
                         composer.Q(5004770);
                         Object onClickValue = composer.G();
                         if (onClickValue == J.l_2.a) {
-                            onClickValue = new StateClickLambda(state, 19);
+                            onClickValue = new StateUpdater(state, 19);
                             composer.a0(onClickValue);
                         }
                         N1.a_2 onClick = (N1.a_2) onClickValue;
                         composer.p(false);
-                        F1_2.h(onClick, null, false, null, null, null, SettingsSingletons.confirmButtonContent, composer,
+                        F1_2.h(onClick, null, false, null, null, null, PresetRegistry.cancelShareButton, composer,
                                 805306374, 510);
                     }
                     return A1.o_2.a;
@@ -110,12 +110,12 @@ public final class ScreenContentLambda implements N1.e_2 {
                         composer.Q(5004770);
                         Object onClickValue = composer.G();
                         if (onClickValue == J.l_2.a) {
-                            onClickValue = new StateClickLambda(state, 20);
+                            onClickValue = new StateUpdater(state, 20);
                             composer.a0(onClickValue);
                         }
                         N1.a_2 onClick = (N1.a_2) onClickValue;
                         composer.p(false);
-                        F1_2.h(onClick, null, false, null, null, null, SettingsSingletons.cancelButtonContent, composer,
+                        F1_2.h(onClick, null, false, null, null, null, PresetRegistry.cancelForgetButton, composer,
                                 805306374, 510);
                     }
                     return A1.o_2.a;

@@ -387,10 +387,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean actionInvalid = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (actionInvalid || action == composerEmptyType) {
-                        action = new ViewModelAction(viewModel, 18);
+                        action = new MeasureAction(viewModel, 18);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeLambda0 onMeasure = (ComposeLambda0) action;
+                    N1.a_2 onMeasure = (N1.a_2) action;
                     composer.end(false);
                     // The button label is a remembered composable built from the flow state, so it
                     // recomposes with that state.
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     }
                     ComposeLambda0 onExport = (ComposeLambda0) exportHandler;
                     composer.end(false);
-                    ButtonComposables.textButton(onExport, null, exportEnabled, null, null, null, ButtonLabels.exportTicketsLabel, composer, 805306368, 506);
+                    ButtonComposables.textButton(onExport, null, exportEnabled, null, null, null, PresetRegistry.csvButton, composer, 805306368, 506);
                     boolean deleteEnabled = !((List) tickets.getValue()).isEmpty();
                     composer.startReplaceGroup(-1746271574);
                     // The delete handler also keys on the tickets state, because VisibilityAction
@@ -526,12 +526,12 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean deleteInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(tickets);
                     Object deleteHandler = composer.rememberedValue();
                     if (deleteInvalid || deleteHandler == composerEmptyType) {
-                        deleteHandler = new VisibilityAction(viewModel, context, tickets, 3);
+                        deleteHandler = new AnalyserLambda(viewModel, context, tickets, 3);
                         composer.updateRememberedValue(deleteHandler);
                     }
                     ComposeLambda0 onDelete = (ComposeLambda0) deleteHandler;
                     composer.end(false);
-                    ButtonComposables.textButton(onDelete, null, deleteEnabled, null, null, null, ButtonLabels.deleteTicketsLabel, composer, 805306368, 506);
+                    ButtonComposables.textButton(onDelete, null, deleteEnabled, null, null, null, PresetRegistry.zivSecondButton, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return unit;
@@ -571,32 +571,32 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     if (loadInvalid || loadHandler == composerEmptyType) {
                         // Info modes 1 and 2 give the load and save actions; both receive the view
                         // model and the screen state.
-                        loadHandler = new Info(viewModel, screenState, 1);
+                        loadHandler = new DeviceActions(viewModel, screenState, 1);
                         composer.updateRememberedValue(loadHandler);
                     }
-                    ComposeLambda0 onLoad = (ComposeLambda0) loadHandler;
+                    N1.a_2 onLoad = (N1.a_2) loadHandler;
                     composer.end(false);
-                    ButtonComposables.outlinedButton(onLoad, null, false, null, null, null, null, ButtonLabels.loadLabel, composer, 805306368, 510);
+                    ButtonComposables.outlinedButton(onLoad, null, false, null, null, null, null, PresetRegistry.probeFiltersButton, composer, 805306368, 510);
                     composer.startReplaceGroup(-1633490746);
                     boolean saveInvalid = composer.changedInstance(viewModel);
                     Object saveHandler = composer.rememberedValue();
                     if (saveInvalid || saveHandler == composerEmptyType) {
-                        saveHandler = new Info(viewModel, screenState, 2);
+                        saveHandler = new DeviceActions(viewModel, screenState, 2);
                         composer.updateRememberedValue(saveHandler);
                     }
-                    ComposeLambda0 onSave = (ComposeLambda0) saveHandler;
+                    N1.a_2 onSave = (N1.a_2) saveHandler;
                     composer.end(false);
-                    ButtonComposables.outlinedButton(onSave, null, false, null, null, null, null, ButtonLabels.saveLabel, composer, 805306368, 510);
+                    ButtonComposables.outlinedButton(onSave, null, false, null, null, null, null, PresetRegistry.storedProtocolsButton, composer, 805306368, 510);
                     composer.startReplaceGroup(5004770);
                     boolean clearInvalid = composer.changedInstance(viewModel);
                     Object clearHandler = composer.rememberedValue();
                     if (clearInvalid || clearHandler == composerEmptyType) {
-                        clearHandler = new ViewModelAction(viewModel, 24);
+                        clearHandler = new MeasureAction(viewModel, 24);
                         composer.updateRememberedValue(clearHandler);
                     }
-                    ComposeLambda0 onClear = (ComposeLambda0) clearHandler;
+                    N1.a_2 onClear = (N1.a_2) clearHandler;
                     composer.end(false);
-                    ButtonComposables.outlinedButton(onClear, null, false, null, null, null, null, ButtonLabels.clearLabel, composer, 805306368, 510);
+                    ButtonComposables.outlinedButton(onClear, null, false, null, null, null, null, PresetRegistry.reloadFuelsButton, composer, 805306368, 510);
                     composer.startReplaceGroup(-1633490746);
                     // Share uses mode 1 of ExportTask, while the tickets header uses mode 0. Its
                     // handler depends on the view model and the context.
@@ -608,7 +608,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     }
                     ComposeLambda0 onShare = (ComposeLambda0) shareHandler;
                     composer.end(false);
-                    ButtonComposables.outlinedButton(onShare, null, false, null, null, null, null, ButtonLabels.shareLabel, composer, 805306368, 510);
+                    ButtonComposables.outlinedButton(onShare, null, false, null, null, null, null, PresetRegistry.shareLogButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -635,10 +635,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         // ProtocolFieldChange modes 1 to 5 map, in order, to value filter, value
                         // offset, start pump, stop pump and zero. Each mode is paired with the
                         // field it feeds.
-                        filterHandler = new ProtocolFieldChange(options, viewModel, settingsState, 1);
+                        filterHandler = new SettingsUpdater(options, viewModel, settingsState, 1);
                         composer.updateRememberedValue(filterHandler);
                     }
-                    ComposeLambda1 onFilterChange = (ComposeLambda1) filterHandler;
+                    N1.c_2 onFilterChange = (N1.c_2) filterHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Value filter", valueFilter, onFilterChange, composer, 6);
                     int valueOffset = options.valueOffset;
@@ -646,10 +646,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean offsetInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object offsetHandler = composer.rememberedValue();
                     if (offsetInvalid || offsetHandler == composerEmptyType) {
-                        offsetHandler = new ProtocolFieldChange(options, viewModel, settingsState, 2);
+                        offsetHandler = new SettingsUpdater(options, viewModel, settingsState, 2);
                         composer.updateRememberedValue(offsetHandler);
                     }
-                    ComposeLambda1 onOffsetChange = (ComposeLambda1) offsetHandler;
+                    N1.c_2 onOffsetChange = (N1.c_2) offsetHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Value offset (5/12)", valueOffset, onOffsetChange, composer, 6);
                     int startPumpAction = options.startPumpAction;
@@ -657,10 +657,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean startPumpInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object startPumpHandler = composer.rememberedValue();
                     if (startPumpInvalid || startPumpHandler == composerEmptyType) {
-                        startPumpHandler = new ProtocolFieldChange(options, viewModel, settingsState, 3);
+                        startPumpHandler = new SettingsUpdater(options, viewModel, settingsState, 3);
                         composer.updateRememberedValue(startPumpHandler);
                     }
-                    ComposeLambda1 onStartPumpChange = (ComposeLambda1) startPumpHandler;
+                    N1.c_2 onStartPumpChange = (N1.c_2) startPumpHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Action: start pump", startPumpAction, onStartPumpChange, composer, 6);
                     int stopPumpAction = options.stopPumpAction;
@@ -668,10 +668,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean stopPumpInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object stopPumpHandler = composer.rememberedValue();
                     if (stopPumpInvalid || stopPumpHandler == composerEmptyType) {
-                        stopPumpHandler = new ProtocolFieldChange(options, viewModel, settingsState, 4);
+                        stopPumpHandler = new SettingsUpdater(options, viewModel, settingsState, 4);
                         composer.updateRememberedValue(stopPumpHandler);
                     }
-                    ComposeLambda1 onStopPumpChange = (ComposeLambda1) stopPumpHandler;
+                    N1.c_2 onStopPumpChange = (N1.c_2) stopPumpHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Action: stop pump", stopPumpAction, onStopPumpChange, composer, 6);
                     int zeroAction = options.zeroAction;
@@ -679,10 +679,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean zeroInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object zeroHandler = composer.rememberedValue();
                     if (zeroInvalid || zeroHandler == composerEmptyType) {
-                        zeroHandler = new ProtocolFieldChange(options, viewModel, settingsState, 5);
+                        zeroHandler = new SettingsUpdater(options, viewModel, settingsState, 5);
                         composer.updateRememberedValue(zeroHandler);
                     }
-                    ComposeLambda1 onZeroChange = (ComposeLambda1) zeroHandler;
+                    N1.c_2 onZeroChange = (N1.c_2) zeroHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Action: zero", zeroAction, onZeroChange, composer, 6);
                     // The last two fields read from the current AppSettings value, so they are
@@ -694,10 +694,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     if (writeSizeInvalid || writeSizeHandler == composerEmptyType) {
                         // SettingsFieldChange modes 21 and 22 feed the write size and poll
                         // interval fields, respectively.
-                        writeSizeHandler = new SettingsFieldChange(viewModel, settingsState, 21);
+                        writeSizeHandler = new SettingsEditCallbacks(viewModel, settingsState, 21);
                         composer.updateRememberedValue(writeSizeHandler);
                     }
-                    ComposeLambda1 onWriteSizeChange = (ComposeLambda1) writeSizeHandler;
+                    N1.c_2 onWriteSizeChange = (N1.c_2) writeSizeHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("BLE write size", bleWriteSize, onWriteSizeChange, composer, 6);
                     // pollMs is narrowed to int for the field, which keeps only the low 32 bits if
@@ -707,10 +707,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     boolean pollInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object pollHandler = composer.rememberedValue();
                     if (pollInvalid || pollHandler == composerEmptyType) {
-                        pollHandler = new SettingsFieldChange(viewModel, settingsState, 22);
+                        pollHandler = new SettingsEditCallbacks(viewModel, settingsState, 22);
                         composer.updateRememberedValue(pollHandler);
                     }
-                    ComposeLambda1 onPollChange = (ComposeLambda1) pollHandler;
+                    N1.c_2 onPollChange = (N1.c_2) pollHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Poll ms", pollMs, onPollChange, composer, 6);
                 }

@@ -52,7 +52,7 @@ public final class ScreenTitleContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F1_2.h(onClick, null, false, null, null, null, PresetRegistry.presetP, composer, 805306368, 510);
+                    F1_2.h(onClick, null, false, null, null, null, PresetRegistry.cancelDeleteButton, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -147,7 +147,7 @@ public final class SelectableRowsContent implements Function2 {
                     }
                     Function0 moveUp = (Function0) rememberedValue2;
                     composer.p(false);
-                    G.F1_2.f(moveUp, null, canMoveUp, null, IconRegistry.entryG, composer, 196608, 26);
+                    G.F1_2.f(moveUp, null, canMoveUp, null, IconRegistry.keyboardArrowUpIcon, composer, 196608, 26);
                     boolean canMoveDown = indexOf < ((List) lazyValue.getValue()).size() - 1;
                     composer.Q(-1633490746);
                     boolean changed3 = composer.d(indexOf);
@@ -158,7 +158,7 @@ public final class SelectableRowsContent implements Function2 {
                     }
                     Function0 moveDown = (Function0) rememberedValue3;
                     composer.p(false);
-                    G.F1_2.f(moveDown, null, canMoveDown, null, IconRegistry.entryH, composer, 196608, 26);
+                    G.F1_2.f(moveDown, null, canMoveDown, null, IconRegistry.keyboardArrowDownIcon, composer, 196608, 26);
                 }
                 // Each Q call is matched by a later p(false), and each U() node by a p(true); keep
                 // these pairs together when changing the layout.

@@ -34,13 +34,13 @@ public final class SensorCommandAction implements N1.e_2 {
                 ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
                 break;
             case 2:
-                AnalyserScreens.OverviewScreen(this.$controller, composer, J.d_2.S(9));
+                ColorPickerComponents.DateSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 3:
-                AnalyserScreens.DetailScreen(this.$controller, composer, J.d_2.S(9));
+                ColorPickerComponents.FooterSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 4:
-                AnalyserScreens.ControlScreen(this.$controller, composer, J.d_2.S(9));
+                ColorPickerComponents.ColorSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 5:
                 PrinterComposables.PrinterSettings(this.$controller, composer, J.d_2.S(9));

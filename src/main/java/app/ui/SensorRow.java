@@ -11,7 +11,6 @@ package app.ui;
 import analyzer.ChannelCatalog;
 import analyzer.ChannelDef;
 import analyzer.ChannelValue;
-import app.format.ReadingFormatter;
 import app.model.AppSettings;
 
 import java.util.List;
@@ -58,12 +57,12 @@ public final class SensorRow extends O1.j_2 implements N1.g_2 {
             int indexOf = this.ranking.indexOf(channelValue);
             J.N0_2 lazyValue = this.settings;
             // Formatting gives a pair whose two string parts both feed the button label.
-            A1.h_2 formatted = ReadingFormatter.formatValue(channelValue, (AppSettings) lazyValue.getValue());
+            A1.h_2 formatted = W1.e_2.s(channelValue, (AppSettings) lazyValue.getValue());
             String str = (String) formatted.d;
             String str2 = (String) formatted.e;
             Object catalog = ChannelCatalog.INSTANCE;
             ChannelDef findChannel = ChannelCatalog.findChannel(channelValue.ident);
-            c0.v_2 i2 = ConnectionScreensKt.highlightColor(channelValue, ((AppSettings) lazyValue.getValue()).warningLimit, ((AppSettings) lazyValue.getValue()).alarmLimit);
+            c0.v_2 i2 = ColorPickerComponents.selectionColor(channelValue, ((AppSettings) lazyValue.getValue()).warningLimit, ((AppSettings) lazyValue.getValue()).alarmLimit);
             V.q h = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 4);
             G.J_2 buttonColors;
             // The highlight colour wins over rank, passed with 0.35 through c0.v_2.b.

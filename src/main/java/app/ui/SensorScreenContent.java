@@ -428,7 +428,7 @@ public final class SensorScreenContent implements N1.e_2 {
                         }
                         N1.a_2 onReadingClick = (N1.a_2) rememberedAction;
                         composer.p(false);
-                        F1_2.f(onReadingClick, null, false, null, PresetRegistry.presetA, composer, 196608, 30);
+                        F1_2.f(onReadingClick, null, false, null, PresetRegistry.removePrinterButton, composer, 196608, 30);
                         composer.p(true);
                         index = number;
                     }

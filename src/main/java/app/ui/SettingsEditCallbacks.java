@@ -112,7 +112,6 @@ public final class SettingsEditCallbacks implements Function1 {
             case 7:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                List defaults = ConnectionScreensKt.defaults;
                 // Mask 14 (1110) clears bit 0, the first String of AppVersion; cases 8–10 use 13,
                 // 11 and 7 to reach positions 1, 2 and 3. The result goes to appVersion, not
                 // through saveSettings.
@@ -121,19 +120,16 @@ public final class SettingsEditCallbacks implements Function1 {
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                List defaults2 = ConnectionScreensKt.defaults;
                 analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), null, str5, null, null, 13));
                 return unit;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                List defaults3 = ConnectionScreensKt.defaults;
                 analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), null, null, str6, null, 11));
                 return unit;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                List defaults4 = ConnectionScreensKt.defaults;
                 analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), null, null, null, str7, 7));
                 return unit;
             case 11:

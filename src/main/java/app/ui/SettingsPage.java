@@ -18,6 +18,7 @@ import components.NumberFieldsKt;
 import device.DeviceError;
 import device.ProtocolOptions;
 import forms.ActionScreensKt;
+import app.printer2.PrinterUiUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -88,12 +89,12 @@ public final class SettingsPage implements N1.e_2 {
                         // model or G returns the marker. Otherwise the object from G becomes the
                         // click handler unchanged.
                         if (changed || objG == composerEmptyType) {
-                            objG = new ViewModelAction(analyserViewModel, 11);
+                            objG = new MeasureAction(analyserViewModel, 11);
                             composer.a0(objG);
                         }
                         N1.a_2 onClick = (N1.a_2) objG;
                         composer.p(false);
-                        F1_2.g(onClick, null, false, null, null, null, null, DiagnosticsComposables.leakTestRunningButton, composer, 805306368, 510);
+                        F1_2.g(onClick, null, false, null, null, null, null, PrintComposables.composableLambda02, composer, 805306368, 510);
                         // Closes group 783233762, which was opened at the start of the running
                         // branch. The inner 5004770 group was already closed above.
                         composer.p(false);
@@ -121,14 +122,14 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed = composer.h(analyserViewModel);
                         Object objG = composer.G();
                         if (changed || objG == composerEmptyType) {
-                            objG = new ViewModelAction(analyserViewModel, 12);
+                            objG = new MeasureAction(analyserViewModel, 12);
                             composer.a0(objG);
                         }
                         N1.a_2 onClick = (N1.a_2) objG;
                         composer.p(false);
                         // StateContent with id 3 builds the button content from the same holder,
                         // so the label can draw on the leak state as well.
-                        F1_2.b(onClick, null, false, null, null, null, null, null, R.f_2.b(-1281971662, new StateContent(mutableStateHolder, 3), composer), composer, 805306368, 510);
+                        F1_2.b(onClick, null, false, null, null, null, null, null, R.f_2.b(-1281971662, new ActionButtonContent(mutableStateHolder, 3), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 } else {
@@ -167,12 +168,12 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed = composer2.h(analyserViewModel);
                     Object objG = composer2.G();
                     if (changed || objG == composerEmptyType) {
-                        objG = new ViewModelAction(analyserViewModel, 16);
+                        objG = new MeasureAction(analyserViewModel, 16);
                         composer2.a0(objG);
                     }
                     N1.a_2 onClick = (N1.a_2) objG;
                     composer2.p(false);
-                    F1_2.h(onClick, null, false, null, null, null, DiagnosticsComposables.errorsButton, composer2, 805306368, 510);
+                    F1_2.h(onClick, null, false, null, null, null, PrintComposables.composableLambda09, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }
@@ -225,7 +226,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed = composer3.h(analyserViewModel) | composer3.f(mutableStateHolder);
                     Object objG = composer3.G();
                     if (changed || objG == composerEmptyType) {
-                        objG = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 4);
+                        objG = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 4);
                         composer3.a0(objG);
                     }
                     N1.c_2 onLevel1Change = (N1.c_2) objG;
@@ -237,7 +238,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed2 = composer3.h(analyserViewModel) | composer3.f(mutableStateHolder);
                     Object objG2 = composer3.G();
                     if (changed2 || objG2 == composerEmptyType) {
-                        objG2 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 5);
+                        objG2 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 5);
                         composer3.a0(objG2);
                     }
                     N1.c_2 onLevel2Change = (N1.c_2) objG2;
@@ -270,7 +271,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed3 = composer3.h(analyserViewModel) | composer3.f(mutableStateHolder);
                     Object objG3 = composer3.G();
                     if (changed3 || objG3 == composerEmptyType) {
-                        objG3 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 6);
+                        objG3 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 6);
                         composer3.a0(objG3);
                     }
                     N1.c_2 onAutoReconnectChange = (N1.c_2) objG3;
@@ -296,58 +297,58 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG = composer4.G();
                     if (changed || objG == composerEmptyType) {
-                        objG = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 11);
+                        objG = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 11);
                         composer4.a0(objG);
                     }
                     N1.c_2 onCompanyNameChange = (N1.c_2) objG;
                     composer4.p(false);
                     // Every field gets null as its third argument and the same flags, 6 and 12.
                     // The fields differ only in label, value and callback.
-                    ActionScreensKt.TextFieldSection("Company name", companyName, null, onCompanyNameChange, composer4, 6, 12);
+                    PrinterUiUtils.LabeledTextField("Company name", companyName, null, onCompanyNameChange, composer4, 6, 12);
                     String address = ((AppSettings) mutableStateHolder.getValue()).address;
                     composer4.Q(-1633490746);
                     boolean changed2 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG2 = composer4.G();
                     if (changed2 || objG2 == composerEmptyType) {
-                        objG2 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 12);
+                        objG2 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 12);
                         composer4.a0(objG2);
                     }
                     N1.c_2 onAddressChange = (N1.c_2) objG2;
                     composer4.p(false);
-                    ActionScreensKt.TextFieldSection("Address", address, null, onAddressChange, composer4, 6, 12);
+                    PrinterUiUtils.LabeledTextField("Address", address, null, onAddressChange, composer4, 6, 12);
                     String phone = ((AppSettings) mutableStateHolder.getValue()).phone;
                     composer4.Q(-1633490746);
                     boolean changed3 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG3 = composer4.G();
                     if (changed3 || objG3 == composerEmptyType) {
-                        objG3 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 13);
+                        objG3 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 13);
                         composer4.a0(objG3);
                     }
                     N1.c_2 onPhoneChange = (N1.c_2) objG3;
                     composer4.p(false);
-                    ActionScreensKt.TextFieldSection("Phone", phone, null, onPhoneChange, composer4, 6, 12);
+                    PrinterUiUtils.LabeledTextField("Phone", phone, null, onPhoneChange, composer4, 6, 12);
                     String licenceNumber = ((AppSettings) mutableStateHolder.getValue()).licenceNumber;
                     composer4.Q(-1633490746);
                     boolean changed4 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG4 = composer4.G();
                     if (changed4 || objG4 == composerEmptyType) {
-                        objG4 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 14);
+                        objG4 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 14);
                         composer4.a0(objG4);
                     }
                     N1.c_2 onLicenceNumberChange = (N1.c_2) objG4;
                     composer4.p(false);
-                    ActionScreensKt.TextFieldSection("Licence / registration #", licenceNumber, null, onLicenceNumberChange, composer4, 6, 12);
+                    PrinterUiUtils.LabeledTextField("Licence / registration #", licenceNumber, null, onLicenceNumberChange, composer4, 6, 12);
                     String defaultTechnician = ((AppSettings) mutableStateHolder.getValue()).defaultTechnician;
                     composer4.Q(-1633490746);
                     boolean changed5 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG5 = composer4.G();
                     if (changed5 || objG5 == composerEmptyType) {
-                        objG5 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 15);
+                        objG5 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 15);
                         composer4.a0(objG5);
                     }
                     N1.c_2 onDefaultTechnicianChange = (N1.c_2) objG5;
                     composer4.p(false);
-                    ActionScreensKt.TextFieldSection("Default technician", defaultTechnician, null, onDefaultTechnicianChange, composer4, 6, 12);
+                    PrinterUiUtils.LabeledTextField("Default technician", defaultTechnician, null, onDefaultTechnicianChange, composer4, 6, 12);
                 } else {
                     composer4.L();
                 }
@@ -365,7 +366,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG = composer5.G();
                     if (changed || objG == composerEmptyType) {
-                        objG = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 16);
+                        objG = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 16);
                         composer5.a0(objG);
                     }
                     N1.c_2 onTemperatureUnitChange = (N1.c_2) objG;
@@ -379,7 +380,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed2 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG2 = composer5.G();
                     if (changed2 || objG2 == composerEmptyType) {
-                        objG2 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 17);
+                        objG2 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 17);
                         composer5.a0(objG2);
                     }
                     N1.c_2 onPressureUnitChange = (N1.c_2) objG2;
@@ -391,7 +392,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed3 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG3 = composer5.G();
                     if (changed3 || objG3 == composerEmptyType) {
-                        objG3 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 18);
+                        objG3 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 18);
                         composer5.a0(objG3);
                     }
                     N1.c_2 onPaperSizeChange = (N1.c_2) objG3;
@@ -432,7 +433,7 @@ public final class SettingsPage implements N1.e_2 {
                     boolean changed4 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG4 = composer5.G();
                     if (changed4 || objG4 == composerEmptyType) {
-                        objG4 = new SettingsCallbackFactory(analyserViewModel, mutableStateHolder, 19);
+                        objG4 = new SettingsEditCallbacks(analyserViewModel, mutableStateHolder, 19);
                         composer5.a0(objG4);
                     }
                     N1.c_2 onKeepScreenAwakeChange = (N1.c_2) objG4;
@@ -473,12 +474,12 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
                         if (changed5 || objG5 == composerEmptyType) {
-                            objG5 = new ReportPrintAction(analyserViewModel, mutableStateHolder, 0);
+                            objG5 = new ResetStateAction2(analyserViewModel, mutableStateHolder, 0);
                             composer5.a0(objG5);
                         }
                         N1.a_2 onClick = (N1.a_2) objG5;
                         composer5.p(false);
-                        F1_2.h(onClick, null, false, null, null, null, ComposableSingletons$SettingsPageKt.escPosPrinterButton, composer5, 805306368, 510);
+                        F1_2.h(onClick, null, false, null, null, null, PresetRegistry.forgetDeviceButton, composer5, 805306368, 510);
                     }
                     composer5.p(false);
                     composer5.p(true);
@@ -509,12 +510,12 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
                         if (changed5 || objG5 == composerEmptyType) {
-                            objG5 = new ReportPrintAction(analyserViewModel, mutableStateHolder, 1);
+                            objG5 = new ResetStateAction2(analyserViewModel, mutableStateHolder, 1);
                             composer5.a0(objG5);
                         }
                         N1.a_2 onClick = (N1.a_2) objG5;
                         composer5.p(false);
-                        F1_2.h(onClick, null, false, null, null, null, ComposableSingletons$SettingsPageKt.testoPrinterButton, composer5, 805306368, 510);
+                        F1_2.h(onClick, null, false, null, null, null, PresetRegistry.forgetButton, composer5, 805306368, 510);
                     }
                     composer5.p(false);
                     // Closes the last printer row. Groups 781638694 and 1733470600 were already

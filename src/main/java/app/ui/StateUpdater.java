@@ -41,8 +41,6 @@ public final class StateUpdater implements N1.a_2 {
 					return A1.o_2.a;
 				}
 			case 15: {
-					// Reads the shared list so its holder is initialised before the flag is set.
-					List entries = ListDefaults.entries;
 					state.setValue(Boolean.TRUE);
 					return A1.o_2.a;
 				}

@@ -270,7 +270,7 @@ public final class TicketScreens implements N1.e_2 {
                         long actionIcon = defaultState == 0 ? defaults.e : defaultColor;
                         // A new h2 of the resolved colours is made on each non-skipped call and
                         // passed to G.u_2.b. The cached defaults object is not changed here.
-                        G.u_2.b(null, null, null, 0.0F, null, new h2(container, scrolledContainer, navigationIcon, title,
+                        G.u_2.b(titleContent, null, null, barHeight, null, new h2(container, scrolledContainer, navigationIcon, title,
                                 actionIcon), composer, 6);
                         // The second child starts from modifierCompanion, applies layout c_2.c
                         // with 1.0F, then c_2.d with 3, then foundation a_2.a with

@@ -90,7 +90,7 @@ public final class ToolbarContent implements ComposeLambda2 {
                 }
                 ComposeLambda0 onClick = (ComposeLambda0) remembered;
                 composer.p(false);
-                ButtonComposables.h(onClick, null, false, null, null, null, PresetRegistry.ticketButtonContent, composer, 805306368, 510);
+                ButtonComposables.h(onClick, null, false, null, null, null, PresetRegistry.deleteButton, composer, 805306368, 510);
                 return unit;
             }
             default: {
@@ -119,7 +119,7 @@ public final class ToolbarContent implements ComposeLambda2 {
                 composer.p(false);
                 TextFields.a(value, onValueChange,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), 90, 0.0f, 2),
-                        false, false, null, PresetRegistry.textFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                        false, false, null, PresetRegistry.notesTitle, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 return unit;
             }
         }
