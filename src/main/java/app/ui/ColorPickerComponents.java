@@ -15,7 +15,7 @@ import G.v1_2;
 import analyzer.AnalyserMode;
 import analyzer.ChannelValue;
 import app.ble.MultiGattAction;
-import app.common.PlaceholderContent;
+import common.RecomposeLambda;
 import app.coroutines.StateMachineLambda;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public abstract class ColorPickerComponents {
         if (scope != null) {
             // The restart object gets changed and defaultFlags unmodified, but editMode and
             // extraAction as resolved above.
-            scope.d = new SelectionDialogRestart(title, available, selected, maxSelected, editMode, onDismiss, extraAction, onConfirm, changed, defaultFlags);
+            scope.d = new RecomposeLambda(title, available, selected, maxSelected, editMode, onDismiss, extraAction, onConfirm, changed, defaultFlags);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class ColorPickerComponents {
         }
         J.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaceholderContent(changed, 3);
+            scope.d = new RecomposeLambda(changed, 3);
         }
     }
 

@@ -15,7 +15,7 @@ import G.c2_2;
 import G.j2;
 import G.k2;
 import analyser.AnalyserFuel;
-import common.SimpleCallback;
+import app.print.ValueProvider;
 import components.FormFields;
 import config.AlarmSettings;
 import config.FuelParameters;
@@ -174,7 +174,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             Object noOp = composer.G();
             J.U_2 empty = J.l_2.a;
             if (noOp == empty) {
-                noOp = new SimpleCallback(4);
+                noOp = new ValueProvider(4);
                 composer.a0(noOp);
             }
             N1.a_2 noOpClick = (N1.a_2) noOp;
@@ -477,14 +477,14 @@ public final class FuelMonitorItem implements N1.f_2 {
             J.N0_2 tabState = this.currentTab;
             while (it2.hasNext()) {
                 MonitorTab tab = (MonitorTab) it2.next();
-                // The current tab uses F1_2.b with a stored SimpleCallback(4); every other tab
+                // The current tab uses F1_2.b with a stored ValueProvider(4); every other tab
                 // uses F1_2.g with a TabSelectAction that selects it.
                 if (tab == (MonitorTab) tabState.getValue()) {
                     composer.Q(-1184400223);
                     composer.Q(1849434622);
                     Object selectedClick = composer.G();
                     if (selectedClick == empty) {
-                        selectedClick = new SimpleCallback(4);
+                        selectedClick = new ValueProvider(4);
                         composer.a0(selectedClick);
                     }
                     N1.a_2 onSelectedClick = (N1.a_2) selectedClick;

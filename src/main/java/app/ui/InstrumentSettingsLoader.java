@@ -44,7 +44,7 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
         // Only read the settings when none are loaded yet.
         if (loadOnStart && ((Map) settings.getValue()).isEmpty()) {
             AppViewModel state = this.state;
-            // runTask receives only a label and ViewModelLambda code 3; the settings map is not
+            // runTask receives only a label and ViewModelCallbacks code 3; the settings map is not
             // touched here.
             state.runTask("Reading instrument settings", new ViewModelCallbacks(state, 3));
         }

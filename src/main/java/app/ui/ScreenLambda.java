@@ -137,7 +137,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     composer.skipToGroupEnd();
                 } else {
                     ArrayList list = (ArrayList) firstValue;
-                    ComposeLambda1 onSelected = (ComposeLambda1) secondValue;
+                    N1.c_2 onSelected = (N1.c_2) secondValue;
                     LazyValue selectionState = (LazyValue) thirdValue;
                     // Emits one dropdown item per string, in list order, and an empty list emits
                     // nothing. position walks the list, and index is the running item number

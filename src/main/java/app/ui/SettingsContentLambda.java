@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements N1.f_2 {
                     } else {
                         // Only the start time of the GasFlowState picks the label: null gives
                         // Start, and a running stopwatch gives Stop.
-                        c2_2.b(((GasFlowState) state.getValue()).startTime == null ? "Start" : "Stop", null, 0L, 0L, null,
+                        c2_2.b(((GasFlowState) state.getValue()).startedAt == null ? "Start" : "Stop", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
