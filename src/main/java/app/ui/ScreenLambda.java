@@ -413,7 +413,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // nothing.
                     List<FieldEntry> entries = (List) firstValue;
                     String selected = (String) thirdValue;
-                    ComposeLambda1 onSelect = (ComposeLambda1) secondValue;
+                    N1.c_2 onSelect = (N1.c_2) secondValue;
                     for (FieldEntry entry : entries) {
                         String key = (String) entry.first;
                         String label = (String) entry.second;

@@ -9,10 +9,10 @@ import N1.ComposeLambda1;
 
 public final class SubmitCallback implements ComposeLambda0 {
     public final int kind;
-    public final ComposeLambda1 handler;
+    public final N1.c_2 handler;
     public final String text;
 
-    public SubmitCallback(int kind, String text, ComposeLambda1 handler) {
+    public SubmitCallback(int kind, String text, N1.c_2 handler) {
         this.kind = kind;
         this.handler = handler;
         this.text = text;
