@@ -15,7 +15,7 @@ import G1.j_2;
 
 import O1.i_2;
 
-import X1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import X1.x_2;
 
 import android.bluetooth.BluetoothDevice;
@@ -47,7 +47,7 @@ public final class f_2 extends j_2 implements N1.e_2 {
     public final Object l;
     public final Object m;
 
-    public f_2(g_2 node, u0.a0_2 childCoordinates, N1.a_2 rectProvider, n.h_2 request, E1.d_2 continuation) {
+    public f_2(g_2 node, u0.a0_2 childCoordinates, N1.a_2 rectProvider, n.h_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.h = 0;
         this.j = node;
@@ -56,7 +56,7 @@ public final class f_2 extends j_2 implements N1.e_2 {
         this.m = request;
     }
 
-    public f_2(Context context, BluetoothDevice device, Ticket ticket, AnalyserViewModel viewModel, J.a0_2 settings, E1.d_2 continuation) {
+    public f_2(Context context, BluetoothDevice device, Ticket ticket, AnalyserViewModel viewModel, J.a0_2 settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.h = 1;
         this.i = context;
@@ -67,12 +67,12 @@ public final class f_2 extends j_2 implements N1.e_2 {
     }
 
     @Override
-    public final E1.d_2 m(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.h;
         switch (i) {
             case 0:
                 f_2 lambda = new f_2((g_2) this.j, (u0.a0_2) this.k, (N1.a_2) ((O1.j_2) this.l), (n.h_2) this.m, continuation);
-                // Only this path stores the scope. o's case 0 casts i to w_2, so a variant-0
+                // Only this path stores the scope. o's case 0 casts i to CoroutineScope, so a variant-0
                 // instance must be created through m before o runs.
                 lambda.i = obj;
                 return lambda;
@@ -86,8 +86,8 @@ public final class f_2 extends j_2 implements N1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.h;
-        w_2 coroutineScope = (w_2) obj;
-        E1.d_2 continuation = (E1.d_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Both variants start the same way: copy the instance through m, then run o with
@@ -104,7 +104,7 @@ public final class f_2 extends j_2 implements N1.e_2 {
         switch (i2) {
             case 0: {
                 Q1.a_2.M(obj);
-                w_2 coroutineScope = (w_2) this.i;
+                CoroutineScope coroutineScope = (CoroutineScope) this.i;
                 g_2 node = (g_2) this.j;
                 // The first child is launched and not awaited. Only the Job of the second launch
                 // is returned.

@@ -6,7 +6,7 @@
  */
 package app.print;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;

@@ -9,7 +9,7 @@ package app.print;
 import collections.ListsKt;
 import collections.ArrayUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ByteArrayUtils;
 

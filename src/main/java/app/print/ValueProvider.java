@@ -5,7 +5,7 @@
  */
 package app.print;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerEmptyType;

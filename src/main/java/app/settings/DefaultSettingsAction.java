@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsDelegates;

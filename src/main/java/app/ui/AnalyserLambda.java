@@ -9,7 +9,7 @@ package app.ui;
 import analyzer.AnalyserMode;
 import android.content.Context;
 import collections.EmptyLists;
-import core.Unit;
+import kotlin.Unit;
 import device.ConfigParam;
 import functions.ComposeLambda0;
 import runtime.LazyValue;

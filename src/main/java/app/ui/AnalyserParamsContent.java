@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import material.ButtonComposables;
 import material.ContentStyle;
 import material.LocalTextStyle;
@@ -23,7 +23,7 @@ import runtime.MutableStateHolder;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import helpers.ComposeDsl;
 import ui.Alignment;

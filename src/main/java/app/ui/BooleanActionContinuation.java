@@ -11,12 +11,12 @@ package app.ui;
 import A1.Failure;
 import A1.Result;
 import A1.Unit;
-import E1.Continuation;
+import kotlin.coroutines.Continuation;
 import G1.SuspendLambda;
 import N1.ComposeLambda1;
 import N1.ComposeLambda2;
 import Q1.ErrorUtils;
-import X1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import device.Device;
 
 public final class BooleanActionContinuation extends SuspendLambda implements ComposeLambda2 {

@@ -13,11 +13,11 @@ import A1.FieldEntry;
 import A1.Unit;
 import B1.EmptyLists;
 import device.Device;
-import E1.Continuation;
+import kotlin.coroutines.Continuation;
 import G1.SuspendLambda;
 import N1.ComposeLambda2;
 import Q1.ErrorUtils;
-import X1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

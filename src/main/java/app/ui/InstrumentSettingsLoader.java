@@ -14,7 +14,7 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
     public final AppViewModel state;
     public final J.N0_2 settings;
 
-    public InstrumentSettingsLoader(boolean loadOnStart, AppViewModel state, J.N0_2 settings, E1.d_2 continuation) {
+    public InstrumentSettingsLoader(boolean loadOnStart, AppViewModel state, J.N0_2 settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadOnStart = loadOnStart;
         this.state = state;
@@ -23,16 +23,16 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        X1.w_2 scope = (X1.w_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
         // The cast holds because m always returns a new InstrumentSettingsLoader.
-        InstrumentSettingsLoader loader = (InstrumentSettingsLoader) m((E1.d_2) o2, scope);
+        InstrumentSettingsLoader loader = (InstrumentSettingsLoader) m((kotlin.coroutines.Continuation) o2, scope);
         A1.o_2 unit = A1.o_2.a;
         loader.o(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 m(E1.d_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object o1) {
         AppViewModel state = this.state;
         J.N0_2 settings = this.settings;
         return new InstrumentSettingsLoader(loadOnStart, state, settings, continuation);

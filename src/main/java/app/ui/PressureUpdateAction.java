@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.LazyValue;
 import functions.ComposeLambda0;
 import W1.ComposeHelpers;

@@ -1,0 +1,60 @@
+/*
+ * Stands in for a kotlin-stdlib ListIterator class under its renamed name; hands on to the real
+ * list iterator it wraps.
+ */
+package C1;
+
+import java.util.ListIterator;
+
+public final class a_2<E> implements ListIterator<E> {
+    private final ListIterator<E> iterator;
+
+    public a_2(ListIterator<E> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public E next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public E previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(E e) {
+        iterator.set(e);
+    }
+
+    @Override
+    public void add(E e) {
+        iterator.add(e);
+    }
+}

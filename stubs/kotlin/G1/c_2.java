@@ -1,0 +1,20 @@
+/*
+ * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: subclasses
+ * write o(result), which is the real invokeSuspend.
+ */
+package G1;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

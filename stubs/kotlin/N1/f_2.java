@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function3 under its renamed name: implementors write
+ * f(a, b, c), invoke(a, b, c) calls it.
+ */
+package N1;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, A1.c_2 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}

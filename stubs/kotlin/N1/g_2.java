@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function4 under its renamed name: implementors write
+ * k(a, b, c, d), invoke(a, b, c, d) calls it.
+ */
+package N1;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, A1.c_2 {
+    Object k(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.lifecycle.ViewModelKt under its renamed name: g is viewModelScope.
+ */
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function3 under a readable name; an alias of
+ * N1.ContentLambdaFactory.
+ */
+package functions;
+
+public interface ContentLambdaFactory extends N1.ContentLambdaFactory {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the outlined hashCode() step of C.e_2 under a readable name; an alias of C.e_2.
+ */
+package util;
+
+public final class ComposeDsl extends C.e_2 {
+    private ComposeDsl() {
+    }
+
+    public static int hashAppend(int accumulator, int multiplier, Object value) {
+        return v(accumulator, multiplier, value);
+    }
+}
