@@ -1,5 +1,5 @@
 /*
- * Adapts ActionScreensKt.LabeledField to a two-argument callback, passing the stored label,
+ * Adapts NumberFieldsKt.NumberField to a two-argument callback, passing the stored label,
  * weight, modifier and change callback along with the composer.
  */
 package app.ui;

@@ -194,7 +194,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     // second must be a List of ScanItem, and first is the handler later called
                     // through DeferredAction with the chosen item.
                     Iterable equipment = (List) this.second;
-                    ComposeLambda1 onSelected = (ComposeLambda1) this.first;
+                    N1.c_2 onSelected = (N1.c_2) this.first;
                     ColumnLayoutPolicy columnPolicy = StateSaver.a(LayoutDefaults.c, Alignment.p, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionContext localMap = composer.m();

@@ -1,0 +1,53 @@
+/*
+ * A titled choice among a few options (temperature unit, pressure unit, paper, byte order on the
+ * Settings tab): the title, then one button per option in a flow row, the chosen one filled
+ * (ScreenLambda kind 3). Options are (key, label) pairs; the callback gets the key.
+ */
+package forms;
+
+import java.util.List;
+
+import G.c2_2;
+import app.ui.ScreenContent;
+import app.ui.ScreenLambda;
+
+public final class ActionScreensKt {
+    public static final void SelectionSection(String title, List options, String selected, N1.c_2 onChange, J.p_2 composer, int changed) {
+        O1.i_2.e(title, "title");
+        composer.S(-1906473355);
+        int dirty = changed | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            V.q fillWidth = androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f);
+            s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            J.l0_2 localMap = composer.m();
+            V.q materialized = V.a_2.c(composer, fillWidth);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.P(composer, u0.j_2.f, columnPolicy);
+            J.d_2.P(composer, u0.j_2.e, localMap);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                C.e_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.d_2.P(composer, u0.j_2.d, materialized);
+            c2_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            float spacing = 8;
+            s.D_2.a(null, new s.e_2(spacing), null, 0, 0, null,
+                    R.f_2.b(1128532562, new ScreenLambda(options, onChange, selected, 3), composer), composer, 1572912, 61);
+            composer.p(true);
+        }
+        J.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(title, options, selected, onChange, changed);
+        }
+    }
+}
