@@ -262,7 +262,6 @@ public final class PrinterUiUtils {
             }
             J.a0_2 deleteTarget = (J.a0_2) targetValue;
             composer.p(false);
-            V.q fillWidth = androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f);
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
             int keyHash = composer.P;
             J.l0_2 localMap = composer.m();
@@ -283,7 +282,7 @@ public final class PrinterUiUtils {
             }
             J.d_2.P(composer, u0.j_2.d, materialized);
             F1_2.h(onClose, null, false, null, null, null, PresetRegistry.closeButton, composer, 805306368, 510);
-            composestub.Lazy.column(fillWidth, new ItemListContent(viewModel, context, (J.LazyValue) ticketsState, (J.LazyValue) deleteTarget),
+            composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), new ItemListContent(viewModel, context, (J.LazyValue) ticketsState, (J.LazyValue) deleteTarget),
                     composer);
             composer.p(true);
             composer.Q(-1219514357);

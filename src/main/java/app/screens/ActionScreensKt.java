@@ -1,11 +1,27 @@
 /*
  * Two Service-tab composables: ActionHint, the tab's closing card with the connection tips, and
- * ActionScreen, the Service tab itself (see ServiceScreen notes below).
+ * ActionScreen, the Service tab itself with its four dialogs.
  */
 package app.screens;
 
+import G.F1_2;
 import app.printer2.PrinterUiUtils;
+import app.ui.AnalyserViewModel;
+import app.ui.CallbackAdapter;
+import app.ui.ConnectionState;
+import app.ui.InputField;
+import app.ui.InstrumentSettingsLoader;
+import app.ui.MultiStepCallback;
 import app.ui.PrintComposables;
+import app.ui.ScanScreenContent;
+import app.ui.ScanScreenContent2;
+import app.ui.ScreenContentLambda;
+import app.ui.ScreenTitleContent;
+import app.ui.SensorScreenContent;
+import app.ui.StateUpdater;
+import app.ui.ToolbarContent;
+import androidx.compose.runtime.MutableState;
+import device.ConfigParam;
 
 public final class ActionScreensKt {
     public static final void ActionHint(int changed, J.p_2 composer) {
@@ -16,5 +32,213 @@ public final class ActionScreensKt {
             PrinterUiUtils.SectionCard("Connection tips", PrintComposables.composableLambda24, composer, 54);
         }
         composer.r();
+    }
+
+    /**
+     * The Service tab: gas path check, instrument parameters and actions, sensor diagnosis, error
+     * list, device information, alarm limits (ScanScreenContent). The instrument settings are read
+     * once per connection (InstrumentSettingsLoader). Dialogs: switch off, a parameter value, the
+     * height compensation and a sensor's protection value.
+     */
+    public static final void ActionScreen(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+        composer.S(-1287340417);
+        if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            J.N0_2 phase = J.d_2.u(viewModel.connectionPhase, composer);
+            boolean connected = phase.getValue() == ConnectionState.Connected;
+            MutableState statusLine = (MutableState) J.d_2.u(viewModel.statusLine, composer);
+            MutableState busy = (MutableState) J.d_2.u(viewModel.isScanning(), composer);
+            MutableState gasPath = (MutableState) J.d_2.u(viewModel.alarmLimits, composer);
+            MutableState params = (MutableState) J.d_2.u(viewModel.connectionStatus, composer);
+            MutableState sensors = (MutableState) J.d_2.u(viewModel.pendingAction, composer);
+            MutableState settings = (MutableState) J.d_2.u(viewModel.settingsState, composer);
+            MutableState errors = (MutableState) J.d_2.u(viewModel.lastError, composer);
+            MutableState deviceInfo = (MutableState) J.d_2.u(viewModel.deviceInfo, composer);
+            J.U_2 empty = J.l_2.a;
+            composer.Q(1849434622);
+            Object absValue = composer.G();
+            if (absValue == empty) {
+                absValue = J.d_2.I(Boolean.FALSE, J.U_2.i);
+                composer.a0(absValue);
+            }
+            MutableState absDialog = (MutableState) absValue;
+            composer.p(false);
+            composer.Q(1849434622);
+            Object paramValue = composer.G();
+            if (paramValue == empty) {
+                paramValue = J.d_2.I(null, J.U_2.i);
+                composer.a0(paramValue);
+            }
+            MutableState selectedParam = (MutableState) paramValue;
+            composer.p(false);
+            composer.Q(1849434622);
+            Object switchOffValue = composer.G();
+            if (switchOffValue == empty) {
+                switchOffValue = J.d_2.I(Boolean.FALSE, J.U_2.i);
+                composer.a0(switchOffValue);
+            }
+            MutableState switchOff = (MutableState) switchOffValue;
+            composer.p(false);
+            composer.Q(1849434622);
+            Object targetValue = composer.G();
+            if (targetValue == empty) {
+                targetValue = J.d_2.I(null, J.U_2.i);
+                composer.a0(targetValue);
+            }
+            MutableState protectionTarget = (MutableState) targetValue;
+            composer.p(false);
+            composer.Q(-1224400529);
+            boolean loaderChanged = composer.h(viewModel) | composer.g(connected);
+            Object loaderValue = composer.G();
+            if (loaderChanged || loaderValue == empty) {
+                loaderValue = new InstrumentSettingsLoader(connected, viewModel, params, null);
+                composer.a0(loaderValue);
+            }
+            composer.p(false);
+            J.d_2.e(composer, loaderValue, Boolean.valueOf(connected));
+            // By position: connected, status line, busy, gas path state, parameter values, the
+            // height-compensation flag, the chosen parameter, the switch-off flag, sensor list,
+            // settings, the sensor whose protection is being set, error list, device information.
+            composestub.Lazy.column(androidx.compose.foundation.layout.c_2.b,
+                    new ScanScreenContent(connected, statusLine, busy, viewModel, gasPath, params, absDialog, selectedParam, switchOff, sensors,
+                            settings, protectionTarget, errors, deviceInfo), composer);
+            composer.Q(-1109407022);
+            if (((Boolean) switchOff.getValue()).booleanValue()) {
+                composer.Q(5004770);
+                Object closeValue = composer.G();
+                if (closeValue == empty) {
+                    closeValue = new StateUpdater((J.a0_2) switchOff, 13);
+                    composer.a0(closeValue);
+                }
+                N1.a_2 onDismiss = (N1.a_2) closeValue;
+                composer.p(false);
+                F1_2.a(onDismiss, R.f_2.b(-1596331553, new ScanScreenContent2(viewModel, 0, switchOff), composer), null,
+                        R.f_2.b(1935127585, new ScreenContentLambda((J.a0_2) switchOff, 2), composer), PrintComposables.composableLambda13,
+                        PrintComposables.composableLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797120, 0, 16276);
+            }
+            composer.p(false);
+            ConfigParam param = (ConfigParam) selectedParam.getValue();
+            composer.Q(-1109391878);
+            if (param != null) {
+                composer.Q(1849434622);
+                Object textValue = composer.G();
+                if (textValue == empty) {
+                    textValue = J.d_2.I("", J.U_2.i);
+                    composer.a0(textValue);
+                }
+                J.a0_2 text = (J.a0_2) textValue;
+                composer.p(false);
+                composer.Q(5004770);
+                Object closeValue = composer.G();
+                if (closeValue == empty) {
+                    // Code 19 clears the chosen parameter, which closes the dialog.
+                    closeValue = new StateUpdater((J.a0_2) selectedParam, 19);
+                    composer.a0(closeValue);
+                }
+                N1.a_2 onDismiss = (N1.a_2) closeValue;
+                composer.p(false);
+                composer.Q(-1633490746);
+                boolean setChanged = composer.h(viewModel) | composer.h(param);
+                Object setValue = composer.G();
+                if (setChanged || setValue == empty) {
+                    setValue = new MultiStepCallback(viewModel, param, selectedParam, 1);
+                    composer.a0(setValue);
+                }
+                N1.c_2 onSet = (N1.c_2) setValue;
+                composer.p(false);
+                F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
+                        R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
+                        R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, param.label), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
+            }
+            composer.p(false);
+            composer.Q(-1109371638);
+            if (((Boolean) absDialog.getValue()).booleanValue()) {
+                composer.Q(1849434622);
+                Object pressureValue = composer.G();
+                if (pressureValue == empty) {
+                    pressureValue = J.d_2.I("", J.U_2.i);
+                    composer.a0(pressureValue);
+                }
+                J.a0_2 pressure = (J.a0_2) pressureValue;
+                composer.p(false);
+                composer.Q(1849434622);
+                Object baromValue = composer.G();
+                if (baromValue == empty) {
+                    baromValue = J.d_2.I("", J.U_2.i);
+                    composer.a0(baromValue);
+                }
+                J.a0_2 barom = (J.a0_2) baromValue;
+                composer.p(false);
+                composer.Q(1849434622);
+                Object altitudeValue = composer.G();
+                if (altitudeValue == empty) {
+                    altitudeValue = J.d_2.I("", J.U_2.i);
+                    composer.a0(altitudeValue);
+                }
+                J.a0_2 altitude = (J.a0_2) altitudeValue;
+                composer.p(false);
+                composer.Q(5004770);
+                Object closeValue = composer.G();
+                if (closeValue == empty) {
+                    closeValue = new StateUpdater((J.a0_2) absDialog, 13);
+                    composer.a0(closeValue);
+                }
+                N1.a_2 onDismiss = (N1.a_2) closeValue;
+                composer.p(false);
+                composer.Q(5004770);
+                Object closeActionValue = composer.G();
+                if (closeActionValue == empty) {
+                    closeActionValue = new CallbackAdapter(onDismiss);
+                    composer.a0(closeActionValue);
+                }
+                composer.p(false);
+                F1_2.a(onDismiss,
+                        R.f_2.b(-1931706839, new ToolbarContent(viewModel, closeActionValue, (J.MutableStateHolder) pressure, 0), composer), null,
+                        R.f_2.b(-1412300503, new ScreenTitleContent(onDismiss, 0), composer), PrintComposables.composableLambda19,
+                        R.f_2.b(1263208041, new SensorScreenContent(viewModel, pressure, barom, altitude), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797120, 0, 16276);
+            }
+            composer.p(false);
+            Object target = protectionTarget.getValue();
+            composer.Q(-1109350950);
+            if (target != null) {
+                composer.Q(1849434622);
+                Object textValue = composer.G();
+                if (textValue == empty) {
+                    textValue = J.d_2.I("", J.U_2.i);
+                    composer.a0(textValue);
+                }
+                J.a0_2 text = (J.a0_2) textValue;
+                composer.p(false);
+                composer.Q(5004770);
+                Object closeValue = composer.G();
+                if (closeValue == empty) {
+                    closeValue = new StateUpdater((J.a0_2) protectionTarget, 19);
+                    composer.a0(closeValue);
+                }
+                N1.a_2 onDismiss = (N1.a_2) closeValue;
+                composer.p(false);
+                composer.Q(-1633490746);
+                boolean setChanged = composer.h(viewModel) | composer.h(target);
+                Object setValue = composer.G();
+                if (setChanged || setValue == empty) {
+                    setValue = new MultiStepCallback(viewModel, target, protectionTarget, 2);
+                    composer.a0(setValue);
+                }
+                N1.c_2 onSet = (N1.c_2) setValue;
+                composer.p(false);
+                F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
+                        R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
+                        R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, "Protection ppm"), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
+            }
+            composer.p(false);
+        }
+        J.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.SensorCommandAction(viewModel, changed, 1);
+        }
     }
 }
