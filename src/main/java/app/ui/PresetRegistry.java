@@ -98,5 +98,5 @@ public abstract class PresetRegistry {
      */
     public static final ComposableLambdaImpl aboutAppText = new ComposableLambdaImpl(-1028263085, false, TicketScreens.aboutAppText);
 
-    public static final ComposableLambdaImpl aboutItem = new ComposableLambdaImpl(-2097917942, false, ButtonLabels.aboutItem);
+    public static final ComposableLambdaImpl aboutItem = new ComposableLambdaImpl(-2097917942, false, ButtonLabels.settingsHeader);
 }

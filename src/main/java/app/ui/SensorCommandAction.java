@@ -1,6 +1,6 @@
 /*
  * Renders one of eight screens for the shared AnalyserViewModel. The id chosen at construction
- * selects which PrinterComposables, ActionScreensKt or AnalyserScreens function h calls. Each
+ * selects which PrinterComposables, ActionScreensKt or ColorPickerComponents function h calls. Each
  * screen gets the controller, the composer and the same J.d_2.S(9) value.
  */
 package app.ui;
