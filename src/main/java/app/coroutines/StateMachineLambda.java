@@ -3,16 +3,12 @@
  * ticker: while the stopwatch runs it writes the current time into the "now" state once a second
  * (started by ColorPickerComponents.DateSection as a LaunchedEffect keyed on the start time).
  * Kind 26 is "Reload fuels": it reads the analyser's fuel list on the view model's serial thread
- * (through kind 27) and publishes it. Kind 24 keeps a BLE scan running while the receipt-printer
- * picker is open (a LaunchedEffect; leaving the screen cancels it, which stops the scan). Kind 25
- * runs a receipt print (w.f_2) on an IO thread and shows its result in the status. Other kinds do
- * nothing.
+ * with the selected fuel (through kind 27) and publishes both. Other kinds do nothing.
  */
 package app.coroutines;
 
 import java.util.List;
 
-import app.ble.BleScanner;
 import app.ui.AnalyserViewModel;
 import app.ui.GasFlowState;
 import device.Device;
@@ -20,15 +16,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class StateMachineLambda extends G1.j_2 implements N1.e_2 {
-    /**
-     * Kind 28: the settings state holding the GasFlowState; kind 26/27: the view model; kind 24:
-     * the scanner; kind 25: the printing flag and status states.
-     */
+    /** Kind 28: the settings state holding the GasFlowState; kind 26/27: the view model. */
     public final Object first;
-    /** Kind 28: the "now" state (Long); kind 26/27: the device; kind 25: the print job. */
+    /** Kind 28: the "now" state (Long); kind 26/27: the device. */
     public final Object second;
     public final int kind;
     public int label;
@@ -85,44 +77,14 @@ public final class StateMachineLambda extends G1.j_2 implements N1.e_2 {
                     Q1.a_2.M(o1);
                     fuels = o1;
                 }
-                viewModel.getListItems().setValue((List) fuels);
-                return A1.o_2.a;
-            }
-            case 24: {
-                BleScanner scanner = (BleScanner) first;
-                if (label == 0) {
-                    Q1.a_2.M(o1);
-                    scanner.startScan();
-                    label = 1;
-                    // Suspends until the effect is cancelled; the cancellation resumes below.
-                    return DelayKt.awaitCancellation(this);
-                }
-                scanner.stopScan();
-                Q1.a_2.M(o1);
-                return A1.o_2.a;
-            }
-            case 25: {
-                J.a0_2[] states = (J.a0_2[]) first;
-                Object message;
-                if (label == 0) {
-                    Q1.a_2.M(o1);
-                    label = 1;
-                    message = BuildersKt.withContext(Dispatchers.getIO(), (N1.e_2) second, this);
-                    if (message == suspended) {
-                        return suspended;
-                    }
-                } else {
-                    Q1.a_2.M(o1);
-                    message = o1;
-                }
-                // states holds the printing flag, then the status text.
-                states[1].setValue(message != null ? message : "Sent to printer");
-                states[0].setValue(Boolean.FALSE);
+                // The pair holds the fuel list and the analyser's selected fuel id.
+                viewModel.getListItems().setValue((List) ((kotlin.Pair) fuels).getFirst());
+                viewModel.selectedItemId.setValue(((kotlin.Pair) fuels).getSecond());
                 return A1.o_2.a;
             }
             case 27:
                 Q1.a_2.M(o1);
-                return ((Device) second).readFuelList();
+                return new kotlin.Pair(((Device) second).readFuelList(), ((Device) second).getFuelType());
             default:
                 Q1.a_2.M(o1);
                 return A1.o_2.a;

@@ -25,7 +25,6 @@ import G.j2;
 import G.k2;
 import G.v1_2;
 import app.ble.BleScanner;
-import app.coroutines.StateMachineLambda;
 import app.files.ContactsKt;
 import app.files.TicketFilesKt;
 import app.model.AppSettings;
@@ -432,7 +431,7 @@ public final class PrinterUiUtils {
     }
 
     /**
-     * The picker for the BLE receipt printer: scans while it is open (StateMachineLambda kind 24)
+     * The picker for the BLE receipt printer: scans while it is open (PrinterTasks kind 0)
      * and lists what it finds, printers first; tapping a device passes it to onPick.
      */
     public static final void PrinterPickerDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, J.p_2 composer, int changed) {
@@ -455,7 +454,7 @@ public final class PrinterUiUtils {
             boolean scanChanged = composer.h(scanner);
             Object scanValue = composer.G();
             if (scanChanged || scanValue == empty) {
-                scanValue = new StateMachineLambda(scanner, null, null, 24);
+                scanValue = new PrinterTasks(scanner, null, null, 0);
                 composer.a0(scanValue);
             }
             composer.p(false);
@@ -495,7 +494,7 @@ public final class PrinterUiUtils {
         printing.setValue(Boolean.TRUE);
         status.setValue("Printing\u2026");
         w.f_2 job = new w.f_2(context, device, ticket, viewModel, (J.a0_2) settings, null);
-        X1.x_2.n(scope, null, new StateMachineLambda(new J.a0_2[]{printing, status}, job, null, 25), 3);
+        X1.x_2.n(scope, null, new PrinterTasks(new J.a0_2[]{printing, status}, job, null, 1), 3);
     }
 
     private static BluetoothAdapter bluetoothAdapter(Context context) {
