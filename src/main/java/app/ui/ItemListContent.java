@@ -41,9 +41,9 @@ public final class ItemListContent implements ComposeLambda1 {
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        // The header reuses SettingsContentLambda with variant 4 and the same view model, context
+        // The header is ScreenLambda kind 4, built from the same view model, context
         // and list state, wrapped with a fixed integer key.
-        LazyListDsl.item(listScope, new ComposableContent(-1069270136, true, new SettingsContentLambda(this.viewModel, this.context, this.itemsState, 4)));
+        LazyListDsl.item(listScope, new ComposableContent(-1069270136, true, new ScreenLambda(this.viewModel, this.context, this.itemsState, 4)));
         List list = (List) this.itemsState.getValue();
         ItemSorter itemSorter = new ItemSorter(new KeyFactory(10), 13, list);
         ItemMapper mapper = new ItemMapper(3, list);

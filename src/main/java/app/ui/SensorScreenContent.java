@@ -343,7 +343,7 @@ public final class SensorScreenContent implements N1.e_2 {
                     if (viewModelChanged || rememberedAction == composerEmpty) {
                         // AnalyserLambda receives the three state objects themselves, not their
                         // current strings, and is rebuilt only when viewModel changes.
-                        rememberedAction = new AnalyserLambda(viewModel, leftInputState, rightInputState, pressureState);
+                        rememberedAction = new AnalyserLambda(viewModel, (runtime.LazyValue) leftInputState, (runtime.LazyValue) rightInputState, (runtime.LazyValue) pressureState);
                         composer.a0(rememberedAction);
                     }
                     N1.a_2 onApplyClick = (N1.a_2) rememberedAction;

@@ -474,7 +474,7 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
                         if (changed5 || objG5 == composerEmptyType) {
-                            objG5 = new ResetStateAction2(analyserViewModel, mutableStateHolder, 0);
+                            objG5 = new ResetStateAction2(analyserViewModel, (androidx.compose.runtime.State) mutableStateHolder, 0);
                             composer5.a0(objG5);
                         }
                         N1.a_2 onClick = (N1.a_2) objG5;
@@ -510,7 +510,7 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
                         if (changed5 || objG5 == composerEmptyType) {
-                            objG5 = new ResetStateAction2(analyserViewModel, mutableStateHolder, 1);
+                            objG5 = new ResetStateAction2(analyserViewModel, (androidx.compose.runtime.State) mutableStateHolder, 1);
                             composer5.a0(objG5);
                         }
                         N1.a_2 onClick = (N1.a_2) objG5;
@@ -535,9 +535,9 @@ public final class SettingsPage implements N1.e_2 {
                     // order callback therefore both work on this same object during one pass.
                     ProtocolOptions protocolOptions = ((AppSettings) mutableStateHolder.getValue()).protocolOptions;
                     s.J_2 arrangement = s.h_2.a;
-                    // A column spaced by s.e_2(6) whose content comes from SettingsContentLambda
-                    // id 7, built from protocolOptions, the view model and the holder.
-                    s.D_2.a(null, new s.e_2(6), null, 0, 0, null, R.f_2.b(847500, new SettingsContentLambda(protocolOptions, analyserViewModel, mutableStateHolder, 7), composer6), composer6, 1572912, 61);
+                    // A column spaced by s.e_2(6) whose content comes from ScreenLambda
+                    // kind 7, built from protocolOptions, the view model and the holder.
+                    s.D_2.a(null, new s.e_2(6), null, 0, 0, null, R.f_2.b(847500, new ScreenLambda(protocolOptions, analyserViewModel, mutableStateHolder, 7), composer6), composer6, 1572912, 61);
                     // There are three byte orders, "auto", "le" and "be", each paired with a
                     // display text. The stored protocolOptions.byteOrder is passed along with
                     // them.
