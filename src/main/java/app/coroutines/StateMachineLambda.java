@@ -79,7 +79,7 @@ public final class StateMachineLambda extends G1.j_2 implements N1.e_2 {
                 }
                 // The pair holds the fuel list and the analyser's selected fuel id.
                 viewModel.getListItems().setValue((List) ((kotlin.Pair) fuels).getFirst());
-                viewModel.selectedItemId.setValue(((kotlin.Pair) fuels).getSecond());
+                viewModel.selectedItemId.setValue((Integer) ((kotlin.Pair) fuels).getSecond());
                 return A1.o_2.a;
             }
             case 27:
