@@ -172,6 +172,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("J")
+        fun rememberScrollState(composer: p_2): n.LayoutDirectionHolder = rememberPagerState(composer) as n.LayoutDirectionHolder
+
+        @JvmStatic
+        fun toDoubleOrNull(s: String) = parseDoubleOrNull(s)
+
+        @JvmStatic
         fun runSuspendCatching(coroutine: r_2, receiver: r_2, block: N1.e_2): Any? {
             // A throw from block is turned into an X1.n_2 value instead of escaping, so it passes
             // through coroutine.T like a normal result.

@@ -94,7 +94,7 @@ public final class BleSerialConnection {
      * Caps the write chunk size, but write never goes below 20 bytes whatever this holds.
      */
     public final int maxChunk;
-    public final O1.g_2 log;
+    public final N1.c_2 log;
     public static final UUID TIO_WRITE_CHAR = UUID.fromString("00000001-0000-1000-8000-008025000000");
     public static final UUID TIO_NOTIFY_CHAR = UUID.fromString("00000002-0000-1000-8000-008025000000");
     public static final UUID TIO_CREDIT_GRANT_CHAR = UUID.fromString("00000003-0000-1000-8000-008025000000");
@@ -105,7 +105,7 @@ public final class BleSerialConnection {
         Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         this.maxChunk = maxChunk;
-        this.log = (O1.g_2) log;
+        this.log = log;
         this.callback = callback;
         this.txCredits = new AtomicInteger(0);
         this.rxCredits = new AtomicInteger(0);

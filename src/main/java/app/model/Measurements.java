@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class Measurements {
-    public static final List measurements;
+    public static final List<m_2<String, String, Integer>> measurements;
 
     static {
 

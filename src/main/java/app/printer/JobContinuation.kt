@@ -59,7 +59,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         // The extra coroutine is launched in the caller's scope, so it is cancelled with that
         // scope.
         if (LaunchFlags.enabled) {
-            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2))
+            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2) as suspend CoroutineScope.() -> Unit)
         }
         // The callback is optional and runs before holder.current is set, so inside it holder
         // still shows the earlier value.
@@ -119,7 +119,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
             for (index in 0 until compositions.size) {
                 (compositions[index] as J.u_2).q()
             }
-            coroutineScope(D.y_2(second as J.v0_2, third as J.V_2, null, 4))
+            coroutineScope(D.y_2(second as J.v0_2, third as J.V_2, null, 4) as suspend CoroutineScope.() -> Any?)
         } finally {
             snapshotObserver.a()
             synchronized(owner.b) {
@@ -199,7 +199,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         return Unit
     }
     private suspend fun runCase7(scope: Any?): Any? {
-        val result = withContext(Dispatchers.IO, PrinterSendTask(first as Context, second as String, third as Ticket, fourth as J.a0_2, null)) as String?
+        val result = withContext(Dispatchers.IO, PrinterSendTask(first as Context, second as String, third as Ticket, fourth as J.a0_2, null) as suspend CoroutineScope.() -> String?) as String?
         (fifth as J.a0_2).setValue(result ?: "Sent to printer")
         return Unit
     }

@@ -32,7 +32,7 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         // The old job is taken out and handed to the new coroutine before the new job is stored.
         val previous = holder.ref.getAndSet(null) as Job?
         val ref = holder.ref
-        val job = scope.launch(block = StateMachineLambda(previous, holder, null, 3))
+        val job = scope.launch(block = StateMachineLambda(previous, holder, null, 3) as suspend CoroutineScope.() -> Unit)
         while (true) {
             // Returns true only if no other caller filled ref after the getAndSet. If ref is null
             // again the loop retries, and if another job is there it returns false.
@@ -45,7 +45,7 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         val viewModel = (receiver as AnalyzerViewModel)
         val appContext = viewModel.getApplication<Application>()
         val connectionMode = viewModel.state.value.connectionMode
-        val ble = BleSerialConnection(appContext, connectionMode, viewModel::log, ViewModelAction(viewModel, 9))
+        val ble = BleSerialConnection(appContext, connectionMode, { viewModel.log(it as String) }, ViewModelAction(viewModel, 9))
         val ok = ble.connect((owner as SensorRoot).scheme)
         // On failure the connection is closed and no view model field is changed.
         if (!ok) {

@@ -63,7 +63,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
      * Non-null only from a successful open() until disconnect; commands read it once and skip or
      * report "Not connected" when it is null, and the poll loop exits once it is cleared.
      */
-    var activeSession: Device? = null
+    @JvmField var activeSession: Device? = null
     // Bluetooth transport of the live session.
     var connectedDevice: BleSerialConnection? = null
 
@@ -99,7 +99,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ─── settings -----------------------------------------------------------
-    val settingsState = MutableStateFlow(prefs.load())
+    @JvmField val settingsState = a2.C_2(prefs.load())
     fun setParamValue(param: ConfigParam, value: Float) {
         // The outcome lands in statusLine, for example "Set <param name>: OK", or "Not connected"
         // when there is no session.
@@ -166,52 +166,52 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ─── reference data -----------------------------------------------------
-    val selectedUnit = MutableStateFlow<List<String>>(emptyList())
-    val tempUnit = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val selectedUnit = a2.C_2<List<String>>(emptyList())
+    @JvmField val tempUnit = a2.C_2<List<String>>(emptyList())
 
     // ─── connection ---------------------------------------------------------
-    val connectionPhase = MutableStateFlow(ConnectionState.Idle)
-    val statusMessage = MutableStateFlow("Not connected")
-    val deviceInfo = MutableStateFlow<DeviceInfo?>(null)
-    val infoRows = MutableStateFlow<List<ChannelValue>>(emptyList())
+    @JvmField val connectionPhase = a2.C_2(ConnectionState.Idle)
+    @JvmField val statusMessage = a2.C_2("Not connected")
+    @JvmField val deviceInfo = a2.C_2<DeviceInfo?>(null)
+    @JvmField val infoRows = a2.C_2<List<ChannelValue>>(emptyList())
     val selectedDevice = MutableStateFlow<ScanItem?>(null)
-    val isBusy = MutableStateFlow(false)
+    @JvmField val isBusy = a2.C_2(false)
     // Analyser type reported by the device after connecting.
-    val analyserMode = MutableStateFlow(AnalyserMode.FLUE_GAS)
+    @JvmField val analyserMode = a2.C_2(AnalyserMode.FLUE_GAS)
 
     // ─── configuration list -------------------------------------------------
     val listItems = MutableStateFlow<List<Fuel>>(emptyList())
-    val selectedItemId = MutableStateFlow<Int?>(null)
+    @JvmField val selectedItemId = a2.C_2<Int?>(null)
     /** Free-text item search; when not blank it is used instead of the
      *  picked list entry's name. */
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = a2.C_2("")
 
     // ─── measurement -------------------------------------------------------
-    val showDialog = MutableStateFlow(false)
+    @JvmField val showDialog = a2.C_2(false)
     /**
      * Property initializers run in declaration order; defaultCustomerInfo calls prefs.load(),
      * which works because prefs is initialized above.
      */
-    val customerInfo = MutableStateFlow<MutableMap<String, String>>(defaultCustomerInfo())
-    val measurementFields = MutableStateFlow<MutableMap<String, String>>(defaultMeasurementFields())
-    val notes = MutableStateFlow("")
+    @JvmField val customerInfo = a2.C_2<MutableMap<String, String>>(defaultCustomerInfo())
+    @JvmField val measurementFields = a2.C_2<MutableMap<String, String>>(defaultMeasurementFields())
+    @JvmField val notes = a2.C_2("")
 
     // ─── tickets -----------------------------------------------------------
-    val savedTickets = MutableStateFlow(tickets.loadAll())
-    val pendingPrompt = MutableStateFlow<String?>(null)
-    val chartData = MutableStateFlow(TightnessState())
+    @JvmField val savedTickets = a2.C_2(tickets.loadAll())
+    @JvmField val pendingPrompt = a2.C_2<String?>(null)
+    @JvmField val chartData = a2.C_2(TightnessState())
     val isScanning = MutableStateFlow(false)
-    val currentTab = MutableStateFlow(ViewTab.List)
-    val printerSettings = MutableStateFlow(GasFlowState())
-    val appVersion = MutableStateFlow(OilFlowState("2.0", "10", "10", "11.86"))
+    @JvmField val currentTab = a2.C_2(ViewTab.List)
+    @JvmField val printerSettings = a2.C_2(GasFlowState())
+    @JvmField val appVersion = a2.C_2(OilFlowState("2.0", "10", "10", "11.86"))
 
-    val pendingSave = MutableStateFlow<String?>(null)
-    val alarmLimits = MutableStateFlow(GasPathState())
-    val lastError = MutableStateFlow<String?>(null)
-    val pendingAction = MutableStateFlow<String?>(null)
+    @JvmField val pendingSave = a2.C_2<String?>(null)
+    @JvmField val alarmLimits = a2.C_2(GasPathState())
+    @JvmField val lastError = a2.C_2<String?>(null)
+    @JvmField val pendingAction = a2.C_2<String?>(null)
     val extraReadings = MutableStateFlow<Map<String, String>>(emptyMap())
 
-    val statusLine = MutableStateFlow("")
+    @JvmField val statusLine = a2.C_2("")
     val logLines = MutableStateFlow<List<String>>(emptyList())
     /**
      * Read-only view of logLines for the UI.
@@ -313,7 +313,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
      * Does nothing when not connected, and failures only reach the log; sendCommandIfConnected
      * reports both cases in statusLine instead.
      */
-    fun sendCommand(label: String, block: (Device) -> Unit) {
+    fun sendCommand(label: String, block: (Device) -> Any?) {
         val dev = activeSession ?: return
         viewModelScope.launch {
             runCatching { withContext(serial) { block(dev) } }
@@ -321,7 +321,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun sendCommandIfConnected(label: String, block: (Device) -> Unit) {
+    fun sendCommandIfConnected(label: String, block: (Device) -> Any?) {
         val dev = activeSession
         if (dev == null) {
             statusLine.value = "Not connected"

@@ -17,7 +17,7 @@ class ExportTask(
     private val viewModel: AnalyserViewModel,
     private val context: Context,
     private val kind: Int,
-) : () -> Unit {
+) : functions.ComposeLambda0 {
     override fun invoke() {
         // mkdirs leaves an existing folder alone. The folder comes from the application context,
         // while sharing uses the context passed in.
