@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public final class c0_2 {
-    public final Job job;
+    private final Job job;
 
     public c0_2(Job job) {
         this.job = job;

@@ -18,5 +18,4 @@ public class ChannelValueTest {
         assertFalse(ChannelValue.withValue(reading, Float.NaN).isValid());
         assertFalse(ChannelValue.withValue(reading, Float.POSITIVE_INFINITY).isValid());
     }
-
 }
