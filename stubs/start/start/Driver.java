@@ -123,7 +123,7 @@ public final class Driver {
                             + " | shot FILE.png | files | quit\n");
             }
             settle();
-        } catch (RuntimeException | IOException e) {
+        } catch (Exception | LinkageError e) {
             out.append("error: ").append(e).append('\n');
             e.printStackTrace();
         }
@@ -346,7 +346,7 @@ public final class Driver {
                 return null;
             }
         }
-        out.append("no element \"").append(wanted).append("\"\n");
+        out.append("no element \"").append(wanted).append(windows.size() > 1 ? "\" (a dialog is open)\n" : "\"\n");
         return null;
     }
 
