@@ -57,7 +57,7 @@ public final class SensorRow extends O1.j_2 implements N1.g_2 {
             int indexOf = this.ranking.indexOf(channelValue);
             J.N0_2 lazyValue = this.settings;
             // Formatting gives a pair whose two string parts both feed the button label.
-            A1.h_2 formatted = W1.e_2.s(channelValue, (AppSettings) lazyValue.getValue());
+            A1.h_2 formatted = app.model.ReadingFormat.formatMeasurement(channelValue, (AppSettings) lazyValue.getValue());
             String str = (String) formatted.d;
             String str2 = (String) formatted.e;
             Object catalog = ChannelCatalog.INSTANCE;
