@@ -13,6 +13,7 @@ import O1.i_2;
 import device.ProtocolOptions;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class AppSettings {
@@ -34,9 +35,10 @@ public final class AppSettings {
     public final boolean traceFrames;
     public final String paper;
     /**
-     * Typed as a raw Map here, while copy$default accepts a LinkedHashMap for it.
+     * Channel ids shown per measurement mode (AnalyserMode name); copy$default accepts a
+     * LinkedHashMap for it.
      */
-    public final Map viewConfig;
+    public final Map<String, List<Long>> viewConfig;
     public final String testoPrinterName;
     public final String testoPrinterAddress;
     public final int writeChunk;
@@ -48,7 +50,7 @@ public final class AppSettings {
      * testoPrinterName, traceFrames, protocol, coAmbWarn, coAmbAlarm, autoReconnect, keepScreenOn,
      * lastDevice, lastDeviceName and viewConfig.
      */
-    public AppSettings(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i, String str9, String str10, String str11, boolean z, ProtocolOptions protocolOptions, float f, float f2, boolean z2, boolean z3, String str12, String str13, Map map) {
+    public AppSettings(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i, String str9, String str10, String str11, boolean z, ProtocolOptions protocolOptions, float f, float f2, boolean z2, boolean z3, String str12, String str13, Map<String, List<Long>> map) {
         this.company = str;
         this.companyAddress = str2;
         this.companyPhone = str3;
@@ -79,7 +81,7 @@ public final class AppSettings {
      * For example a mask of 257 (bits 0 and 8) keeps company and pollMs and takes every other
      * value from the arguments, while 4194303 (all 22 bits) yields a field-for-field copy.
      */
-    public static AppSettings copy$default(AppSettings appSettings, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i, String str9, String str10, String str11, boolean z, ProtocolOptions protocolOptions, float f, float f2, boolean z2, boolean z3, String str12, String str13, LinkedHashMap linkedHashMap, int i2) {
+    public static AppSettings copy$default(AppSettings appSettings, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i, String str9, String str10, String str11, boolean z, ProtocolOptions protocolOptions, float f, float f2, boolean z2, boolean z3, String str12, String str13, LinkedHashMap<String, List<Long>> linkedHashMap, int i2) {
         String str14 = (i2 & 1) != 0 ? appSettings.company : str;
         String str15 = (i2 & 2) != 0 ? appSettings.companyAddress : str2;
         String str16 = (i2 & 4) != 0 ? appSettings.companyPhone : str3;
@@ -101,7 +103,7 @@ public final class AppSettings {
         boolean z6 = (262144 & i2) != 0 ? appSettings.keepScreenOn : z3;
         String str25 = (524288 & i2) != 0 ? appSettings.lastDevice : str12;
         String str26 = (i2 & 1048576) != 0 ? appSettings.lastDeviceName : str13;
-        Map map = (i2 & 2097152) != 0 ? appSettings.viewConfig : linkedHashMap;
+        Map<String, List<Long>> map = (i2 & 2097152) != 0 ? appSettings.viewConfig : linkedHashMap;
         // Dereferences the source, so a null source throws NullPointerException even when every
         // bit is clear and no field was read.
         appSettings.getClass();

@@ -18,27 +18,27 @@ public final class Ticket {
          * Insertion-ordered map of job details. Map equality ignores entry order, but toString
          * prints entries in insertion order.
          */
-        public final LinkedHashMap job;
+        public final LinkedHashMap<String, String> job;
         public final String measType;
         public final String fuel;
         /**
          * List of Row objects. List equality is order-sensitive, so two tickets with the same rows
          * in a different order are unequal.
          */
-        public final ArrayList rows;
+        public final ArrayList<Row> rows;
         public final String deviceFirmware;
         public final String deviceModel;
         public final String deviceSerial;
         /**
          * Second list of Row objects, parsed from the "extra" array in the same way as rows.
          */
-        public final ArrayList extra;
+        public final ArrayList<Row> extra;
         public final String notes;
         public final String readingsUsed;
 
         public Ticket(long id, long created, String measType, String fuel,
                       String deviceModel, String deviceSerial, String deviceFirmware,
-                      LinkedHashMap job, ArrayList rows, ArrayList extra,
+                      LinkedHashMap<String, String> job, ArrayList<Row> rows, ArrayList<Row> extra,
                       String notes, String readingsUsed) {
             // Only notes and readingsUsed go through i_2.e. The other reference arguments are
             // stored as given.

@@ -26,15 +26,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import printer.G_2;
-
 public final class TicketStore {
 
     /**
-     * Holds a File when built from an Application, or a G_2 when built by the second constructor.
-     * loadAll casts it to File, so it only works on the first kind.
+     * The "tickets" folder under the app's files directory.
      */
-    public final Object directory;
+    public final File directory;
 
     public TicketStore(Application ctx) {
         i_2.e(ctx, "ctx");
@@ -45,10 +42,10 @@ public final class TicketStore {
         this.directory = file;
     }
 
-    public final List loadAll() {
+    public final List<Ticket> loadAll() {
         // listFiles returns null when the folder is missing or cannot be read, and that case goes
         // to the else branch.
-        File[] files = ((File) this.directory).listFiles(new JsonFileFilter());
+        File[] files = this.directory.listFiles(new JsonFileFilter());
         if (files != null) {
             ArrayList arrayList = new ArrayList();
 
@@ -72,9 +69,8 @@ public final class TicketStore {
                 }
             }
 
-            // The collected tickets are passed to m_2.l0 with the comparator u1.e_2(1) before
-            // being returned.
-            return m_2.l0(arrayList, new u1.e_2(1));
+            // Newest created first.
+            return m_2.l0(arrayList, new app.ble.ScanItemOrder(1));
         } else {
             return u_2.d;
         }
@@ -149,9 +145,5 @@ public final class TicketStore {
             jSONArray.put(new JSONObject().put("l", row.label).put("v", row.value).put("u", row.unit));
         }
         return jSONArray;
-    }
-
-    public TicketStore(G_2 directory) {
-        this.directory = directory;
     }
 }

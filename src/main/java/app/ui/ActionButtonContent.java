@@ -77,7 +77,7 @@ public final class ActionButtonContent implements N1.f_2 {
                 intValue = ((Number) changedObj).intValue();
                 O1.i_2.e(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    c2_2.b(O1.i_2.a(((GasPathState) mutableStateHolder.getValue()).phase, "done") ? "Repeat check" : "Start gas path check", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    c2_2.b(O1.i_2.a(((GasPathState) mutableStateHolder.getValue()).status, "done") ? "Repeat check" : "Start gas path check", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

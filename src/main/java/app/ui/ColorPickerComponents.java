@@ -286,7 +286,7 @@ public abstract class ColorPickerComponents {
             }
             J.a0_2 nowState = (J.a0_2) cached;
             composer.p(false);
-            Long dateMillis = ((GasFlowState) settingsState.getValue()).dateMillis;
+            Long dateMillis = ((GasFlowState) settingsState.getValue()).startedAt;
             composer.Q(-1633490746);
             boolean stateChanged = composer.f(settingsState);
             Object cachedEffect = composer.G();

@@ -28,7 +28,7 @@ public final class DeferredAction implements Function0 {
         // selectedUnit.
         switch (this.kind) {
             case 0:
-                ((J.a0_2) this.argument).setValue((Option) this.target);
+                ((J.a0_2) this.argument).setValue((AppTab) this.target);
                 break;
             case 1:
                 ((AnalyserViewModel) this.target).currentTab.h((ViewTab) this.argument);

@@ -202,7 +202,7 @@ public final class DiagnosticsPanel implements Function2 {
             J.N0_2 settings = this.settingsState;
             // This switch reads logRawFrames from the settings snapshot rather than from a local
             // holder, so it only moves once the settings state itself changes.
-            boolean traceRawFrames = ((AppSettings) settings.getValue()).logRawFrames;
+            boolean traceRawFrames = ((AppSettings) settings.getValue()).traceFrames;
             composer.Q(-1633490746);
             AnalyserViewModel analyserViewModel3 = this.viewModel;
             // Both checks are or-ed with a single bar, so both always run. The callback is rebuilt

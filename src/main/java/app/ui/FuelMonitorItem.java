@@ -14,14 +14,14 @@ import G.F1_2;
 import G.c2_2;
 import G.j2;
 import G.k2;
-import analyser.AnalyserFuel;
+import device.Fuel;
 import common.SimpleCallback;
 import components.FormFields;
-import config.AlarmSettings;
-import config.FuelParameters;
+import app.model.AppSettings;
+import app.model.FuelParams;
 import app.model.FuelTable;
-import measurement.MeasurementType;
-import measurement.SensorReading;
+import analyzer.AnalyserMode;
+import analyzer.ChannelValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -229,21 +229,21 @@ public final class FuelMonitorItem implements N1.f_2 {
                     break;
                 }
                 candidate = sensorIterator.next();
-            } while (((SensorReading) candidate).id != 2307L);
-            SensorReading coSensor = (SensorReading) candidate;
+            } while (((ChannelValue) candidate).ident != 2307L);
+            ChannelValue coSensor = (ChannelValue) candidate;
             composer.Q(1266254275);
             if (coSensor != null) {
                 J.a0_2 limits = this.alarmLimits;
                 // A null colour means no banner is shown, even when the reading exists.
-                c0.v_2 alarmColor = AnalyserComposables.alarmColor(coSensor, ((AlarmSettings) limits.getValue()).coWarnLimit, ((AlarmSettings) limits.getValue()).coAlarmLimit);
+                c0.v_2 alarmColor = AnalyserComposables.alarmColor(coSensor, ((AppSettings) limits.getValue()).coAmbWarn, ((AppSettings) limits.getValue()).coAmbAlarm);
                 composer.Q(1266256644);
                 if (alarmColor != null) {
                     long background = alarmColor.a_3;
-                    Object reading = W1.e_2.s(coSensor, (AlarmSettings) limits.getValue()).d;
+                    Object reading = W1.e_2.s(coSensor, (AppSettings) limits.getValue()).d;
                     // The limits are cast to int, so fractions are dropped: a warn limit of 35.7
                     // and an alarm limit of 100.0 print as "limits 35 / 100 ppm".
-                    int warnLimit = (int) ((AlarmSettings) limits.getValue()).coWarnLimit;
-                    int alarmLimit = (int) ((AlarmSettings) limits.getValue()).coAlarmLimit;
+                    int warnLimit = (int) ((AppSettings) limits.getValue()).coAmbWarn;
+                    int alarmLimit = (int) ((AppSettings) limits.getValue()).coAmbAlarm;
                     // The displayed value is the d field of the result of W1.e_2.s for this
                     // reading and these limits, not the raw reading.
                     String alarmText = "Ambient CO alarm: " + reading + " ppm (limits " + warnLimit + " / " + alarmLimit + " ppm)";
@@ -300,10 +300,10 @@ public final class FuelMonitorItem implements N1.f_2 {
             J.a0_2 typeState = this.measurementType;
             // The dropdown shows the current type's label, and its options are every
             // MeasurementType label in declaration order.
-            String str = ((MeasurementType) typeState.getValue()).label;
-            B1.f_2 typeEntries = MeasurementType.entries;
+            String str = ((AnalyserMode) typeState.getValue()).label;
+            B1.f_2 typeEntries = AnalyserMode.entries;
             ArrayList arrayList2 = new ArrayList<>(B1.o_2.V(typeEntries));
-            for (MeasurementType type : (Iterable<MeasurementType>) typeEntries) {
+            for (AnalyserMode type : (Iterable<AnalyserMode>) typeEntries) {
                 arrayList2.add(type.label);
             }
             composer.Q(5004770);
@@ -348,7 +348,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 Iterator optionIterator = ((List) options.getValue()).iterator();
                 while (optionIterator.hasNext()) {
                     Object option = optionIterator.next();
-                    int optionId = ((AnalyserFuel) option).id;
+                    int optionId = ((Fuel) option).id;
                     Integer selectedId = (Integer) fuelIdState.getValue();
                     // The first option whose id equals selectedFuelId wins. For example, with
                     // option ids [3, 7] and a selected id of 7, the label becomes the name of the
@@ -358,7 +358,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                         break;
                     }
                 }
-                AnalyserFuel selectedOption = (AnalyserFuel) fuelMatch;
+                Fuel selectedOption = (Fuel) fuelMatch;
                 if (selectedOption != null) {
                     fuelLabel = selectedOption.name;
                 } else {
@@ -370,12 +370,12 @@ public final class FuelMonitorItem implements N1.f_2 {
             ArrayList arrayList3 = new ArrayList<>(B1.o_2.V(iterable4));
             // The suffix keeps an analyser fuel apart from a FuelTable entry with the same name in
             // the combined list.
-            for (AnalyserFuel option : (Iterable<AnalyserFuel>) iterable4) {
+            for (Fuel option : (Iterable<Fuel>) iterable4) {
                 arrayList3.add(option.name.concat("  (analyser)"));
             }
-            Iterable iterable5 = FuelTable.fuels;
+            Iterable iterable5 = FuelTable.fuelParams;
             ArrayList arrayList4 = new ArrayList<>(B1.o_2.V(iterable5));
-            for (FuelParameters fuel : (Iterable<FuelParameters>) iterable5) {
+            for (FuelParams fuel : (Iterable<FuelParams>) iterable5) {
                 arrayList4.add(fuel.name);
             }
             // The analyser entries come first and the FuelTable names second, so the handler
@@ -407,18 +407,18 @@ public final class FuelMonitorItem implements N1.f_2 {
             boolean fuelKeysChanged = composer.f(str2) | composer.f(fuelOptionsKey) | composer.f(num);
             Object parameters = composer.G();
             if (fuelKeysChanged || parameters == empty) {
-                List tableFuels = FuelTable.fuels;
-                parameters = FuelTable.find(viewModel.currentFuelName());
+                List tableFuels = FuelTable.fuelParams;
+                parameters = FuelTable.findFuelParams(viewModel.selectedItemName());
                 composer.a0(parameters);
             }
-            FuelParameters fuelParameters = (FuelParameters) parameters;
+            FuelParams fuelParameters = (FuelParams) parameters;
             composer.p(false);
             composer.Q(1266321236);
             if (fuelParameters != null) {
                 // The four values print with 2, 0, 4 and 4 decimals, and "%%" prints a literal
                 // percent sign. For example, 11.7, 21, 0.66 and 0.009 give "CO2max 11.70 % · O2
                 // base 21 % · A2 0.6600 · B 0.0090", using the default locale's decimal separator.
-                final String strConcat4 = String.format("CO2max %.2f %% \u00b7 O2 base %.0f %% \u00b7 A2 %.4f \u00b7 B %.4f", Arrays.copyOf(new Object[]{Double.valueOf(fuelParameters.co2Max), Double.valueOf(fuelParameters.o2Base), Double.valueOf(fuelParameters.coefficientA2), Double.valueOf(fuelParameters.coefficientB)}, 4));
+                final String strConcat4 = String.format("CO2max %.2f %% \u00b7 O2 base %.0f %% \u00b7 A2 %.4f \u00b7 B %.4f", Arrays.copyOf(new Object[]{Double.valueOf(fuelParameters.co2max), Double.valueOf(fuelParameters.o2base), Double.valueOf(fuelParameters.a2), Double.valueOf(fuelParameters.b)}, 4));
                 D0.L_2 bodyStyle = ((j2) composer.k(k2.a)).o;
                 c2_2.b(strConcat4, null, ((G.f0_2) composer.k(G.h0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -426,7 +426,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             // Dispatch is on the enum ordinal, so reordering MeasurementType entries changes which
             // fields appear. Ordinal 4 shows a hint, 8 and 9 show primary and secondary fields, 12
             // shows extended fields, and every other ordinal shows nothing.
-            switch (((MeasurementType) typeState.getValue()).ordinal()) {
+            switch (((AnalyserMode) typeState.getValue()).ordinal()) {
                 case 4:
                     composer.Q(1266338757);
                     AnalyserComposables.measurementHint(0, composer);
@@ -473,13 +473,13 @@ public final class FuelMonitorItem implements N1.f_2 {
             J.d_2.P(composer, setModifier, tabsMaterialized);
             composer.Q(-1889187929);
             // One chip is drawn per MonitorTab in declaration order.
-            Iterator it2 = MonitorTab.entries.iterator();
+            Iterator it2 = ViewTab.entries.iterator();
             J.N0_2 tabState = this.currentTab;
             while (it2.hasNext()) {
-                MonitorTab tab = (MonitorTab) it2.next();
+                ViewTab tab = (ViewTab) it2.next();
                 // The current tab uses F1_2.b with a stored SimpleCallback(4); every other tab
                 // uses F1_2.g with a TabSelectAction that selects it.
-                if (tab == (MonitorTab) tabState.getValue()) {
+                if (tab == (ViewTab) tabState.getValue()) {
                     composer.Q(-1184400223);
                     composer.Q(1849434622);
                     Object selectedClick = composer.G();
@@ -511,11 +511,11 @@ public final class FuelMonitorItem implements N1.f_2 {
             composer.p(false);
             composer.p(true);
             composer.Q(1266355643);
-            MonitorTab activeTab = (MonitorTab) tabState.getValue();
+            ViewTab activeTab = (ViewTab) tabState.getValue();
             List listJ0 = this.selectedIds;
             // The action row is added only for MonitorTab.List. It is checked separately from the
             // ordinal switch below, which picks the panel.
-            if (activeTab == MonitorTab.List) {
+            if (activeTab == ViewTab.List) {
                 s.b0_2 listActionsPolicy = s.a0_2.b(s.h_2.a, rowAlignment, composer, 48);
                 int listActionsHash = composer.P;
                 J.l0_2 listActionsLocals = composer.m();
@@ -560,7 +560,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            int iOrdinal = ((MonitorTab) tabState.getValue()).ordinal();
+            int iOrdinal = ((ViewTab) tabState.getValue()).ordinal();
             if (iOrdinal == 1) {
                 composer.Q(1266368852);
                 // Without a selection, list every known sensor
@@ -570,8 +570,8 @@ public final class FuelMonitorItem implements N1.f_2 {
                     Iterable iterable2 = this.allSensors;
                     ArrayList arrayList = new ArrayList<>(B1.o_2.V(iterable2));
                     listJ0 = arrayList;
-                    for (SensorReading sensor : (Iterable<SensorReading>) iterable2) {
-                        arrayList.add(Long.valueOf(sensor.id));
+                    for (ChannelValue sensor : (Iterable<ChannelValue>) iterable2) {
+                        arrayList.add(Long.valueOf(sensor.ident));
                     }
                 }
                 // The panel receives either the caller's selection or the ids of all sensors.

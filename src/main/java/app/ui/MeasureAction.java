@@ -3,7 +3,7 @@
  * to the constructor and executed each time b() is called. Every branch works on the shared
  * AnalyserViewModel: it sends named commands, flips or resets state holders and keeps background
  * job handles in pendingJob and exportJob. Other branches capture valid live channels as Readings
- * in selectedUnit or, for kind 22, assemble a MeasurementRecord from readings, channel filters,
+ * in selectedUnit or, for kind 22, assemble a Ticket from readings, channel filters,
  * form fields and mode-specific flow or tightness data. Branches that start a job first hand the
  * stored job b(null), so each slot only references the newest job started here.
  */
@@ -15,7 +15,7 @@ import analyzer.ChannelValue;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.StateMachineLambda;
 import app.model.AppSettings;
-import app.model.MeasurementRecord;
+import app.model.Ticket;
 import app.model.Row;
 import device.Device;
 import device.DeviceInfo;
@@ -219,7 +219,7 @@ public final class MeasureAction implements N1.a_2 {
             }
             case 20:
                 // Kinds 20 and 21 both pass null to pendingPrompt.h, the holder that kind 22 fills
-                // with a MeasurementRecord.
+                // with a Ticket.
                 analyserViewModel.pendingPrompt.h(null);
                 return unit;
             case 21:
@@ -306,10 +306,10 @@ public final class MeasureAction implements N1.a_2 {
                 List filterIds = analyserViewModel.getFilterIds(analyserMode2);
                 Iterable iterable;
                 // With no filter for this mode, every channel is used, sorted by
-                // ChannelComparator(1). Otherwise rows follow the order of filterIds, ids with no
+                // ValueComparator(1). Otherwise rows follow the order of filterIds, ids with no
                 // matching channel are skipped, and a repeated id repeats its row.
                 if (filterIds.isEmpty()) {
-                    iterable = B1.m_2.l0(list3, new ChannelComparator(1));
+                    iterable = B1.m_2.l0(list3, new ValueComparator(1));
                 } else {
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it5 = filterIds.iterator();
@@ -459,7 +459,7 @@ public final class MeasureAction implements N1.a_2 {
                 String notes = (String) analyserViewModel.notes.getValue();
                 // arrayList6 holds the channel rows, arrayListMutableList the form and mode rows,
                 // and formatCountLabel names the data source chosen above.
-                MeasurementRecord measurementRecord3 = new MeasurementRecord(createdAt, updatedAt, modeLabel, itemName, model, serial, firmware, nonBlankCustomerInfo, arrayList6, arrayListMutableList, notes, formatCountLabel);
+                Ticket measurementRecord3 = new Ticket(createdAt, updatedAt, modeLabel, itemName, model, serial, firmware, nonBlankCustomerInfo, arrayList6, arrayListMutableList, notes, formatCountLabel);
                 mutableState10.getClass();
                 mutableState10.i(null, measurementRecord3);
                 return unit;

@@ -272,21 +272,21 @@ public final class NearbyScreenItems implements N1.f_2 {
                     // A missing "Customer" key becomes an empty string, so the d0 test below
                     // always receives a non-null value before choosing between the name and "(no
                     // customer)".
-                    String str = (String) ticket.fields.get("Customer");
+                    String str = (String) ticket.job.get("Customer");
                     if (str == null) {
                         str = "";
                     }
                     c2_2.b(W1.d_2.d0(str) ? "(no customer)" : str, null, 0L, 0L, I0.l_2.h, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
-                    // A new formatter is built on each pass, and it formats createdAt as
+                    // A new formatter is built on each pass, and it formats created as
                     // milliseconds in the default time zone as year-month-day then 24-hour hours
                     // and minutes, followed by a dot separator and the label.
-                    String dateLine = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(ticket.createdAt))
-                            + " · " + ticket.label;
+                    String dateLine = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(ticket.created))
+                            + " · " + ticket.measType;
                     J.O0_2 typography = k2.a;
                     c2_2.b(dateLine, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((j2) composer.k(typography)).l, composer, 0, 0, 65534);
-                    String str2 = (String) ticket.fields.get("Location");
+                    String str2 = (String) ticket.job.get("Location");
                     // The Location line is drawn only when the key is present; the Q and p(false)
                     // pair wraps it either way.
                     composer.Q(-1270160874);

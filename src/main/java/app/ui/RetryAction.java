@@ -54,8 +54,8 @@ public final class RetryAction implements ComposeLambda0 {
             LazyValue lazyValue = this.text;
             // The text holder is read as AppSettings to get the printer address, and the same
             // holder is also passed into the pipeline.
-            if (!StringUtils.d0(((AppSettings) lazyValue.getValue()).printerAddress)) {
-                String printerAddress = ((AppSettings) lazyValue.getValue()).printerAddress;
+            if (!StringUtils.d0(((AppSettings) lazyValue.getValue()).testoPrinterAddress)) {
+                String printerAddress = ((AppSettings) lazyValue.getValue()).testoPrinterAddress;
                 PrinterUiUtils.startTicketExportPipeline(this.error, this.enabled, lazyValue, this.context, this.launcher, printerAddress, ticket, analyserViewModel);
             } else {
                 this.busy.setValue(Boolean.TRUE);

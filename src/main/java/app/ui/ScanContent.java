@@ -86,7 +86,7 @@ public final class ScanContent implements N1.c_2 {
                 AnalyserViewModel analyserViewModel = this.viewModel;
                 // Saves a copy of the current settings that holds the picked device's address and
                 // name, so a later print can reuse them.
-                analyserViewModel.saveSettings(AppSettings.copy(value, null, null, null, null, null, null, null, null, 0L, 0, null, address, item.name, false, null, 0.0f, 0.0f, false, false, null, null, null, 4188159));
+                analyserViewModel.saveSettings(AppSettings.copy$default(value, null, null, null, null, null, null, null, null, 0L, 0, null, address, item.name, false, null, 0.0f, 0.0f, false, false, null, null, null, 4188159));
                 String address2 = bluetoothDevice.getAddress();
                 O1.i_2.d(address2, "getAddress(...)");
                 // The address is read again from the same BluetoothDevice, so the job targets the

@@ -314,7 +314,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
                     // The volume field shows the text held in the current GasFlowState and reads
                     // it afresh on each composition.
-                    String volume = ((GasFlowState) flowState.getValue()).volume;
+                    String volume = ((GasFlowState) flowState.getValue()).volumeLiters;
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     // Both input fields get weight 1, so they split the row's width equally.
                     Modifier volumeModifier = rowScope.weight(modifierCompanion, 1.0f);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // Closes the input row before the status text, so the status spans the full
                     // card width below it.
                     composer.end(true);
-                    Number startTime = ((GasFlowState) flowState.getValue()).startTime;
+                    Number startTime = ((GasFlowState) flowState.getValue()).startedAt;
                     // elapsed exists only while a measurement runs, that is while startTime is
                     // set. It is the clock reading minus startTime, in seconds. For example, a
                     // clock of 12500 and a start of 10000 give 2.5, and the status reads
@@ -357,14 +357,14 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // that has elapsedSeconds, otherwise "Ready".
                     if (elapsed != null) {
                         status = String.format("Measuring… %.1f s", Arrays.copyOf(new Object[]{elapsed}, 1));
-                    } else if (((GasFlowState) flowState.getValue()).elapsedSeconds != null) {
-                        Double seconds = ((GasFlowState) flowState.getValue()).elapsedSeconds;
-                        Number flow = ((GasFlowState) flowState.getValue()).flowRate();
+                    } else if (((GasFlowState) flowState.getValue()).seconds != null) {
+                        Double seconds = ((GasFlowState) flowState.getValue()).seconds;
+                        Number flow = ((GasFlowState) flowState.getValue()).averageFlowRate();
                         // The flow is shown to three decimals, so a flowRate of 1.2 becomes
                         // "1.200". When flowRate returns null the flow shows as "---".
                         String flowText = flow != null ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(flow.doubleValue())}, 1)) : "---";
                         GasFlowState current = (GasFlowState) flowState.getValue();
-                        Number currentFlow = current.flowRate();
+                        Number currentFlow = current.averageFlowRate();
                         Double output = null;
                         if (currentFlow != null) {
                             // An unreadable calorific value counts as zero.
@@ -627,7 +627,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // last two show app settings. Each field's change handler is remembered and
                     // rebuilt when the view model, the settings state or the options object
                     // changes.
-                    int valueFilter = options.valueFilter;
+                    int valueFilter = options.viewFilter;
                     composer.startReplaceGroup(-1746271574);
                     boolean filterInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object filterHandler = composer.rememberedValue();
@@ -652,7 +652,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     ComposeLambda1 onOffsetChange = (ComposeLambda1) offsetHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Value offset (5/12)", valueOffset, onOffsetChange, composer, 6);
-                    int startPumpAction = options.startPumpAction;
+                    int startPumpAction = options.stateStart;
                     composer.startReplaceGroup(-1746271574);
                     boolean startPumpInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object startPumpHandler = composer.rememberedValue();
@@ -663,7 +663,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     ComposeLambda1 onStartPumpChange = (ComposeLambda1) startPumpHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Action: start pump", startPumpAction, onStartPumpChange, composer, 6);
-                    int stopPumpAction = options.stopPumpAction;
+                    int stopPumpAction = options.stateStop;
                     composer.startReplaceGroup(-1746271574);
                     boolean stopPumpInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object stopPumpHandler = composer.rememberedValue();
@@ -674,7 +674,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     ComposeLambda1 onStopPumpChange = (ComposeLambda1) stopPumpHandler;
                     composer.end(false);
                     PrinterUiUtils.NumericValueField("Action: stop pump", stopPumpAction, onStopPumpChange, composer, 6);
-                    int zeroAction = options.zeroAction;
+                    int zeroAction = options.stateZero;
                     composer.startReplaceGroup(-1746271574);
                     boolean zeroInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(options);
                     Object zeroHandler = composer.rememberedValue();
@@ -687,7 +687,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     PrinterUiUtils.NumericValueField("Action: zero", zeroAction, onZeroChange, composer, 6);
                     // The last two fields read from the current AppSettings value, so they are
                     // keyed on the settings state but not on the options object.
-                    int bleWriteSize = ((AppSettings) settingsState.getValue()).bleWriteSize;
+                    int bleWriteSize = ((AppSettings) settingsState.getValue()).writeChunk;
                     composer.startReplaceGroup(-1633490746);
                     boolean writeSizeInvalid = composer.changedInstance(viewModel) | composer.changed(settingsState);
                     Object writeSizeHandler = composer.rememberedValue();

@@ -63,7 +63,7 @@ public final class SensorRow extends O1.j_2 implements N1.g_2 {
             String str2 = (String) formatted.e;
             Object catalog = ChannelCatalog.INSTANCE;
             ChannelDef findChannel = ChannelCatalog.findChannel(channelValue.ident);
-            c0.v_2 i2 = ConnectionScreensKt.highlightColor(channelValue, ((AppSettings) lazyValue.getValue()).warningLimit, ((AppSettings) lazyValue.getValue()).alarmLimit);
+            c0.v_2 i2 = ConnectionScreensKt.highlightColor(channelValue, ((AppSettings) lazyValue.getValue()).coAmbWarn, ((AppSettings) lazyValue.getValue()).coAmbAlarm);
             V.q h = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 4);
             G.J_2 buttonColors;
             // The highlight colour wins over rank, passed with 0.35 through c0.v_2.b.

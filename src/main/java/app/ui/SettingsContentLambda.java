@@ -13,7 +13,6 @@ import G.c2_2;
 
 import java.util.List;
 
-import model.DeviceInfo;
 
 public final class SettingsContentLambda implements N1.f_2 {
     /**
@@ -23,7 +22,7 @@ public final class SettingsContentLambda implements N1.f_2 {
     public final int index;
     /**
      * Read only through getValue, and each case casts the value to its own type: AppTab for 0,
-     * Boolean for 1, 3, 4 and the default, DeviceInfo for 2, and RecordingState for 5. An index
+     * Boolean for 1, 3, 4 and the default, AppSettings for 2, and GasFlowState for 5. An index
      * paired with a state of another type fails with ClassCastException.
      */
     public final J.a0_2 state;
@@ -265,8 +264,8 @@ public final class SettingsContentLambda implements N1.f_2 {
                         c2_2.b("RECONNECT", null, 0L, m0.c_2.P(16), fontWeight, null, m0.c_2.P(1), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
                         // Falls back to the address when the device has no name.
-                        String name = ((DeviceInfo) state.getValue()).name;
-                        c2_2.b(W1.d_2.d0(name) ? ((DeviceInfo) state.getValue()).address : name, null, 0L,
+                        String name = ((app.model.AppSettings) state.getValue()).lastDeviceName;
+                        c2_2.b(W1.d_2.d0(name) ? ((app.model.AppSettings) state.getValue()).lastDevice : name, null, 0L,
                                 m0.c_2.P(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
                     }
@@ -312,9 +311,9 @@ public final class SettingsContentLambda implements N1.f_2 {
                         composer.L();
                     } else {
                         List items = ListDefaults.items;
-                        // Only the job field of the RecordingState picks the label: null gives
-                        // Start, and any job gives Stop.
-                        c2_2.b(((RecordingState) state.getValue()).job == null ? "Start" : "Stop", null, 0L, 0L, null,
+                        // Only startedAt of the GasFlowState picks the label: null gives
+                        // Start, and a running stopwatch gives Stop.
+                        c2_2.b(((GasFlowState) state.getValue()).startedAt == null ? "Start" : "Stop", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -4,7 +4,7 @@
  * holder and builds a changed copy through copy$default, using a bit mask that leaves clear only
  * the one position being replaced. It then hands the copy to saveSettings, setChartData or
  * appVersion. The holder's value type depends on classId: a Fuel list for 0, TightnessState for
- * 1–3, AppVersion for 7–10 and AppSettings for the rest. A callback built with a holder of the
+ * 1–3, OilFlowState for 7–10 and AppSettings for the rest. A callback built with a holder of the
  * wrong type fails at the cast.
  */
 package app.ui;
@@ -76,7 +76,7 @@ public final class SettingsEditCallbacks implements Function1 {
                 Integer parsed = W1.l_2.U(str2, 10);
                 // Mask 509 is binary 111111101: only bit 1 is clear, which is the position
                 // carrying the parsed number, and the other eight positions pass placeholders.
-                analyserViewModel.setChartData(TightnessState.copy$default(tightnessState, null, parsed != null ? parsed.intValue() : 0, 0, null, 0, null, null, null, null, 509));
+                analyserViewModel.setChartData(TightnessState.copy(tightnessState, null, parsed != null ? parsed.intValue() : 0, 0, null, 0, null, null, null, null, 509));
                 return unit;
             case 2:
                 String str3 = (String) obj;
@@ -85,14 +85,14 @@ public final class SettingsEditCallbacks implements Function1 {
                 Integer parsed2 = W1.l_2.U(str3, 10);
                 // Mask 507 (111111011) leaves only bit 2 clear, so this edits the next int
                 // position and leaves the value from case 1 alone.
-                analyserViewModel.setChartData(TightnessState.copy$default(tightnessState2, null, 0, parsed2 != null ? parsed2.intValue() : 0, null, 0, null, null, null, null, 507));
+                analyserViewModel.setChartData(TightnessState.copy(tightnessState2, null, 0, parsed2 != null ? parsed2.intValue() : 0, null, 0, null, null, null, null, 507));
                 return unit;
             case 3:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
                 // Mask 503 (111110111) leaves only bit 3 clear, the String position; the text is
                 // stored exactly as typed, with no parsing.
-                analyserViewModel.setChartData(TightnessState.copy$default((TightnessState) mutableStateHolder.getValue(), null, 0, 0, str16, 0, null, null, null, null, 503));
+                analyserViewModel.setChartData(TightnessState.copy((TightnessState) mutableStateHolder.getValue(), null, 0, 0, str16, 0, null, null, null, null, 503));
                 return unit;
             case 4:
                 // The AppSettings copy takes 22 value positions, so 4194303 (2^22 − 1) would
@@ -113,28 +113,28 @@ public final class SettingsEditCallbacks implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 List defaults = ConnectionScreensKt.defaults;
-                // Mask 14 (1110) clears bit 0, the first String of AppVersion; cases 8–10 use 13,
+                // Mask 14 (1110) clears bit 0, the first String of OilFlowState; cases 8–10 use 13,
                 // 11 and 7 to reach positions 1, 2 and 3. The result goes to appVersion, not
                 // through saveSettings.
-                analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), str4, null, null, null, 14));
+                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), str4, null, null, null, 14));
                 return unit;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 List defaults2 = ConnectionScreensKt.defaults;
-                analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), null, str5, null, null, 13));
+                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, str5, null, null, 13));
                 return unit;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 List defaults3 = ConnectionScreensKt.defaults;
-                analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), null, null, str6, null, 11));
+                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, null, str6, null, 11));
                 return unit;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 List defaults4 = ConnectionScreensKt.defaults;
-                analyserViewModel.appVersion.i(null, AppVersion.copy$default((AppVersion) mutableStateHolder.getValue(), null, null, null, str7, 7));
+                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, null, null, str7, 7));
                 return unit;
             case 11:
                 String str8 = (String) obj;

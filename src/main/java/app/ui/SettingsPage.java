@@ -34,7 +34,7 @@ public final class SettingsPage implements N1.e_2 {
     public final int $r8$classId;
     public final AnalyserViewModel $app;
     /**
-     * The value's type depends on $r8$classId: LeakTestState for 0, a List of DeviceError or null
+     * The value's type depends on $r8$classId: GasPathState for 0, a List of DeviceError or null
      * for 1, and AppSettings for every other id. If the type does not match the id, the casts in h
      * throw ClassCastException.
      */
@@ -69,18 +69,18 @@ public final class SettingsPage implements N1.e_2 {
                     // O1.i_2.a), the card shows the live pump readout and leakTestRunningButton,
                     // which uses action 11. Any other status shows the last message and the
                     // prompt, with a button that uses action 12.
-                    if (O1.i_2.a(((LeakTestState) mutableStateHolder.getValue()).status, "running")) {
+                    if (O1.i_2.a(((GasPathState) mutableStateHolder.getValue()).status, "running")) {
                         composer.Q(783233762);
-                        Number pumpFlow = ((LeakTestState) mutableStateHolder.getValue()).pumpFlow;
+                        Number pumpFlow = ((GasPathState) mutableStateHolder.getValue()).flow;
                         // A null flow shows "---". Otherwise the flow gets three decimals in the
                         // default locale, so 0.5 becomes "0.500 l/min". Arrays.copyOf only copies
                         // the one-element argument array.
                         String flowText = pumpFlow != null ? String.format("%.3f l/min", Arrays.copyOf(new Object[]{Float.valueOf(pumpFlow.floatValue())}, 1)) : "---";
-                        Number flowLimit = ((LeakTestState) mutableStateHolder.getValue()).flowLimit;
+                        Number flowLimit = ((GasPathState) mutableStateHolder.getValue()).threshold;
                         // Produces text such as "Pump flow: 0.500 l/min  (limit 0.750) · 12s", and
                         // a null limit prints "?". getValue is called again for each field, so
                         // each part shows the holder's value at the time of that read.
-                        c2_2.b("Seal the probe tip with the sealing cap. Pump flow: " + flowText + "  (limit " + (flowLimit != null ? String.format("%.3f", Arrays.copyOf(new Object[]{Float.valueOf(flowLimit.floatValue())}, 1)) : "?") + ") \u00b7 " + ((LeakTestState) mutableStateHolder.getValue()).seconds + "s", null, 0L, 0L, I0.l_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        c2_2.b("Seal the probe tip with the sealing cap. Pump flow: " + flowText + "  (limit " + (flowLimit != null ? String.format("%.3f", Arrays.copyOf(new Object[]{Float.valueOf(flowLimit.floatValue())}, 1)) : "?") + ") \u00b7 " + ((GasPathState) mutableStateHolder.getValue()).remaining + "s", null, 0L, 0L, I0.l_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.Q(5004770);
                         boolean changed = composer.h(analyserViewModel);
                         Object objG = composer.G();
@@ -104,14 +104,14 @@ public final class SettingsPage implements N1.e_2 {
                         composer.Q(-1221645353);
                         // The message line is drawn only when W1.d_2.d0 returns false for the
                         // message.
-                        if (!W1.d_2.d0(((LeakTestState) mutableStateHolder.getValue()).message)) {
-                            String message = ((LeakTestState) mutableStateHolder.getValue()).message;
+                        if (!W1.d_2.d0(((GasPathState) mutableStateHolder.getValue()).result)) {
+                            String message = ((GasPathState) mutableStateHolder.getValue()).result;
                             I0.l_2 fontWeight = I0.l_2.i;
                             composer.Q(-1221641820);
                             // If W1.l_2.T(message, "Instrument is") is true, the message gets the
                             // fixed colour from c0.M_2.d. Any other message takes field w of the
                             // value read through G.h0_2.a.
-                            long color = W1.l_2.T(((LeakTestState) mutableStateHolder.getValue()).message, "Instrument is") ? c0.M_2.d(4281236786L) : ((G.f0_2) composer.k(G.h0_2.a)).w;
+                            long color = W1.l_2.T(((GasPathState) mutableStateHolder.getValue()).result, "Instrument is") ? c0.M_2.d(4281236786L) : ((G.f0_2) composer.k(G.h0_2.a)).w;
                             composer.p(false);
                             c2_2.b(message, null, color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         }
@@ -217,7 +217,7 @@ public final class SettingsPage implements N1.e_2 {
                     // Each ppm field reads AppSettings afresh. Edits go to SettingsCallbackFactory
                     // id 4 for level 1 and id 5 for level 2, each built from both the view model
                     // and the holder.
-                    float level1Ppm = ((AppSettings) mutableStateHolder.getValue()).coLevel1Ppm;
+                    float level1Ppm = ((AppSettings) mutableStateHolder.getValue()).coAmbWarn;
                     V.q fillWidth = modifierFactory2.a(modifierCompanion, 1.0F);
                     composer3.Q(-1633490746);
                     // The code uses | rather than || so that h and f are both always called. A
@@ -231,7 +231,7 @@ public final class SettingsPage implements N1.e_2 {
                     N1.c_2 onLevel1Change = (N1.c_2) objG;
                     composer3.p(false);
                     NumberFieldsKt.NumberField("Level 1 ppm", level1Ppm, fillWidth, onLevel1Change, composer3, 6);
-                    float level2Ppm = ((AppSettings) mutableStateHolder.getValue()).coLevel2Ppm;
+                    float level2Ppm = ((AppSettings) mutableStateHolder.getValue()).coAmbAlarm;
                     V.q fillWidth2 = modifierFactory2.a(modifierCompanion, 1.0F);
                     composer3.Q(-1633490746);
                     boolean changed2 = composer3.h(analyserViewModel) | composer3.f(mutableStateHolder);
@@ -291,7 +291,7 @@ public final class SettingsPage implements N1.e_2 {
                     // There are five text fields. Each reads one AppSettings string and writes
                     // through SettingsCallbackFactory, with ids 11 to 15 in this order: company
                     // name, address, phone, licence number, default technician.
-                    String companyName = ((AppSettings) mutableStateHolder.getValue()).companyName;
+                    String companyName = ((AppSettings) mutableStateHolder.getValue()).company;
                     composer4.Q(-1633490746);
                     boolean changed = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG = composer4.G();
@@ -304,7 +304,7 @@ public final class SettingsPage implements N1.e_2 {
                     // Every field gets null as its third argument and the same flags, 6 and 12.
                     // The fields differ only in label, value and callback.
                     ActionScreensKt.TextFieldSection("Company name", companyName, null, onCompanyNameChange, composer4, 6, 12);
-                    String address = ((AppSettings) mutableStateHolder.getValue()).address;
+                    String address = ((AppSettings) mutableStateHolder.getValue()).companyAddress;
                     composer4.Q(-1633490746);
                     boolean changed2 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG2 = composer4.G();
@@ -315,7 +315,7 @@ public final class SettingsPage implements N1.e_2 {
                     N1.c_2 onAddressChange = (N1.c_2) objG2;
                     composer4.p(false);
                     ActionScreensKt.TextFieldSection("Address", address, null, onAddressChange, composer4, 6, 12);
-                    String phone = ((AppSettings) mutableStateHolder.getValue()).phone;
+                    String phone = ((AppSettings) mutableStateHolder.getValue()).companyPhone;
                     composer4.Q(-1633490746);
                     boolean changed3 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG3 = composer4.G();
@@ -326,7 +326,7 @@ public final class SettingsPage implements N1.e_2 {
                     N1.c_2 onPhoneChange = (N1.c_2) objG3;
                     composer4.p(false);
                     ActionScreensKt.TextFieldSection("Phone", phone, null, onPhoneChange, composer4, 6, 12);
-                    String licenceNumber = ((AppSettings) mutableStateHolder.getValue()).licenceNumber;
+                    String licenceNumber = ((AppSettings) mutableStateHolder.getValue()).license;
                     composer4.Q(-1633490746);
                     boolean changed4 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG4 = composer4.G();
@@ -337,7 +337,7 @@ public final class SettingsPage implements N1.e_2 {
                     N1.c_2 onLicenceNumberChange = (N1.c_2) objG4;
                     composer4.p(false);
                     ActionScreensKt.TextFieldSection("Licence / registration #", licenceNumber, null, onLicenceNumberChange, composer4, 6, 12);
-                    String defaultTechnician = ((AppSettings) mutableStateHolder.getValue()).defaultTechnician;
+                    String defaultTechnician = ((AppSettings) mutableStateHolder.getValue()).technician;
                     composer4.Q(-1633490746);
                     boolean changed5 = composer4.h(analyserViewModel) | composer4.f(mutableStateHolder);
                     Object objG5 = composer4.G();
@@ -360,7 +360,7 @@ public final class SettingsPage implements N1.e_2 {
                     // and SelectionSection receives it with the stored temperatureUnit and
                     // callback id 16.
                     List temperatureUnits = B1.n_2.R(new A1.h_2[]{new A1.h_2("C", "°C"), new A1.h_2("F", "°F")});
-                    String temperatureUnit = ((AppSettings) mutableStateHolder.getValue()).temperatureUnit;
+                    String temperatureUnit = ((AppSettings) mutableStateHolder.getValue()).tempUnit;
                     composer5.Q(-1633490746);
                     boolean changed = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG = composer5.G();
@@ -386,7 +386,7 @@ public final class SettingsPage implements N1.e_2 {
                     composer5.p(false);
                     ActionScreensKt.SelectionSection("Pressure", pressureUnits, pressureUnit, onPressureUnitChange, composer5, 54);
                     List paperSizes = B1.n_2.R(new A1.h_2[]{new A1.h_2("58", "58 mm"), new A1.h_2("80", "80 mm"), new A1.h_2("letter", "Letter")});
-                    String paperSize = ((AppSettings) mutableStateHolder.getValue()).paperSize;
+                    String paperSize = ((AppSettings) mutableStateHolder.getValue()).paper;
                     composer5.Q(-1633490746);
                     boolean changed3 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG3 = composer5.G();
@@ -427,7 +427,7 @@ public final class SettingsPage implements N1.e_2 {
                     // The label gets fraction 1.0F from modifierFactory2.a. The toggle that
                     // follows is bound to keepScreenAwake and callback id 19.
                     c2_2.b("Keep screen awake", modifierFactory2.a(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131068);
-                    boolean keepScreenAwake = ((AppSettings) mutableStateHolder.getValue()).keepScreenAwake;
+                    boolean keepScreenAwake = ((AppSettings) mutableStateHolder.getValue()).keepScreenOn;
                     composer5.Q(-1633490746);
                     boolean changed4 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                     Object objG4 = composer5.G();
@@ -455,7 +455,7 @@ public final class SettingsPage implements N1.e_2 {
                         C.e_2.C(i6, composer5, i6, nodeSetter);
                     }
                     J.d_2.P(composer5, modifierSetter, modifierC2);
-                    String escPosPrinter = ((AppSettings) mutableStateHolder.getValue()).escPosPrinter;
+                    String escPosPrinter = ((AppSettings) mutableStateHolder.getValue()).escposAddress;
                     // When W1.d_2.d0 returns true for the stored escPosPrinter, the text shows
                     // "(choose on first print)" instead of the printer value.
                     String escPosText = "ESC/POS printer: " + (W1.d_2.d0(escPosPrinter) ? "(choose on first print)" : escPosPrinter);
@@ -468,7 +468,7 @@ public final class SettingsPage implements N1.e_2 {
                     // The button, with ReportPrintAction id 0, appears only when the same d0 test
                     // that chose the placeholder returns false. For one value, the placeholder and
                     // the button therefore never appear together.
-                    if (!W1.d_2.d0(((AppSettings) mutableStateHolder.getValue()).escPosPrinter)) {
+                    if (!W1.d_2.d0(((AppSettings) mutableStateHolder.getValue()).escposAddress)) {
                         composer5.Q(-1633490746);
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
@@ -532,7 +532,7 @@ public final class SettingsPage implements N1.e_2 {
                     c2_2.b("Defaults come from the decoded testo protocol. Only change these if a value or command does not behave as expected.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j2) composer6.k(k2.a)).l, composer6, 6, 0, 65534);
                     // protocolOptions is read only once here. The column content and the byte
                     // order callback therefore both work on this same object during one pass.
-                    ProtocolOptions protocolOptions = ((AppSettings) mutableStateHolder.getValue()).protocolOptions;
+                    ProtocolOptions protocolOptions = ((AppSettings) mutableStateHolder.getValue()).protocol;
                     s.J_2 arrangement = s.h_2.a;
                     // A column spaced by s.e_2(6) whose content comes from SettingsContentLambda
                     // id 7, built from protocolOptions, the view model and the holder.

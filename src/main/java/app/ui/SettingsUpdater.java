@@ -51,9 +51,8 @@ public final class SettingsUpdater implements Function1 {
                 break;
             case 2:
                 int intValue1 = (Integer) obj;
-                // This case hands the copy to ProtocolOptionsUpdater, built from the same captured
-                // options and value, and saves what it returns.
-                AppSettings updated = (AppSettings) new ProtocolOptionsUpdater(this.values, intValue1).invoke((AppSettings) this.settingsState.getValue());
+                // Value offset: the captured options with the new offset, saved like the others.
+                AppSettings updated = AppSettings.copy$default((AppSettings) this.settingsState.getValue(), null, null, null, null, null, null, null, null, 0L, 0, null, null, null, false, ProtocolOptions.copy$default(this.values, 0, intValue1, null, 0, 0, 0, 61), 0.0f, 0.0f, false, false, null, null, null, 4177919);
                 this.viewModel.saveSettings(updated);
                 break;
             case 3:

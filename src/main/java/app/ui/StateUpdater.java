@@ -21,11 +21,11 @@ public final class StateUpdater implements N1.a_2 {
 		J.a0_2 state = this.state;
 		switch (index) {
 			case 2: {
-					state.setValue(Tab.Measure);
+					state.setValue(AppTab.Measure);
 					return A1.o_2.a;
 				}
 			case 3: {
-					state.setValue(Tab.Ticket);
+					state.setValue(AppTab.Ticket);
 					return A1.o_2.a;
 				}
 			case 4:

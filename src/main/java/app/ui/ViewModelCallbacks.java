@@ -60,14 +60,14 @@ public final class ViewModelCallbacks implements Function1 {
                 AnalyserViewModel analyserViewModel2 = this.viewModel;
                 // In DRAUGHT mode the literal 18 is sent whatever the settings hold; any other
                 // mode sends protocol.vlMin, read at call time.
-                return device2.setState(analyserViewModel2.analyserMode.getValue() == AnalyserMode.DRAUGHT ? 18 : ((AppSettings) analyserViewModel2.settingsState.getValue()).protocol.vlMin);
+                return device2.setState(analyserViewModel2.analyserMode.getValue() == AnalyserMode.DRAUGHT ? 18 : ((AppSettings) analyserViewModel2.settingsState.getValue()).protocol.stateStop);
             case 2:
                 Device device3 = (Device) obj;
                 Intrinsics.checkNotNullParameter(device3, "it");
                 AnalyserViewModel analyserViewModel3 = this.viewModel;
                 // Mirrors case 1 with the comparison inverted: non-DRAUGHT modes send
                 // protocol.vagTrMin, and DRAUGHT sends 17.
-                return device3.setState(analyserViewModel3.analyserMode.getValue() != AnalyserMode.DRAUGHT ? ((AppSettings) analyserViewModel3.settingsState.getValue()).protocol.vagTrMin : 17);
+                return device3.setState(analyserViewModel3.analyserMode.getValue() != AnalyserMode.DRAUGHT ? ((AppSettings) analyserViewModel3.settingsState.getValue()).protocol.stateStart : 17);
             case 3:
                 Device device4 = (Device) obj;
                 Intrinsics.checkNotNullParameter(device4, "a");
@@ -130,7 +130,7 @@ public final class ViewModelCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(device8, "it");
                 // Unlike cases 1 and 2, this ignores the analyser mode and always sends
                 // protocol.x2.
-                return device8.setState(((AppSettings) this.viewModel.settingsState.getValue()).protocol.x2);
+                return device8.setState(((AppSettings) this.viewModel.settingsState.getValue()).protocol.stateZero);
             case 8:
                 // The Boolean is cast with no null check, unlike the String branches below.
                 this.viewModel.showDialog.i(null, (Boolean) obj);
