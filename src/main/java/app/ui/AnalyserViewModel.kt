@@ -1,8 +1,8 @@
 /*
  * Keeps the analyser app's screen state as StateFlows and runs one Bluetooth session with the
- * analyser. connectDevice opens a Device over a BleSerialConnection. onConnected then takes
- * control of the analyser, reads its identity, mode and fuel list, and starts a loop that
- * refreshes infoRows every pollMs. Every Device call goes through withContext(serial), a
+ * analyser. connectDevice opens a Device over a BleSerialConnection. performConnect then takes
+ * control of the analyser, reads its identity, mode and fuel list, and starts the poll loop
+ * (analyserPoll) that refreshes infoRows every pollMs. Every Device call goes through withContext(serial), a
  * single-thread dispatcher, so polling, user commands and the final close run one after another on
  * the link and never interleave. Settings are mirrored in settingsState and written to shared
  * preferences by saveSettings; tickets are stored as JSON files and reloaded into savedTickets;
@@ -17,16 +17,21 @@ import androidx.lifecycle.viewModelScope
 import app.ble.BleScanner
 import app.ble.BleSerialConnection
 import app.ble.ScanItem
+import app.files.normalize
+import app.files.shareFile
 import app.model.AppSettings
 import app.model.Measurements
 import app.model.Ticket
 import app.model.TicketStore
+import app.printer.StartupContinuation
 import analyzer.AnalyserMode
 import analyzer.ChannelValue
 import device.ConfigParam
 import device.Device
+import device.DeviceError
 import device.DeviceInfo
 import device.Fuel
+import device.SensorStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -36,6 +41,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,8 +53,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
      * through prefs.prefs directly.
      */
     val prefs = SettingsStore(app)
-    val tickets = TicketStore(app)
-    val ble = BleScanner(app)
+    @JvmField val ticketStorage = TicketStore(app)
+    @JvmField val bluetoothScanner = BleScanner(app)
     // All Device traffic is serialised on this single-thread executor.
     val serial = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
@@ -59,6 +65,9 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     var pollJob: Job? = null
     var readJob: Job? = null
     var commandJob: Job? = null
+    // Running tightness test and gas-path check, as launched from MeasureAction 8 and 12.
+    @JvmField var pendingJob: X1.c0_2? = null
+    @JvmField var exportJob: X1.c0_2? = null
     /**
      * Non-null only from a successful open() until disconnect; commands read it once and skip or
      * report "Not connected" when it is null, and the poll loop exits once it is cleared.
@@ -97,6 +106,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         val t = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date())
         logLines.value = (logLines.value + "$t $msg").takeLast(800)
     }
+
+    fun log(msg: String) = logMessage(msg)
 
     // ─── settings -----------------------------------------------------------
     @JvmField val settingsState = a2.C_2(prefs.load())
@@ -140,7 +151,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
             .apply {
                 // Inside this block the receiver is the editor, so putString joins the same edit.
                 // Each mode's id list is stored as a JSON array under the mode name, e.g.
-                // {"FLUE_GAS":["a","b"]}; the trailing apply() then commits everything together.
+                // {"FLUE_GAS":[2305,257]}; the trailing apply() then commits everything together.
                 val cfg = org.json.JSONObject()
                 for ((k, v) in s.viewConfig) cfg.put(k, org.json.JSONArray(v))
                 putString("viewConfig", cfg.toString())
@@ -148,14 +159,14 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
             .apply()
     }
 
-    fun getFilterIds(assignment: AnalyserMode): List<String> {
+    fun getFilterIds(assignment: AnalyserMode): List<Long> {
         // Falls back to the mode's defaultIds when no entry exists or the stored list is empty, so
         // an empty list is never returned as the active filter.
         val cfg = settingsState.value.viewConfig[assignment.name]
         return if (cfg.isNullOrEmpty()) assignment.defaultIds else cfg
     }
 
-    fun updateFilterIds(assignment: AnalyserMode, ids: List<String>) {
+    fun updateFilterIds(assignment: AnalyserMode, ids: List<Long>) {
         val map = settingsState.value.viewConfig.toMutableMap()
         // Only differences from the defaults are stored: clearing the list or choosing exactly the
         // defaults removes the key, and getFilterIds then returns defaultIds again.
@@ -166,8 +177,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ─── reference data -----------------------------------------------------
-    @JvmField val selectedUnit = a2.C_2<List<String>>(emptyList())
-    @JvmField val tempUnit = a2.C_2<List<String>>(emptyList())
+    @JvmField val selectedUnit = a2.C_2<List<Reading>>(emptyList())
+    @JvmField val tempUnit = a2.C_2<List<Reading>>(emptyList())
 
     // ─── connection ---------------------------------------------------------
     @JvmField val connectionPhase = a2.C_2(ConnectionState.Idle)
@@ -197,18 +208,20 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val notes = a2.C_2("")
 
     // ─── tickets -----------------------------------------------------------
-    @JvmField val savedTickets = a2.C_2(tickets.loadAll())
-    @JvmField val pendingPrompt = a2.C_2<String?>(null)
+    @JvmField val savedTickets = a2.C_2(ticketStorage.loadAll())
+    @JvmField val pendingPrompt = a2.C_2<Ticket?>(null)
     @JvmField val chartData = a2.C_2(TightnessState())
     val isScanning = MutableStateFlow(false)
     @JvmField val currentTab = a2.C_2(ViewTab.List)
     @JvmField val printerSettings = a2.C_2(GasFlowState())
     @JvmField val appVersion = a2.C_2(OilFlowState("2.0", "10", "10", "11.86"))
 
-    @JvmField val pendingSave = a2.C_2<String?>(null)
+    @JvmField val pendingSave = a2.C_2<Float?>(null)
     @JvmField val alarmLimits = a2.C_2(GasPathState())
-    @JvmField val lastError = a2.C_2<String?>(null)
-    @JvmField val pendingAction = a2.C_2<String?>(null)
+    @JvmField val lastError = a2.C_2<List<DeviceError>?>(null)
+    @JvmField val pendingAction = a2.C_2<List<SensorStatus>?>(null)
+    // Parameter values read back from the analyser.
+    @JvmField val connectionStatus = a2.C_2<Map<ConfigParam, Float?>>(emptyMap())
     val extraReadings = MutableStateFlow<Map<String, String>>(emptyMap())
 
     @JvmField val statusLine = a2.C_2("")
@@ -220,7 +233,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
 
     override fun onCleared() {
         disconnect()
-        ble.stopScan()
+        bluetoothScanner.stopScan()
     }
 
     // Reconnect to the last used device if it can be found.
@@ -231,7 +244,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         val s = settingsState.value
         val mac = s.lastDevice
         if (mac.isBlank()) return false
-        val device = ble.findDevice(mac) ?: return false
+        val device = bluetoothScanner.findDevice(mac) ?: return false
         connectDevice(ScanItem(device, s.lastDeviceName.ifBlank { mac }, 0, true))
         return true
     }
@@ -240,22 +253,22 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         // Connecting is allowed only from Idle, so a second tap while Connecting or Connected is
         // ignored.
         if (connectionPhase.value != ConnectionState.Idle) return
-        ble.stopScan()
+        bluetoothScanner.stopScan()
         connectionPhase.value = ConnectionState.Connecting
         statusMessage.value = "Connecting to ${item.name}\u2026"
         viewModelScope.launch {
             try {
-                val conn = BleSerialConnection(getApplication(), item.device)
-                // Assigned before open() so that the disconnect in the catch block also clears it
-                // when open() throws.
-                connectedDevice = conn
-                // open() runs on the serial thread, and activeSession is set only when it returns;
-                // a throw leaves activeSession null and the catch resets the state.
-                activeSession = withContext(serial) { Device(conn).apply { open() } }
+                // StartupContinuation kind 1 opens the BleSerialConnection, the ProtocolSession and
+                // the AnalyzerDevice on the serial thread and sets connectedDevice and
+                // activeSession only when the link is up.
+                val up = withContext(serial) { StartupContinuation(1, this@AnalyserViewModel, item).invoke(this) }
+                if (up != true) throw IOException("no connection to ${item.name}")
                 selectedDevice.value = item
-                // onConnected suspends in this same coroutine, so its exceptions are also caught
+                // Remembered for Reconnect and automatic reconnect.
+                saveSettings(AppSettings.`copy$default`(settingsState.value, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, false, null, 0f, 0f, false, false, item.device.address, item.name, null, 4194303 - 524288 - 1048576))
+                // performConnect suspends in this same coroutine, so its exceptions are also caught
                 // below and end in disconnect.
-                onConnected(item.name)
+                performConnect(item.name)
             } catch (e: Exception) {
                 logMessage("connect failed: ${e.message}")
                 disconnect()
@@ -264,7 +277,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Takes control of the analyser, reads its identity and starts polling.
-    private suspend fun onConnected(name: String) {
+    suspend fun performConnect(name: String) {
         // Returns quietly if a disconnect has already cleared the session.
         val dev = activeSession ?: return
         statusMessage.value = "Taking control of the analyser\u2026"
@@ -287,27 +300,17 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
             viewModelScope.launch { listItems.value = withContext(serial) { session.readFuelList() } }
         }
         pollJob?.cancel()
-        pollJob = viewModelScope.launch {
-            while (isActive) {
-                // The session is re-read on every pass, so clearing activeSession stops the loop
-                // even without cancellation.
-                val session = activeSession ?: break
-                infoRows.value = withContext(serial) { session.readValues() }
-                // pollMs is read on each pass, so a changed setting applies from the next cycle;
-                // with 1000 the loop reads about once per second plus the read time.
-                delay(settingsState.value.pollMs)
-            }
-        }
+        pollJob = viewModelScope.launch { analyserPoll(this@AnalyserViewModel, this) }
     }
 
-    // Numeric value of a channel as formatted with the current settings.
-    private fun channelNumber(ch: ChannelValue): Float =
-        formatReading(ch, settingsState.value).first.toFloatOrNull() ?: ch.value
+    // Numeric value of a channel. The formatter with the unit settings,
+    // ComposeHelpers.formatMeasurement, is not in the build yet, so this is the analyser's value.
+    fun parseReadingValue(ch: ChannelValue): Float = ch.value
 
     // Channel 770 if valid, otherwise channel 769 if valid.
-    private fun findPrimaryChannel(): ChannelValue? =
-        infoRows.value.firstOrNull { it.id == 770L && it.isValid() }
-            ?: infoRows.value.firstOrNull { it.id == 769L && it.isValid() }
+    fun findActiveMeasurement(): ChannelValue? =
+        infoRows.value.firstOrNull { it.ident == 770L && it.isValid() }
+            ?: infoRows.value.firstOrNull { it.ident == 769L && it.isValid() }
 
     /**
      * Does nothing when not connected, and failures only reach the log; sendCommandIfConnected
@@ -328,8 +331,11 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         viewModelScope.launch {
+            val running = "$label\u2026"
+            statusLine.value = running
+            // A block that posts its own result (e.g. SensorAction) keeps it.
             statusLine.value = runCatching { withContext(serial) { block(dev) } }
-                .fold({ "$label: OK" }, { "$label failed: ${it.message}" })
+                .fold({ if (statusLine.value == running) "$label: OK" else statusLine.value }, { "$label failed: ${it.message}" })
         }
     }
 
@@ -348,21 +354,24 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         "Technician" to prefs.load().technician,
     )
 
-    fun defaultMeasurementFields() = linkedMapOf(
-        "Smoke # 1" to "",
-        "Smoke # 2" to "",
-        "Smoke # 3" to "",
-        "Oil derivative" to "",
-        "Boiler / HCT temp" to "",
-        "Ambient CO (room)" to "",
-        "Gas inlet pressure" to "",
-        "Manifold pressure" to "",
-    )
+    companion object {
+        @JvmStatic
+        fun defaultMeasurementFields() = linkedMapOf(
+            "Smoke # 1" to "",
+            "Smoke # 2" to "",
+            "Smoke # 3" to "",
+            "Oil derivative" to "",
+            "Boiler / HCT temp" to "",
+            "Ambient CO (room)" to "",
+            "Gas inlet pressure" to "",
+            "Manifold pressure" to "",
+        )
+    }
 
     fun saveTicket(t: Ticket) {
         // The file is named after the ticket id, so saving a ticket with an existing id overwrites
         // that file.
-        val f = File(tickets.directory, "${t.id}.json")
+        val f = File(ticketStorage.directory, "${t.id}.json")
         // The keys model, serial and fw differ from the Ticket property names they hold.
         val j = org.json.JSONObject()
             .put("id", t.id).put("created", t.created).put("measType", t.measType)
@@ -375,7 +384,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         f.writeText(j.toString(2))
         // The whole directory is reloaded rather than patching the list, so savedTickets always
         // matches what is on disk.
-        savedTickets.value = tickets.loadAll()
+        savedTickets.value = ticketStorage.loadAll()
         logMessage("ticket ${t.id} saved")
     }
 
@@ -433,8 +442,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
             Measurements.appendEntry(sb, 5356070, t.deviceSerial) // analysis device serial number
         }
 
-        // Encoded as ISO-8859-1, so characters outside that set cannot be written as themselves.
-        f.writeText(sb.toString(), Charsets.ISO_8859_1)
+        // Encoded in code page 1252, as the header declares.
+        f.writeText(sb.toString(), charset("windows-1252"))
         shareFile(ctx, f, "text/plain", "ZIV export")
     }
 

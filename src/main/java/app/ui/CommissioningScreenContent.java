@@ -2,7 +2,7 @@
  * Draws the body of one of ten Compose UI slots for a measuring instrument's commissioning and
  * settings screens, picked by the constructor's kind. f() dispatches on kind: 0 draws a row of
  * four action buttons, 1 a tightness-test card, 5 an oil flow card, 6 one text field per map
- * entry, and every other kind a titled section header. All cases share one MeasureViewModel and
+ * entry, and every other kind a titled section header. All cases share one AnalyserViewModel and
  * one state holder, and how state.getValue() is cast depends on kind, so the two must be paired
  * correctly. Clicks and edits never change state here; they go to callback objects (MeasureAction,
  * SettingsEditCallbacks, SettingUpdater, SettingsPage) built with a numeric code and held through
@@ -35,7 +35,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
      * The same view model goes into every callback object this class builds, so all buttons and
      * fields in a slot act on one instance.
      */
-    public final MeasureViewModel handler;
+    public final AnalyserViewModel handler;
     /**
      * Kind 1 casts getValue() to TightnessState, kind 5 to OilFlowState and kind 6 to Map. The
      * header kinds pass the holder on uncast. A holder whose value has the wrong type fails with
@@ -47,7 +47,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
      * Always sets kind 6, so the holder given here must yield a Map whose keys and values are
      * Strings.
      */
-    public CommissioningScreenContent(J.N0_2 state, MeasureViewModel mvm) {
+    public CommissioningScreenContent(J.N0_2 state, AnalyserViewModel mvm) {
         this.kind = 6;
         this.state = state;
         this.handler = mvm;
@@ -56,7 +56,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
     /**
      * Takes any kind; the caller must choose a state holder whose value fits that kind's cast.
      */
-    public CommissioningScreenContent(MeasureViewModel mvm, J.N0_2 state, int handlerKind) {
+    public CommissioningScreenContent(AnalyserViewModel mvm, J.N0_2 state, int handlerKind) {
         this.kind = handlerKind;
         this.handler = mvm;
         this.state = state;
@@ -80,7 +80,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 // true; only then does the else branch run composer.L() instead. Every case in
                 // this class starts with this same test.
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
 
                     // Q(...) and the later p(false) bracket the lookup. A new MeasureAction is
                     // built and handed to a0() only when h(vm) returns true or G() returns the
@@ -316,7 +316,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                     J.d_2.P(composer, setOnFocusChanged, composed1);
 
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     // stabiliseSec is turned into text with String.valueOf, so the field always
                     // shows the stored number. Typed text goes to SettingsEditCallbacks code 1 and
                     // changes nothing here.
@@ -680,7 +680,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     // F1_2.b. Each branch has its own Q key and its own p(false).
                     if (O1.i_2.a(((TightnessState) state.getValue()).phase, "stabilise") || O1.i_2.a(((TightnessState) state.getValue()).phase, "test")) {
                         composer.Q(1566427461);
-                        MeasureViewModel vm1 = handler;
+                        AnalyserViewModel vm1 = handler;
 
                         composer.Q(5004770);
                         boolean fRestart1 = composer.h(vm1);
@@ -708,7 +708,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1566430410);
-                        MeasureViewModel vm1 = handler;
+                        AnalyserViewModel vm1 = handler;
 
                         composer.Q(5004770);
                         boolean fRestart1 = composer.h(vm1);
@@ -759,7 +759,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 // Same skip test as case 0; when it passes, only composer.L() runs.
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     // SectionHeader gets a fixed title and a content lambda built by R.f_2.b
                     // around SettingsPage(vm, state, code). The header kinds map to codes this
                     // way: 2→0, 3→1, 4→2, 7→3, 8→4, default→5.
@@ -782,7 +782,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     PrinterUiUtils.SectionHeader(
                             "Error list",
                             R.f_2.b(1761599932, new SettingsPage(vm, state, 1), composer),
@@ -802,7 +802,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     PrinterUiUtils.SectionHeader(
                             "Alarm limits (ambient CO)",
                             R.f_2.b(108507376, new SettingsPage(vm, state, 2), composer),
@@ -1205,7 +1205,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     PrinterUiUtils.SectionHeader(
                             "Company (printed on tickets)",
                             R.f_2.b(-656122920, new SettingsPage(vm, state, 3), composer),
@@ -1225,7 +1225,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     PrinterUiUtils.SectionHeader(
                             "Units & printing",
                             R.f_2.b(-1755196081, new SettingsPage(vm, state, 4), composer),
@@ -1246,7 +1246,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    MeasureViewModel vm = handler;
+                    AnalyserViewModel vm = handler;
                     PrinterUiUtils.SectionHeader(
                             "Advanced protocol options",
                             R.f_2.b(-1391729583, new SettingsPage(vm, state, 5), composer),

@@ -7,7 +7,10 @@
  */
 package app.ui
 
+import android.app.Application
 import android.content.Context
+import app.files.Csv
+import app.files.shareFile
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,7 +24,7 @@ class ExportTask(
     override fun invoke() {
         // mkdirs leaves an existing folder alone. The folder comes from the application context,
         // while sharing uses the context passed in.
-        val dir = File(viewModel.getApplication<Context>().cacheDir, "exports").apply { mkdirs() }
+        val dir = File(viewModel.getApplication<Application>().cacheDir, "exports").apply { mkdirs() }
         when (kind) {
             0 -> {
                 val f = File(dir, "qrm-testo330i-tickets.csv")

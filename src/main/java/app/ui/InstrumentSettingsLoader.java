@@ -2,7 +2,7 @@
  * Runs a one-shot check that starts reading instrument settings when asked to and when nothing is
  * loaded yet. h gets a fresh instance through m, bound to the second argument, and runs its o body
  * with the unit value; m copies the three fields and ignores its scope argument. o passes its
- * argument to Q1.a_2.M first, then either calls runTask or does nothing, and returns without
+ * argument to Q1.a_2.M first, then either calls sendCommandIfConnected or does nothing, and returns without
  * waiting.
  */
 package app.ui;
@@ -11,10 +11,10 @@ import java.util.Map;
 
 public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
     public final boolean loadOnStart;
-    public final AppViewModel state;
+    public final AnalyserViewModel state;
     public final J.N0_2 settings;
 
-    public InstrumentSettingsLoader(boolean loadOnStart, AppViewModel state, J.N0_2 settings, kotlin.coroutines.Continuation continuation) {
+    public InstrumentSettingsLoader(boolean loadOnStart, AnalyserViewModel state, J.N0_2 settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadOnStart = loadOnStart;
         this.state = state;
@@ -33,7 +33,7 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object o1) {
-        AppViewModel state = this.state;
+        AnalyserViewModel state = this.state;
         J.N0_2 settings = this.settings;
         return new InstrumentSettingsLoader(loadOnStart, state, settings, continuation);
     }
@@ -43,10 +43,10 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
         Q1.a_2.M(o1);
         // Only read the settings when none are loaded yet.
         if (loadOnStart && ((Map) settings.getValue()).isEmpty()) {
-            AppViewModel state = this.state;
-            // runTask receives only a label and ViewModelLambda code 3; the settings map is not
+            AnalyserViewModel state = this.state;
+            // sendCommandIfConnected receives only a label and ViewModelCallbacks code 3; the settings map is not
             // touched here.
-            state.runTask("Reading instrument settings", new ViewModelLambda(state, 3));
+            state.sendCommandIfConnected("Reading instrument settings", new ViewModelCallbacks(state, 3));
         }
         return A1.o_2.a;
     }

@@ -6,12 +6,13 @@
  */
 package app.ui
 
+import app.files.buildReceiptLines
 import app.files.buildTicketFile
+import app.files.paperWidthOf
 import app.files.shareFile
 import app.model.AppSettings
 import app.model.Ticket
 import app.print.FilePrintAdapter
-import app.printer2.PrinterUiUtils
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
@@ -34,7 +35,7 @@ fun PrintOrShareTask(
         val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
 
         // Size the media to the actual receipt content (dynamic height).
-        val lines = PrinterUiUtils.buildReceiptLines(ticket, s, PrinterUiUtils.paperWidthOf(s.paper))
+        val lines = buildReceiptLines(ticket, s, paperWidthOf(s.paper))
         // Height is in mils, about 139 per line plus 600, with a floor of 4000; 30 lines give 600
         // + 300000/72 = 4766 after integer division.
         val heightMils = max(4000, 600 + lines.size * 10000 / 72)
@@ -59,5 +60,20 @@ fun PrintOrShareTask(
         // Sharing always sends the file as a PDF.
         val file = buildTicketFile(activity, ticket, settings())
         shareFile(activity, file, "application/pdf", "Combustion analysis ${ticket.id}")
+    }
+}
+
+// The preview's Print (mode 0) and Share PDF (mode 1) buttons, as the Java dialog builds them.
+class PrintOrShareTask(
+    private val skipSave: Boolean,
+    private val store: AnalyserViewModel,
+    private val ticket: Ticket,
+    private val context: Context,
+    private val settings: J.a0_2,
+    private val mode: Int,
+) : N1.a_2 {
+    override fun b(): Any? {
+        PrintOrShareTask(ticket, store, { settings.value as AppSettings }, context, mode == 0, skipSave)
+        return Unit
     }
 }

@@ -31,7 +31,7 @@ public final class SaveTicketsAction implements N1.a_2 {
         // Q1.a_2.F turns the single ticket into the List that sendTickets takes, and the send uses
         // the context captured at construction.
         List tickets = Q1.a_2.F(ticket);
-        repository.sendTickets(context, tickets);
+        repository.exportTickets(context, tickets);
         return A1.o_2.a;
     }
 }

@@ -8,11 +8,11 @@ package app.ui;
 import legend.SliderLegendKt;
 
 public final class SliderLegendContent implements N1.e_2 {
-    public final AppViewModel state;
+    public final AnalyserViewModel state;
     public final Float tint;
     public final N1.a_2 onDismiss;
 
-    public SliderLegendContent(AppViewModel state, Float tint, N1.a_2 onDismiss, int changed) {
+    public SliderLegendContent(AnalyserViewModel state, Float tint, N1.a_2 onDismiss, int changed) {
         this.state = state;
         this.tint = tint;
         this.onDismiss = onDismiss;
