@@ -1,7 +1,7 @@
 /*
  * Static helpers grouped in one companion: composable functions that keep per-parameter change
- * bits and remembered values on a p_2 composer, binary parsers for sensor records and loose
- * floats, measurement formatting with unit conversion, packed float-pair utilities, and file,
+ * bits and remembered values on a p_2 composer, measurement formatting with unit conversion,
+ * packed float-pair utilities, and file,
  * stream and trace helpers. The composables share one shape: compute a dirty mask from
  * changedFlags and composer checks, run either composer.L() or the body, then store a restart
  * lambda built from the same arguments in scope.d when composer.r() returns non-null. Values kept
@@ -127,34 +127,6 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun getOrientedSize(size: n_2, orientation: J_2): Int = if (orientation == J_2.Vertical) (size.o and 4294967295L).toInt() else (size.o shr 32).toInt()
-
-        @JvmStatic
-        fun parseSensorRecords(bytes: ByteArray, order: ByteOrder, variant: Int): List<y1.e_2> {
-            if (bytes.size < 4) return u_2.d
-            val buffer = ByteBuffer.wrap(bytes).order(order)
-            val count = bytes[3].toInt() and 255
-            val records = ArrayList<y1.e_2>(count)
-            var offset = 4
-            for (index in 0 until count) {
-                val next = offset + 16
-                // A truncated record ends parsing, so the result may hold fewer than count
-                // entries. With 36 bytes and count 3, records start at 4 and 20, and the third
-                // would need 52 bytes, so two are returned.
-                if (next > bytes.size) break
-                // Absolute ByteBuffer reads leave the buffer position untouched, so offset alone
-                // drives the walk.
-                val id = buffer.getInt(offset + 1).toLong() and 4294967295L
-                var first = buffer.getInt(offset + 5)
-                val second = buffer.getInt(offset + 12)
-                // Variant 12 takes the float from bytes 12-15 and the last field from bytes 5-8.
-                // Every other variant swaps the two.
-                val valueBits = if (variant == 12) second else first
-                if (variant != 12) first = second
-                records.add(y1.e_2(id, buffer.getShort(offset + 9).toInt() and 65535, bytes[offset + 11], Float.fromBits(valueBits), bytes[offset].toInt() and 255, (first.toLong() and 4294967295L)))
-                offset = next
-            }
-            return records
-        }
 
         @JvmStatic
         fun rememberPagerState(composer: p_2): g0_2 {
@@ -612,27 +584,6 @@ abstract class ComposeHelpers {
             }
         }
 
-        @JvmStatic
-        fun parseFirstFloatValue(bytes: ByteArray): A1.h_2? {
-            val buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-            // Start offsets 0 to min(8, size - 4) are tried one byte apart. Six bytes give offsets
-            // 0, 1 and 2, and fewer than 4 bytes return null at once.
-            val lastOffset = Math.min(8, bytes.size - 4)
-            if (lastOffset < 0) return null
-            var offset = 0
-            while (true) {
-                val value = buffer.getFloat(offset)
-                // The first check rejects infinities and NaN, because comparisons with NaN are
-                // false. The value must also be under 100000 in magnitude and either exactly zero
-                // or above 1e-4. For example, 0.00005 is skipped.
-                if (Math.abs(value) <= Float.MAX_VALUE && Math.abs(value) < 100000.0f && (value == 0.0f || Math.abs(value) > 1.0E-4f)) {
-                    return A1.h_2(offset, value)
-                }
-                if (offset == lastOffset) return null
-                offset++
-            }
-        }
-
         /**
          * The mask clears the sign bit of each 32-bit half, so the comparison with the unspecified
          * sentinel ignores both signs. isSpecified is the exact negation.
@@ -863,9 +814,6 @@ abstract class ComposeHelpers {
                 }
             }
         }
-
-        @JvmStatic
-        fun isValidDate(year: Int, month: Int, day: Int): Boolean = year in 1990..<2100 && month in 1..12 && day in 1..31
     }
 
     /**

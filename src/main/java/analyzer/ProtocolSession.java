@@ -48,7 +48,7 @@ public final class ProtocolSession
                 if (attempt == 0)
                 {
                     Thread.sleep(300);
-                    port.clearRxBuffer();
+                    port.clearInput();
                 }
             }
             logger.log(String.format("read 0x%04X failed", register));
@@ -151,7 +151,7 @@ public final class ProtocolSession
             packet[crcOffset + 1] = (byte) ((crc & 0xFFFF) >>> 8);
             // Clearing the buffer before each write leaves only bytes that answer this packet to
             // be read afterwards.
-            port.clearRxBuffer();
+            port.clearInput();
             if (verbose)
                 logger.log("TX " + HexFormatter.hexDump(64, packet));
             port.write(packet);
@@ -163,7 +163,7 @@ public final class ProtocolSession
             // NAK, and the decrement resends the same packet. A null ack is treated as success,
             // and the next packet is sent.
             if (index + 1 < totalPackets) {
-                byte[] ack = port.readBytes(3);
+                byte[] ack = port.read(3);
                 if (ack != null && (ack[2] & 0xFF) == 0xFF) {
                     logger.log("NAK for packet " + index + ", repeating");
                     // resend the same packet
@@ -184,7 +184,7 @@ public final class ProtocolSession
         // header ends the read.
         int attempt = 0;
         while (true) {
-            byte[] header = port.readBytes(6);
+            byte[] header = port.read(6);
             if (header == null) {
                 attempt++;
                 if (attempt < 4)
@@ -198,11 +198,11 @@ public final class ProtocolSession
             // byte.
             if (((int) header[0]) != 0x21 || length == 0) {
                 logger.log("unexpected answer header " + HexFormatter.hexDump(64, header));
-                port.clearRxBuffer();
+                port.clearInput();
                 return null;
             }
 
-            byte[] tail = port.readBytes(length + 2);
+            byte[] tail = port.read(length + 2);
             if (tail == null) {
                 logger.log("answer body timeout");
                 return null;

@@ -27,15 +27,14 @@ import java.util.function.IntFunction;
 import analyzer.ChannelCatalog;
 import analyzer.ChannelValue;
 import analyzer.ProtocolSession;
-import app.ui.MeasureAction;
 import compose.render.Logger;
-import format.HexFormatter;
-import W1.ComposeHelpers;
+import util.HexFormatter;
+import analyzer.RecordParser;
 import transport.Transport;
 
 public final class AnalyzerDevice implements Device {
    public final ProtocolSession channel;
-   public final MeasureAction source;
+   public final N1.a_2 source;
    public final Logger logger;
    public final Transport transport;
    /**
@@ -54,15 +53,15 @@ public final class AnalyzerDevice implements Device {
          int year = byteAt.apply(2) | byteAt.apply(3) << 8;
          int day1 = byteAt.apply(1);
          int day2 = byteAt.apply(0);
-         if (ComposeHelpers.isValidDate(year, day1, day2)) {
+         if (RecordParser.isValidDate(year, day1, day2)) {
             return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{year, byteAt.apply(1), byteAt.apply(0)}, 3));
          } else {
             // Fallback layout: the year comes from bytes 0 and 1, and bytes 2 and 3 follow it in
-            // order; null when ComposeHelpers.isValidDate rejects this reading too.
+            // order; null when RecordParser.isValidDate rejects this reading too.
             year = byteAt.apply(0) | byteAt.apply(1) << 8;
             day1 = byteAt.apply(2);
             day2 = byteAt.apply(3);
-            return !ComposeHelpers.isValidDate(year, day1, day2)
+            return !RecordParser.isValidDate(year, day1, day2)
                ? null
                : String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{year, byteAt.apply(2), byteAt.apply(3)}, 3));
          }
@@ -146,7 +145,7 @@ public final class AnalyzerDevice implements Device {
       return result;
    }
 
-   public AnalyzerDevice(ProtocolSession channel, MeasureAction source, Logger logger, Transport transport) {
+   public AnalyzerDevice(ProtocolSession channel, N1.a_2 source, Logger logger, Transport transport) {
       this.channel = channel;
       this.source = source;
       this.logger = logger;
@@ -493,17 +492,17 @@ public final class AnalyzerDevice implements Device {
             order = this.byteOrder;
             if (order == null) {
                // Guess the byte order: pick the one that yields more known channel idents.
-               List leValues = ComposeHelpers.parseSensorRecords(raw, ByteOrder.LITTLE_ENDIAN, offset);
-               List beValues = ComposeHelpers.parseSensorRecords(raw, ByteOrder.BIG_ENDIAN, offset);
+               List leValues = RecordParser.parseSensorRecords(raw, ByteOrder.LITTLE_ENDIAN, offset);
+               List beValues = RecordParser.parseSensorRecords(raw, ByteOrder.BIG_ENDIAN, offset);
                int le = 0;
                if (!leValues.isEmpty()) {
                   Iterator iterator = leValues.iterator();
 
                   while (iterator.hasNext()) {
                      ChannelValue it = (ChannelValue)iterator.next();
-                     Map known = (Map)ChannelCatalog.knownIdents;
+                     Map known = (Map)ChannelCatalog.channels;
                      // An ident counts as known if it, or its low 16 bits, is a key in
-                     // ChannelCatalog.knownIdents, so a value whose upper half is noise can still
+                     // ChannelCatalog.channels, so a value whose upper half is noise can still
                      // match.
                      boolean isKnown = known.containsKey(it.ident) || known.containsKey(it.ident & 0xffffL);
 
@@ -524,7 +523,7 @@ public final class AnalyzerDevice implements Device {
 
                   while (iterator.hasNext()) {
                      ChannelValue it = (ChannelValue)iterator.next();
-                     Map known = (Map)ChannelCatalog.knownIdents;
+                     Map known = (Map)ChannelCatalog.channels;
                      boolean isKnown = known.containsKey(it.ident) || known.containsKey(it.ident & 0xffffL);
 
                      if (isKnown) {
@@ -556,7 +555,7 @@ public final class AnalyzerDevice implements Device {
             }
          }
 
-         return ComposeHelpers.parseSensorRecords(raw, order, offset);
+         return RecordParser.parseSensorRecords(raw, order, offset);
       }
    }
 
@@ -618,16 +617,16 @@ public final class AnalyzerDevice implements Device {
 
          Float lifePct;
          // The life percentage is the e component of the first float found by
-         // ComposeHelpers.parseFirstFloatValue; null when no float is found.
+         // RecordParser.parseFirstFloatValue; null when no float is found.
          if (lifeBytes != null) {
-            A1.h_2 floats = ComposeHelpers.parseFirstFloatValue(lifeBytes);
+            A1.h_2 floats = RecordParser.parseFirstFloatValue(lifeBytes);
             lifePct = floats != null ? (Float)floats.e : null;
          } else {
             lifePct = null;
          }
 
          byte[] sessionPreamble = ProtocolSession.preamble;
-         statuses.add(new SensorStatus(id, label, lifePct, "usage " + HexFormatter.hex(24, usageBytes) + " · cutoff " + HexFormatter.hex(24, lifeBytes)));
+         statuses.add(new SensorStatus(id, label, lifePct, "usage " + HexFormatter.hexDump(24, usageBytes) + " · cutoff " + HexFormatter.hexDump(24, lifeBytes)));
       }
 
       return statuses;
@@ -705,7 +704,7 @@ public final class AnalyzerDevice implements Device {
       // Without a readable record or a float in it, nothing is written and false is returned.
       byte[] raw = this.readParameterBytes(p);
       if (raw != null) {
-         A1.h_2 floats = ComposeHelpers.parseFirstFloatValue(raw);
+         A1.h_2 floats = RecordParser.parseFirstFloatValue(raw);
          if (floats != null) {
             // The d component serves as the byte offset of the float, e.g. offset 6 overwrites
             // bytes 6–9 of the copy.
@@ -913,7 +912,7 @@ public final class AnalyzerDevice implements Device {
       if (raw == null) {
          result = null;
       } else {
-         A1.h_2 vals = ComposeHelpers.parseFirstFloatValue(raw);
+         A1.h_2 vals = RecordParser.parseFirstFloatValue(raw);
          if (vals == null) {
             result = null;
          } else {
@@ -976,6 +975,16 @@ public final class AnalyzerDevice implements Device {
    @Override
    public boolean shutdown() {
       return this.channel.writeRegister(8193, new byte[]{1});
+   }
+
+   /**
+    * The analyser has no register of its own for this: the pump is started and stopped with the
+    * measurement actions of the options (the "start pump" / "stop pump" codes) on register 9501.
+    */
+   @Override
+   public boolean setFlowMeasurement(boolean on) {
+      ProtocolOptions opts = (ProtocolOptions)this.source.invoke();
+      return setState(on ? opts.stateStart : opts.stateStop);
    }
 
    // The name may start at offset 4 or 0; the first plausible text wins.

@@ -46,6 +46,11 @@ public final class DemoDevice implements Device {
      * factors.
      */
     public int fuelType = 1;
+    /**
+     * Set by setFlowMeasurement: the pump runs against the sealed probe of the gas path check, so
+     * only a small leak flow shows on channel 1281.
+     */
+    public boolean flowMeasurement;
     public final List fuels = n_2.R(new Fuel[]{
             new Fuel("Natural gas", 1),
             new Fuel("Propane", 2),
@@ -231,7 +236,7 @@ public final class DemoDevice implements Device {
                 newReading(133397L, 131, 0, (randomNoise(1.0d) + 23) * ramp),
                 newReading(2307L, 131, 0, Math.max(0.0d, 1.0d + randomNoise(1.0d))),
                 newReading(2317L, 4, -1, fuelBase),
-                newReading(1281L, 73, -2, measuring ? 0.62d + randomNoise(0.01d) : 0.0d),
+                newReading(1281L, 73, -2, measuring ? 0.62d + randomNoise(0.01d) : flowMeasurement ? 0.01d + randomNoise(0.005d) : 0.0d),
                 newReading(1537L, 11, -2, 3.95d + randomNoise(0.01d)),
                 newReading(259L, 1, -1, 27.0d + randomNoise(0.1d)),
                 newReading(2320L, 4, -1, O2_REF - (0.1d + randomNoise(0.02d)) * ramp),
@@ -320,6 +325,12 @@ public final class DemoDevice implements Device {
     @Override
     public final byte[] exchangeBytes(int command, boolean isClear, byte[] data) {
         return null;
+    }
+
+    @Override
+    public final boolean setFlowMeasurement(boolean on) {
+        this.flowMeasurement = on;
+        return true;
     }
 
     @Override

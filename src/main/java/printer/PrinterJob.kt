@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import app.model.AppSettings
 import app.model.Ticket
 import app.print.PrinterConstants
-import app.printer2.PrinterUiUtils
+import app.files.buildReceiptLines
 import feedback.ResultListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class PrinterJob(
             ?: return "Printer not found"
 
         val width = if (current.paper == "58") 32 else 48
-        val text = PrinterUiUtils.buildReceiptLines(ticket, current, width)
+        val text = buildReceiptLines(ticket, current, width)
             .joinToString("\n", postfix = "\n")
         val payload = text.map { char -> toPrinterChar(char).code.toByte() }.toByteArray()
 
@@ -49,11 +49,11 @@ class PrinterJob(
             device.createRfcommSocketToServiceRecord(PrinterConstants.SPP_UUID).use { socket ->
                 socket.connect()
                 val output = socket.outputStream
-                output.write(ByteArray(0))
-                output.write(ByteArray(0))
+                output.write(byteArrayOf(0x1B, 0x40)) // ESC @: initialise
+                output.write(byteArrayOf(0x1B, 0x74, 0)) // ESC t 0: code page 437
                 output.write(payload)
-                output.write(ByteArray(0))
-                output.write(ByteArray(0))
+                output.write(byteArrayOf(0x1B, 0x64, 4)) // ESC d 4: feed four lines
+                output.write(byteArrayOf(0x1D, 0x56, 1)) // GS V 1: partial cut
                 output.flush()
                 Thread.sleep(800)
             }

@@ -36,7 +36,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 			//noinspection deprecation
 			byte[] value = bluetoothGattCharacteristic.getValue();
 			if (value != null) {
-				BleSerialConnection.onNotification(this.connection, bluetoothGattCharacteristic, value);
+				BleSerialConnection.handleNotification(this.connection, bluetoothGattCharacteristic, value);
 			}
 		}
 	}
@@ -46,7 +46,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 		i_2.e(bluetoothGatt, "g");
 		i_2.e(bluetoothGattCharacteristic, "c");
 		i_2.e(value, "value");
-		BleSerialConnection.onNotification(this.connection, bluetoothGattCharacteristic, value);
+		BleSerialConnection.handleNotification(this.connection, bluetoothGattCharacteristic, value);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 		i_2.e(bluetoothGattCharacteristic, "c");
 		// Characteristic and descriptor writes feed the same queue, so a queued status does not
 		// record which kind of write produced it.
-		this.connection.responseQueue.offer(Integer.valueOf(status));
+		this.connection.opResults.offer(Integer.valueOf(status));
 	}
 
 	@Override
@@ -84,11 +84,11 @@ public final class BleGattCallback extends BluetoothGattCallback {
 			} finally {
 				reentrantLock.unlock();
 			}
-			((c_2) this.connection.listener).j("BLE disconnected (status " + status + ")");
-			// The receive buffer is cleared only when a live connection dropped, not when a
+			((c_2) this.connection.log).j("BLE disconnected (status " + status + ")");
+			// The link-lost callback runs only when a live connection dropped, not when a
 			// connection attempt failed.
 			if (wasConnected) {
-				this.connection.callback.clearRxBuffer();
+				this.connection.callback.b();
 			}
 		}
 	}
@@ -97,7 +97,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 	public final void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int status) {
 		i_2.e(bluetoothGatt, "g");
 		i_2.e(bluetoothGattDescriptor, "d");
-		this.connection.responseQueue.offer(Integer.valueOf(status));
+		this.connection.opResults.offer(Integer.valueOf(status));
 	}
 
 	@Override

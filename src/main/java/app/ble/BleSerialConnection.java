@@ -81,7 +81,7 @@ public final class BleSerialConnection {
     public CountDownLatch connectLatch;
     public CountDownLatch mtuLatch;
     public CountDownLatch servicesLatch;
-    public final GattCallback gattCallback;
+    public final BleGattCallback gattCallback;
     public final ReentrantLock rxLock;
     public final Condition rxAvailable;
     /**
@@ -121,7 +121,7 @@ public final class BleSerialConnection {
         this.rxAvailable = reentrantLock.newCondition();
         this.rxBuffer = new k_2();
         this.profile = "?";
-        this.gattCallback = new GattCallback(this);
+        this.gattCallback = new BleGattCallback(this);
     }
 
     /**
@@ -349,7 +349,7 @@ public final class BleSerialConnection {
                 // Local accounting starts at 32 to match the grant of 32 written next with write
                 // type 2, WRITE_TYPE_DEFAULT.
                 this.rxCredits.set(32);
-                if (!runGattOp(new CharacteristicWrite(this.creditGrantChar, new byte[]{32}, 2))) {
+                if (!runGattOp(new CharacteristicWriteAction(this.creditGrantChar, new byte[]{32}, 2))) {
                     ((N1.c_2) this.log).j("credit grant failed");
                 }
             }
@@ -487,7 +487,7 @@ public final class BleSerialConnection {
             }
             end = Math.min(data.length, start + chunkSize);
             byte[] chunk = B1.l_2.w0(start, end, data);
-            if (!runGattOp(new CharacteristicWrite(write, chunk, writeType))) {
+            if (!runGattOp(new CharacteristicWriteAction(write, chunk, writeType))) {
                 ((N1.c_2) this.log).j("GATT write failed");
                 return false;
             }

@@ -55,22 +55,8 @@ public final class MultiGattAction implements c_2 {
 	@Override
 	public final Object j(Object obj) {
 		switch (this.kind) {
-			case 0: {
-				BluetoothGattDescriptor descriptor = (BluetoothGattDescriptor) this.first;
-				byte[] value = (byte[]) this.second;
-				BluetoothGatt bluetoothGatt = (BluetoothGatt) obj;
-				i_2.e(bluetoothGatt, "gg");
-				// From API 33 the value is passed directly and the call returns a status code, 0
-				// meaning success; earlier platforms need the value stored on the descriptor
-				// first.
-				if (Build.VERSION.SDK_INT >= 33) {
-					return Boolean.valueOf(bluetoothGatt.writeDescriptor(descriptor, value) == 0);
-				}
-				//noinspection deprecation
-				descriptor.setValue(value);
-				//noinspection deprecation
-				return Boolean.valueOf(bluetoothGatt.writeDescriptor(descriptor));
-			}
+			case 0:
+				return new DescriptorWrite(this.first, 0, this.second).j(obj);
 			// The flag becomes true only when the incoming Boolean is true and the captured list
 			// holds at least one element.
 			case 1:

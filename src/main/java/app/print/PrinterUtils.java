@@ -29,7 +29,7 @@ import app.model.AppSettings;
 
 import compose.render.Logger;
 
-import app.printer2.PrinterUiUtils;
+import app.files.TicketFilesKt;
 
 import app.ble.BleSerialConnection;
 
@@ -74,7 +74,7 @@ public abstract class PrinterUtils {
     public static String printText(
             Context context, BluetoothDevice device, Ticket ticket, AppSettings settings, Logger logger) {
         String text =
-                ListsKt.join(PrinterUiUtils.formatLines(ticket, settings, 32), "\n", null, "\n\n\n\n", null, 58);
+                ListsKt.join(TicketFilesKt.buildReceiptLines(ticket, settings, 32), "\n", null, "\n\n\n\n", null, 58);
         int i = 0;
         // Created before the try so the finally block closes it on every path, including the early
         // returns below.
@@ -83,9 +83,9 @@ public abstract class PrinterUtils {
             if (!connection.connect(device)) {
                 return "Could not connect to the printer – switch it on (green LED) and try again";
             }
-            logger.log("printer link: " + connection.linkName);
+            logger.log("printer link: " + connection.profile);
 
-            if (!connection.send(new byte[]{85})) {
+            if (!connection.write(new byte[]{85})) {
                 return "Printer did not accept data";
             }
 
@@ -109,7 +109,7 @@ public abstract class PrinterUtils {
 
                 // Slice ends are clamped to data.length: with 250 bytes the sends cover 0–100,
                 // 100–200 and 200–250, because min(250, 300) is 250.
-                if (!connection.send(
+                if (!connection.write(
                         ByteArrayUtils.sliceRange(
                                 i,
                                 Math.min(data.length, i + chunkSize),

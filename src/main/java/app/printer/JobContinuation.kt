@@ -24,7 +24,9 @@ import kotlinx.coroutines.withContext
  * The slots hold no types, so pairing a kind with the wrong arguments fails with a
  * ClassCastException only when invoke reaches the cast.
  */
-class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?) {
+class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?) : suspend (Any?) -> Any? {
+    // The form the print buttons launch: the five slots, an unused completion, then the kind.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, kind: Int) : this(kind, first, second, third, fourth, fifth)
     val first: Any? = first
     val second: Any? = second
     val third: Any? = third
@@ -33,7 +35,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
     /**
      * Kinds below 0 or above 6 fall through to case 7, the printer send.
      */
-    suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
             0 -> runCase0(scope)
             1 -> runCase1(scope)
@@ -199,7 +201,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         return Unit
     }
     private suspend fun runCase7(scope: Any?): Any? {
-        val result = withContext(Dispatchers.IO, PrinterSendTask(first as Context, second as String, third as Ticket, fourth as J.a0_2, null) as suspend CoroutineScope.() -> String?) as String?
+        val result = withContext(Dispatchers.IO) { printer.PrinterJob(first as Context, second as String, third as Ticket, fourth as androidx.compose.runtime.State<app.model.AppSettings>).print() }
         (fifth as J.a0_2).setValue(result ?: "Sent to printer")
         return Unit
     }

@@ -8,11 +8,11 @@ package app.printer
 import android.app.Application
 import analyzer.ProtocolSession
 import app.ble.BleSerialConnection
-import app.ble.SensorRoot
+import app.ble.ScanItem
 import app.callbacks.ConnectionAction
 import app.coroutines.StateMachineLambda
-import app.ui.AnalyzerViewModel
-import app.ui.ViewModelAction
+import app.ui.AnalyserViewModel
+import app.ui.MeasureAction
 import device.AnalyzerDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -42,22 +42,22 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         }
     }
     private suspend fun runCase1(scope: CoroutineScope): Any? {
-        val viewModel = (receiver as AnalyzerViewModel)
+        val viewModel = (receiver as AnalyserViewModel)
         val appContext = viewModel.getApplication<Application>()
-        val connectionMode = viewModel.state.value.connectionMode
-        val ble = BleSerialConnection(appContext, connectionMode, { viewModel.log(it as String) }, ViewModelAction(viewModel, 9))
-        val ok = ble.connect((owner as SensorRoot).scheme)
+        val connectionMode = viewModel.settingsState.value.writeChunk
+        val ble = BleSerialConnection(appContext, connectionMode, { viewModel.log(it as String) }, MeasureAction(viewModel, 9))
+        val ok = ble.connect((owner as ScanItem).device)
         // On failure the connection is closed and no view model field is changed.
         if (!ok) {
-            ble.disconnect()
+            ble.close()
             return false
         }
-        viewModel.fwCodeLimit = ble
+        viewModel.connectedDevice = ble
         val proto = ProtocolSession(ble, viewModel::log)
-        // purge is copied once from the current state, so a later change to state does not reach
-        // this session.
-        proto.purge = viewModel.state.value.purge
-        viewModel.analyzer = AnalyzerDevice(proto, ViewModelAction(viewModel, 10), viewModel::log, ConnectionAction(ble, 1))
+        // verbose is copied once from the current settings, so a later change to them does not
+        // reach this session.
+        proto.verbose = viewModel.settingsState.value.traceFrames
+        viewModel.activeSession = AnalyzerDevice(proto, MeasureAction(viewModel, 10), viewModel::log, ConnectionAction(ble, 1))
         return true
     }
 }

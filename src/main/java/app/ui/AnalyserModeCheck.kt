@@ -7,11 +7,12 @@ package app.ui
 
 import analyzer.AnalyserMode
 import device.Device
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: AnalyserMode, code: Int, device: Device) {
     viewModel.isScanning.value = true
-    val (ok, readBack) = withContext(viewModel.serialDispatcher) {
+    val (ok, readBack) = withContext(viewModel.serial) {
         // Both calls run in order in one block on the serial dispatcher, so the read-back always
         // follows the write.
         device.sendSetMeasMode(code) to device.getSetMeasMode()
@@ -23,4 +24,15 @@ private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: Analys
         readBack == code -> "Analyser set to ${mode.label}"
         else -> "Analyser accepted ${mode.label} but reports mode ${readBack ?: "?"}"
     }
+}
+
+// The check as the measurement-type dropdown launches it.
+class AnalyserModeCheck(
+    private val viewModel: AnalyserViewModel,
+    private val mode: AnalyserMode,
+    private val code: Int,
+    private val device: Device,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = analyserModeCheck(viewModel, mode, code, device)
 }

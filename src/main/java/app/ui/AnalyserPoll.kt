@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-private suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
-    val dev = viewModel.serialDispatcher
+suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
+    val dev = viewModel.serial
     // misses counts consecutive null reads and resets on any answer. returns counts rounds for the
     // info refresh.
     var misses = 0
@@ -59,13 +59,13 @@ private suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineS
             }
             // While holdValues is set, reads are not published, but status and miss counting still
             // run.
-            if (!viewModel.holdValues.value) {
-                viewModel.channels.value = channels
-                viewModel.history.value =
-                    (viewModel.history.value + Snapshot(System.currentTimeMillis(), channels)).takeLast(1800)
+            if (!viewModel.isBusy.value) {
+                viewModel.infoRows.value = channels
+                viewModel.tempUnit.value =
+                    (viewModel.tempUnit.value + Reading(System.currentTimeMillis(), channels)).takeLast(1800)
                 channels.firstOrNull { it.ident == 257L && it.isValid() }?.let { flue ->
-                    val peak = viewModel.maxFlueTemp.value
-                    viewModel.maxFlueTemp.value = maxOf(peak ?: flue.value, flue.value)
+                    val peak = viewModel.pendingSave.value
+                    viewModel.pendingSave.value = maxOf(peak ?: flue.value, flue.value)
                 }
             }
             viewModel.statusMessage.value =
@@ -83,8 +83,8 @@ private suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineS
         }
         // Refresh the device info on every third read.
         if (returns++ % 3 == 0) {
-            viewModel.selectedDevice.value = withContext(dev) { c.getSessionInfo() }
+            viewModel.deviceInfo.value = withContext(dev) { c.getSessionInfo() }
         }
-        delay(viewModel.settingsState.value.pollMs.coerceIn(500, 10000))
+        delay(viewModel.settingsState.value.pollMs.coerceIn(500L, 10000L))
     }
 }

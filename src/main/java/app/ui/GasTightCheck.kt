@@ -6,22 +6,25 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun gasTightCheck(viewModel: AnalyserViewModel) {
-    val dev = viewModel.serialDispatcher
+    val dev = viewModel.serial
     val limits = viewModel.alarmLimits
     val c = viewModel.activeSession ?: return
     // If the session returns no pump flow, the threshold falls back to 0.02 l/min.
     val threshold = (withContext(dev) { c.getPumpFlow() } as Float?) ?: 0.02f
     // Switch the instrument into flow measurement for the check.
     withContext(dev) { c.setFlowMeasurement(true) }
+    try {
     var done = GasPathState(status = "running", threshold = threshold, flow = null, remaining = 60, result = "")
     limits.value = done
     while (done.remaining > 0) {
         delay(1000)
-        val flow = viewModel.channels.value.firstOrNull { it.ident == 1281L && it.isValid() }?.value
+        val flow = viewModel.infoRows.value.firstOrNull { it.ident == 1281L && it.isValid() }?.value
         done = done.copy(flow = flow, remaining = done.remaining - 1)
         // A flow at or below the threshold ends the check once the first five seconds have passed.
         if (flow != null && flow <= threshold && done.remaining < 55) {
@@ -39,7 +42,14 @@ private suspend fun gasTightCheck(viewModel: AnalyserViewModel) {
         else -> "Instrument NOT gas tight (pump flow %.3f > %.3f l/min). Check probe, hose, condensate trap and seals.".format(flow, threshold)
     }
     limits.value = done.copy(status = "done", flow = flow, result = msg)
-    // Switch flow measurement off again.
-    withContext(dev) { c.setFlowMeasurement(false) }
+    } finally {
+    // Switch flow measurement off again, also when the check is cancelled or the link fails.
+    withContext(NonCancellable + dev) { c.setFlowMeasurement(false) }
+    }
     viewModel.logMessage("gas path check: ${limits.value.result}")
+}
+
+// The check as the Measure screen launches it (its handle becomes the view model's exportJob).
+class GasTightCheck(private val viewModel: AnalyserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = gasTightCheck(viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import W1.StringMatcher
 import util.formatReading
@@ -8,14 +9,23 @@ import util.parseDoubleOrNull
 // region -- Pressure test --
 
 // Timed view-model actions: demo connect, auto reconnect, pressure test and delayed disconnect.
-class PressureTestJob(private val manager: AnalyserViewModel) {
+// Launched from Java as PressureTestJob(vm, null, kind): 0 demo connect, 1 auto reconnect,
+// 2 pressure test, 3 delayed disconnect.
+class PressureTestJob(private val manager: AnalyserViewModel, completion: Any? = null, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> connectDemo()
+        1 -> autoReconnect()
+        2 -> runPressureTest()
+        else -> disconnectAfterDelay()
+    }
+
     suspend fun connectDemo() {
         manager.performConnect("demo")
     }
 
     suspend fun autoReconnect() {
         delay(3_000)
-        if (manager.connectionPhase.value == ConnectionPhase.Idle) {
+        if (manager.connectionPhase.value == ConnectionState.Idle) {
             manager.logMessage("auto reconnect")
             manager.tryAutoConnect()
         }

@@ -14,7 +14,7 @@ class SendStatusJob(
 
     suspend fun sendStatus() {
         manager.isScanning.value = true
-        val sent = withContext(manager.serialDispatcher) {
+        val sent = withContext(manager.serial) {
             callback(channel)
         }
         manager.isScanning.value = false
@@ -25,7 +25,7 @@ class SendStatusJob(
     suspend fun sendStatusText() {
         manager.isScanning.value = true
         manager.statusLine.value = text
-        val error = withContext(manager.serialDispatcher) {
+        val error = withContext(manager.serial) {
             runCatching { callback(channel) }.exceptionOrNull()
         }
         manager.isScanning.value = false

@@ -2,26 +2,30 @@ package app.ui
 
 import analyzer.ProtocolSession
 import device.Device
-import hex.HexFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import util.HexFormatter
 
 // Sends the payload to the device and logs a hex dump of the response.
 class WriteBytesJob(
     private val manager: AnalyserViewModel,
     private val count: Int,
     private val flag: Boolean,
-    private val log: LogSink,
+    private val log: (Any?) -> Any?,
     private val channel: Device,
     private val payload: ByteArray,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = writeBytes()
+
     suspend fun writeBytes() {
-        val response = withContext(manager.serialDispatcher) {
+        val response = withContext(manager.serial) {
             channel.exchange(count, flag, payload)
         }
-        val mode = if (flag) "" else ""
-        val preamble = ProtocolSession.PREAMBLE
-        val message = String.format("", count, mode, HexFormatter.dump(256, response))
+        val mode = if (flag) "write" else "read"
+        val preamble = ProtocolSession.preamble
+        val message = String.format("0x%04X %s: %s", count, mode, HexFormatter.hexDump(256, response))
         manager.logMessage(message)
-        log.append(message)
+        log(message)
     }
 }

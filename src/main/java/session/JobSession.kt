@@ -1,0 +1,6 @@
+/*
+ * A print job session that PrinterJob.startPrinting hands to its two followers.
+ */
+package session
+
+interface JobSession
