@@ -3,8 +3,8 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import W1.StringMatcher
-import util.formatReading
-import util.parseDoubleOrNull
+import app.model.ReadingFormat.formatMeasurement
+import app.model.ReadingFormat.parseDoubleOrNull
 
 // region -- Pressure test --
 
@@ -57,7 +57,7 @@ class PressureTestJob(private val manager: AnalyserViewModel, completion: Any? =
             return
         }
 
-        val unit = formatReading(active, manager.settingsState.value).unit
+        val unit = formatMeasurement(active, manager.settingsState.value).e as String
         val parseReadingValue = manager.parseReadingValue(active)
         manager.chartData.value = current.copy(
             phase = "test",
