@@ -13,7 +13,6 @@ import G.c2_2;
 
 import java.util.List;
 
-import app.model.AppSettings;
 
 public final class SettingsContentLambda implements N1.f_2 {
     /**
@@ -265,8 +264,8 @@ public final class SettingsContentLambda implements N1.f_2 {
                         c2_2.b("RECONNECT", null, 0L, m0.c_2.P(16), fontWeight, null, m0.c_2.P(1), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
                         // Falls back to the address when the device has no name.
-                        String name = ((AppSettings) state.getValue()).lastDeviceName;
-                        c2_2.b(name == null || W1.d_2.d0(name) ? ((AppSettings) state.getValue()).lastDevice : name, null, 0L,
+                        String name = ((app.model.AppSettings) state.getValue()).lastDeviceName;
+                        c2_2.b(name == null || W1.d_2.d0(name) ? ((app.model.AppSettings) state.getValue()).lastDevice : name, null, 0L,
                                 m0.c_2.P(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
                     }
@@ -311,7 +310,7 @@ public final class SettingsContentLambda implements N1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Only the start time of the GasFlowState picks the label: null gives
+                        // Only startedAt of the GasFlowState picks the label: null gives
                         // Start, and a running stopwatch gives Stop.
                         c2_2.b(((GasFlowState) state.getValue()).startedAt == null ? "Start" : "Stop", null, 0L, 0L, null,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
