@@ -20,4 +20,9 @@ public class e_2 {
     public static String w(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    // Body of Updater.set(hash, SetCompositeKeyHash): remembers the hash in the node group's slot.
+    public static void C(int hash, J.p_2 composer, int value, Object setter) {
+        composer.a0(hash);
+    }
 }

@@ -35,4 +35,16 @@ public class c_2 {
     public static Set m0(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // rememberSaveable: remembers what init makes, in its own group (nothing outlives the process).
+    public static Object h0(Object[] inputs, Object saver, N1.a_2 init, J.p_2 composer, int changed, int mask) {
+        composer.Q(0x5361);
+        Object value = composer.G();
+        if (value == J.l_2.a) {
+            value = init.b();
+            composer.a0(value);
+        }
+        composer.p(false);
+        return value;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI node factory type under a readable name.
+ */
+package node;
+
+public interface MeasurePolicy extends u0.i_2 {
+}
