@@ -1,25 +1,443 @@
 /*
  * Stand-in internals (no Compose counterpart): renders the composed node tree into plain Android
  * views. Each node keeps its View across passes; listeners are re-bound to the latest callbacks.
+ * Columns, rows and flows become LinearLayouts, boxes FrameLayouts, texts TextViews, buttons and
+ * their kin Buttons labelled by their content's texts, fields EditTexts, toggles CheckBox/Switch,
+ * lazy lists a column in a ScrollView, dialogs an android.app.Dialog, canvases a replaying View.
  */
 package composestub;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Render {
+    /** Props keys the renderer keeps on a node between passes. */
+    private static final String VIEW_KIND = "render.kind";
+    private static final String OUTER = "render.outer";
+    private static final String BINDING = "render.binding";
+
+    /** Dialogs shown, and those seen in the current pass. */
+    private static final Map<Dialog, Boolean> dialogs = new IdentityHashMap<>();
+
     private Render() {
     }
 
     /** Makes container show the views of root's tree, creating or reusing each node's View. */
     public static void sync(Node root, ViewGroup container) {
-        View v = root.view;
-        if (v == null) {
+        for (Map.Entry<Dialog, Boolean> e : dialogs.entrySet()) {
+            e.setValue(false);
+        }
+        View v = render(root, container.getContext());
+        if (container.getChildCount() != 1 || container.getChildAt(0) != v) {
+            detach(v);
+            container.removeAllViews();
+            container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        for (Dialog d : new ArrayList<>(dialogs.keySet())) {
+            if (!dialogs.get(d)) {
+                dialogs.remove(d);
+                d.dismiss();
+            }
+        }
+    }
+
+    /** The kind a node renders as; inline layout nodes take it from their policy. */
+    private static String kindOf(Node n) {
+        if (n.kind != null) {
+            return n.kind;
+        }
+        return n.policy instanceof Policy ? ((Policy) n.policy).kind : Policy.COLUMN;
+    }
+
+    /** Renders a node (and its children) and returns its outermost view. */
+    private static View render(Node n, Context ctx) {
+        String kind = kindOf(n);
+        if (n.view == null || !kind.equals(n.props.get(VIEW_KIND))) {
+            n.view = create(kind, ctx);
+            n.props.put(VIEW_KIND, kind);
+            n.props.remove(OUTER);
+            n.props.remove(BINDING);
+        }
+        View v = n.view;
+        bind(n, kind, v, ctx);
+        Mod mod = n.modifier instanceof Mod ? (Mod) n.modifier : null;
+        applyClick(v, mod);
+        if (mod != null && has(mod, androidx.compose.foundation.f_2.class) && !"lazy".equals(kind)) {
+            ScrollView sv = (ScrollView) n.props.get(OUTER);
+            if (sv == null) {
+                sv = new ScrollView(ctx);
+                n.props.put(OUTER, sv);
+            }
+            if (sv.getChildCount() != 1 || sv.getChildAt(0) != v) {
+                detach(v);
+                sv.removeAllViews();
+                sv.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            return sv;
+        }
+        return v;
+    }
+
+    private static View create(String kind, Context ctx) {
+        switch (kind) {
+            case "text":
+                return new TextView(ctx);
+            case "button":
+                return new Button(ctx);
+            case "field":
+                return new EditText(ctx);
+            case "checkbox":
+                return new CheckBox(ctx);
+            case "switch":
+                return new Switch(ctx);
+            case "progress":
+                return new ProgressBar(ctx);
+            case "icon":
+            case "image":
+                return new ImageView(ctx);
+            case "canvas":
+                return new CanvasView(ctx);
+            case "dialog":
+            case "divider":
+            case "spacer": {
+                View v = new View(ctx);
+                v.setVisibility("dialog".equals(kind) ? View.GONE : View.VISIBLE);
+                return v;
+            }
+            case "lazy": {
+                ScrollView sv = new ScrollView(ctx);
+                sv.addView(linear(ctx, LinearLayout.VERTICAL), new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                return sv;
+            }
+            case Policy.BOX:
+                return new FrameLayout(ctx);
+            case Policy.ROW:
+            case "flow":
+            case "navbar":
+            case "topbar":
+                return linear(ctx, LinearLayout.HORIZONTAL);
+            default:
+                return linear(ctx, LinearLayout.VERTICAL);
+        }
+    }
+
+    private static LinearLayout linear(Context ctx, int orientation) {
+        LinearLayout l = new LinearLayout(ctx);
+        l.setOrientation(orientation);
+        return l;
+    }
+
+    /** Applies the node's props and callbacks to its view, and renders its children. */
+    private static void bind(Node n, String kind, View v, Context ctx) {
+        switch (kind) {
+            case "text":
+                setText((TextView) v, (String) n.props.get("text"));
+                return;
+            case "button":
+                bindButton(n, (Button) v);
+                return;
+            case "field":
+                bindField(n, (EditText) v);
+                return;
+            case "checkbox":
+            case "switch":
+                bindToggle(n, (CompoundButton) v);
+                return;
+            case "icon":
+                v.setContentDescription((String) n.props.get("description"));
+                return;
+            case "image":
+                bindImage(n, (ImageView) v);
+                return;
+            case "canvas":
+                ((CanvasView) v).onDraw = n.props.get("onDraw");
+                v.setMinimumHeight(200);
+                v.invalidate();
+                return;
+            case "dialog":
+                bindDialog(n, ctx);
+                return;
+            case "progress":
+            case "divider":
+            case "spacer":
+                return;
+            case "lazy":
+                children(n, (ViewGroup) ((ScrollView) v).getChildAt(0), ctx);
+                return;
+            default:
+                children(n, (ViewGroup) v, ctx);
+        }
+    }
+
+    /** Puts the rendered children of n into g, in order, reusing the views already there. */
+    private static void children(Node n, ViewGroup g, Context ctx) {
+        List<View> views = new ArrayList<>();
+        for (Node c : n.children) {
+            View cv = render(c, ctx);
+            cv.setLayoutParams(params(g, c));
+            views.add(cv);
+        }
+        for (int i = 0; i < views.size(); i++) {
+            View c = views.get(i);
+            if (i < g.getChildCount() && g.getChildAt(i) == c) {
+                continue;
+            }
+            detach(c);
+            g.addView(c, i);
+        }
+        while (g.getChildCount() > views.size()) {
+            g.removeViewAt(views.size());
+        }
+    }
+
+    /** Layout params from the child's weight and fill modifiers. */
+    private static ViewGroup.LayoutParams params(ViewGroup parent, Node child) {
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        if (child.modifier instanceof Mod) {
+            for (Object e : ((Mod) child.modifier).elements) {
+                if (e instanceof FillElement) {
+                    w = ((FillElement) e).width ? ViewGroup.LayoutParams.MATCH_PARENT : w;
+                    h = ((FillElement) e).height ? ViewGroup.LayoutParams.MATCH_PARENT : h;
+                } else if (e instanceof LayoutWeightElement) {
+                    weight = ((LayoutWeightElement) e).weight;
+                }
+            }
+        }
+        if ("canvas".equals(kindOf(child))) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (parent instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            if (weight > 0f) {
+                if (vertical) {
+                    h = 0;
+                } else {
+                    w = 0;
+                }
+            }
+            return new LinearLayout.LayoutParams(w, h, weight);
+        }
+        return new FrameLayout.LayoutParams(w, h);
+    }
+
+    private static void detach(View v) {
+        if (v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+    }
+
+    private static void setText(TextView t, String text) {
+        String s = text == null ? "" : text;
+        if (!s.contentEquals(t.getText())) {
+            t.setText(s);
+        }
+    }
+
+    private static void applyClick(View v, Mod mod) {
+        if (mod == null) {
             return;
         }
-        if (container.getChildCount() != 1 || container.getChildAt(0) != v) {
-            container.removeAllViews();
-            container.addView(v);
+        for (Object e : mod.elements) {
+            if (e instanceof Mod.Click) {
+                Mod.Click c = (Mod.Click) e;
+                if (c.enabled) {
+                    v.setOnClickListener(x -> ((Function0) c.onClick).invoke());
+                } else {
+                    v.setOnClickListener(null);
+                }
+                v.setClickable(c.enabled);
+            }
+        }
+    }
+
+    private static boolean has(Mod mod, Class<?> type) {
+        for (Object e : mod.elements) {
+            if (type.isInstance(e)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void bindButton(Node n, Button b) {
+        List<String> texts = new ArrayList<>();
+        List<String> icons = new ArrayList<>();
+        collect(n, texts, icons);
+        String label = String.join(" ", texts.isEmpty() ? icons : texts);
+        setText(b, label);
+        b.setContentDescription(texts.isEmpty() && !icons.isEmpty() ? label : null);
+        Object onClick = n.props.get("onClick");
+        b.setOnClickListener(onClick == null ? null : x -> ((Function0) onClick).invoke());
+        b.setEnabled(!Boolean.FALSE.equals(n.props.get("enabled")));
+        b.setSelected(Boolean.TRUE.equals(n.props.get("selected")));
+    }
+
+    /** The texts and icon descriptions in a node's content, in order. */
+    private static void collect(Node n, List<String> texts, List<String> icons) {
+        for (Node c : n.children) {
+            if ("text".equals(c.kind) && c.props.get("text") != null) {
+                texts.add((String) c.props.get("text"));
+            } else if ("icon".equals(c.kind) && c.props.get("description") != null) {
+                icons.add((String) c.props.get("description"));
+            }
+            collect(c, texts, icons);
+        }
+    }
+
+    /** Field state: the latest callback, and whether the text is being set from the value. */
+    private static final class FieldBinding implements TextWatcher {
+        Object onValueChange;
+        boolean setting;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!setting && onValueChange != null) {
+                ((Function1) onValueChange).invoke(s.toString());
+            }
+        }
+    }
+
+    private static void bindField(Node n, EditText t) {
+        FieldBinding fb = (FieldBinding) n.props.get(BINDING);
+        if (fb == null) {
+            fb = new FieldBinding();
+            n.props.put(BINDING, fb);
+            t.addTextChangedListener(fb);
+        }
+        fb.onValueChange = n.props.get("onValueChange");
+        String value = n.props.get("value") == null ? "" : (String) n.props.get("value");
+        if (!value.contentEquals(t.getText())) {
+            int cursor = t.getSelectionStart();
+            fb.setting = true;
+            t.setText(value);
+            fb.setting = false;
+            t.setSelection(cursor < 0 || cursor > value.length() ? value.length() : cursor);
+        }
+        List<String> texts = new ArrayList<>();
+        collect(n, texts, new ArrayList<>());
+        String hint = String.join(" ", texts);
+        if (!hint.contentEquals(t.getHint() == null ? "" : t.getHint())) {
+            t.setHint(hint);
+        }
+        t.setEnabled(!Boolean.FALSE.equals(n.props.get("enabled")));
+        boolean readOnly = Boolean.TRUE.equals(n.props.get("readOnly"));
+        t.setFocusable(!readOnly);
+        t.setFocusableInTouchMode(!readOnly);
+    }
+
+    private static void bindToggle(Node n, CompoundButton b) {
+        b.setOnCheckedChangeListener(null);
+        b.setChecked(Boolean.TRUE.equals(n.props.get("checked")));
+        Object onChange = n.props.get("onCheckedChange");
+        if (onChange != null) {
+            b.setOnCheckedChangeListener((x, checked) -> ((Function1) onChange).invoke(checked));
+        }
+    }
+
+    private static void bindImage(Node n, ImageView v) {
+        v.setContentDescription((String) n.props.get("description"));
+        if (v.getDrawable() == null) {
+            Object painter = n.props.get("painter");
+            try {
+                v.setImageResource(painter instanceof Integer ? (Integer) painter : 0);
+            } catch (RuntimeException e) {
+                v.setImageDrawable(null);
+            }
+            if (v.getDrawable() == null) {
+                v.setImageDrawable(new ColorDrawable(0xFF607D8B));
+            }
+            v.setMinimumWidth(96);
+            v.setMinimumHeight(96);
+        }
+    }
+
+    /** A dialog node shows an android.app.Dialog holding its rendered content while it is composed. */
+    private static void bindDialog(Node n, Context ctx) {
+        DialogHolder h = (DialogHolder) n.props.get(BINDING);
+        if (h == null) {
+            h = new DialogHolder(ctx);
+            n.props.put(BINDING, h);
+        }
+        h.onDismiss = n.props.get("onDismiss");
+        children(n, h.content, ctx);
+        dialogs.put(h.dialog, true);
+        if (!h.dialog.isShowing()) {
+            h.dialog.show();
+        }
+    }
+
+    private static final class DialogHolder {
+        final Dialog dialog;
+        final LinearLayout content;
+        Object onDismiss;
+
+        DialogHolder(Context ctx) {
+            dialog = new Dialog(ctx);
+            content = linear(ctx, LinearLayout.VERTICAL);
+            ScrollView sv = new ScrollView(ctx);
+            sv.addView(content);
+            dialog.setContentView(sv);
+            dialog.setCancelable(true);
+            dialog.setCanceledOnTouchOutside(true);
+            dialog.setOnCancelListener(d -> {
+                if (onDismiss != null) {
+                    ((Function0) onDismiss).invoke();
+                }
+            });
+        }
+    }
+
+    /** A view that replays the node's drawing lambda onto its canvas. */
+    private static final class CanvasView extends View {
+        Object onDraw;
+
+        CanvasView(Context ctx) {
+            super(ctx);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (onDraw != null) {
+                ((Function1) onDraw).invoke(new e0.d_2(canvas, getWidth(), getHeight()));
+            }
         }
     }
 }

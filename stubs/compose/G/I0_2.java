@@ -1,0 +1,21 @@
+/*
+ * Stands in for Compose's DisposableEffectResult outline (renamed); kind 10 with a View target
+ * turns keep-screen-on off on dispose.
+ */
+package G;
+
+public final class I0_2 {
+    public final Object target;
+    public final int kind;
+
+    public I0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public void a() {
+        if (kind == 10 && target instanceof android.view.View) {
+            ((android.view.View) target).setKeepScreenOn(false);
+        }
+    }
+}

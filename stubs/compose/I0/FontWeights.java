@@ -1,0 +1,6 @@
+/* Stands in for Compose FontFamily constants (renamed): opaque. */
+package I0;
+
+public final class FontWeights {
+    public static final Object c = new Object();
+}

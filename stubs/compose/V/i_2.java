@@ -1,0 +1,5 @@
+/* Stands in for Compose's Alignment type (renamed). */
+package V;
+
+public interface i_2 {
+}

@@ -1,0 +1,19 @@
+/* Stands in for Compose's Image (k) in an R8-merged class: a placeholder leaf keeping its description. */
+package Y0;
+
+import composestub.Node;
+import composestub.Ui;
+
+public final class l_2 {
+    public static void k(Object painter, String contentDescription, V.q mod, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed) {
+        Node n = Ui.leaf(composer, "image", mod);
+        n.props.put("description", contentDescription);
+        n.props.put("painter", painter);
+    }
+
+    // Outlined state write: state.setValue(value).
+    public static void e(J.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose material3 Scaffold, ExposedDropdownMenuBox and DropdownMenu (their callers
+ * are free to use these). The menu box is clickable and asks to toggle; an open menu is a column.
+ */
+package composestub;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class Material {
+    private Material() {
+    }
+
+    /** Scaffold: top bar, content (given the padding) and bottom bar in a column. */
+    public static void scaffold(V.q modifier, Object topBar, Object bottomBar, Object content, Object composer) {
+        Node n = Ui.open(composer, null, modifier);
+        n.policy = new Policy(Policy.COLUMN);
+        Ui.slot(topBar, composer);
+        Node body = Ui.open(composer, null, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        body.policy = new Policy(Policy.BOX);
+        ((Function3) content).invoke(new s.PaddingSpec(), composer, 0);
+        Nodes.end(composer);
+        Ui.slot(bottomBar, composer);
+        Nodes.end(composer);
+    }
+
+    /** ExposedDropdownMenuBox: a clicked box asks onExpandedChange for the flipped state. */
+    public static void menuBox(boolean expanded, Object onExpandedChange, V.q modifier, Object content, Object composer) {
+        Node n = Ui.open(composer, null, Mod.plus(modifier, new Mod.Click(
+                (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onExpandedChange).invoke(!expanded), true)));
+        n.policy = new Policy(Policy.COLUMN);
+        Ui.scoped(content, composer);
+        Nodes.end(composer);
+    }
+
+    /** DropdownMenu: while expanded, its items in a column. */
+    public static void menu(boolean expanded, Object onDismissRequest, V.q modifier, Object content, Object composer) {
+        if (expanded) {
+            Ui.open(composer, "menu", modifier);
+            Ui.scoped(content, composer);
+            Nodes.end(composer);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for Compose material3 LocalTypography (readable alias of G.k2.a). */
+package material;
+
+import composestub.Local;
+
+public final class LocalTextStyle extends G.LocalTextStyle {
+    public static final Local LOCAL = a;
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's LazyGridItemScope (renamed). */
+package u;
+
+public interface j_2 {
+}
