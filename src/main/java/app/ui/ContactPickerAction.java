@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the system picker for a phone number (variant 0) or a postal address; launch failures are ignored. */
-public final class ContactPickerAction implements Function0 {
+public final class ContactPickerAction implements functions.ComposeLambda0 {
     public final int variant;
     public final ManagedActivityResultLauncher host;
 
