@@ -1,6 +1,7 @@
 /*
  * Stand-in internals: opens and closes a widget's node group, the way the inline layout node
- * template does (U(); O ? l(factory) : d0(); ... p(true)).
+ * template does (U(); O ? l(factory) : d0(); ... p(true)), inside a group keyed by the kind so that
+ * a widget composed only sometimes does not take over its sibling's node.
  */
 package composestub;
 
@@ -11,6 +12,7 @@ public final class Nodes {
     /** Starts a node group and returns its node (reused on later passes), marked with kind. */
     public static Node begin(Object composer, String kind) {
         J.p_2 c = (J.p_2) composer;
+        c.Q(kind == null ? 0 : kind.hashCode());
         c.U();
         if (c.O) {
             c.l(u0.j_2.b);
@@ -24,5 +26,6 @@ public final class Nodes {
 
     public static void end(Object composer) {
         ((J.p_2) composer).p(true);
+        ((J.p_2) composer).p(false);
     }
 }
