@@ -25,4 +25,9 @@ public class e_2 {
     public static void C(int hash, J.p_2 composer, int value, Object setter) {
         composer.a0(hash);
     }
+
+    // Compose part: DrawScope.drawLine(color, start, end, strokeWidth, cap) with its default mask.
+    public static void o(e0.d_2 drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawScope.line(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
 }

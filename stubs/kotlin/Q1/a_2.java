@@ -27,4 +27,15 @@ public class a_2 {
     public static void l(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
+
+    // Compose part: the cached KeyboardArrowUp icon (c) and two material icons (w, x).
+    public static i0.f_2 c;
+
+    public static i0.f_2 w() {
+        return new i0.f_2("Filled.Info");
+    }
+
+    public static i0.f_2 x() {
+        return new i0.f_2("Filled.Warning");
+    }
 }

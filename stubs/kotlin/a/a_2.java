@@ -23,4 +23,7 @@ public class a_2 {
     public static int u(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // Compose part: the cached BluetoothSearching icon.
+    public static i0.f_2 a;
 }

@@ -47,4 +47,11 @@ public class c_2 {
         composer.p(false);
         return value;
     }
+
+    // Compose part: the cached KeyboardArrowDown icon (i) and Int.sp (P; sizes are not rendered).
+    public static i0.f_2 i;
+
+    public static long P(int value) {
+        return value;
+    }
 }
