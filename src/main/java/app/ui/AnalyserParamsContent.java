@@ -297,7 +297,7 @@ public final class AnalyserParamsContent implements ComposeLambda2 {
                     g3 = new ViewModelCallbacks(receiver, 9);
                     composer.updateRememberedValue(g3);
                 }
-                final ComposeLambda1 function2 = (ComposeLambda1) g3;
+                final N1.c_2 function2 = (N1.c_2) g3;
                 composer.end(false);
                 PrinterUiUtils.LabeledTextField("Fuel (overrides analyser fuel)", fuelValue, null, function2, composer, 0x6, 0xC);
             }

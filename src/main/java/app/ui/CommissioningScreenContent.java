@@ -1172,7 +1172,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                         if (changedInstance || rememberedValue == J.l_2.a) {
                             // Code 1 with the entry's key; the updater gets handler, state and
                             // key, so the edit is applied elsewhere under that key.
-                            rememberedValue = new SettingUpdater(handler, state, key, 1);
+                            rememberedValue = new SettingUpdater(handler, (androidx.compose.runtime.State) state, key, 1);
                             composer.a0(rememberedValue);
                         }
 

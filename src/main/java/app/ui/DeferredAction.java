@@ -37,7 +37,7 @@ public final class DeferredAction implements Function0 {
                 ((J.a0_2) this.argument).setValue((SensorStatus) this.target);
                 break;
             case 3:
-                ((Function1) this.target).invoke((ScanItem) this.argument);
+                ((N1.c_2) this.target).invoke((ScanItem) this.argument);
                 break;
             case 4:
                 AnalyserViewModel analyserViewModel = (AnalyserViewModel) this.target;

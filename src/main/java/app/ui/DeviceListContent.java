@@ -58,7 +58,7 @@ public final class DeviceListContent implements Function1 {
         LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The analyser item is added before any check, so it appears in every connection state.
-        o1.ListBuilder.item(listScope, new ComposableLambdaImpl(2046450422, true, new AnalyserItem(this.viewModel, this.context, this.launcher, this.scanning, this.connection, this.enabled, this.refreshAction, this.selectedDevice, this.filter)));
+        o1.ListBuilder.item(listScope, new ComposableLambdaImpl(2046450422, true, new AnalyserItem(this.viewModel, this.context, this.launcher, (J.MutableStateHolder) this.scanning, (J.MutableStateHolder) this.connection, (J.MutableStateHolder) this.enabled, (N1.ComposeLambda0) this.refreshAction, (J.LazyValue) this.selectedDevice, (J.LazyValue) this.filter)));
         // Once Connected, the header, the empty-list item and the device rows are all left out.
         // Example: Connecting with two flagged devices gives the analyser item, the header and two
         // rows.
@@ -88,7 +88,7 @@ public final class DeviceListContent implements Function1 {
             // LazyListInterval takes key and content-type functions before the item content, and
             // all three capture list2, so the count passed here must equal its size. Example:
             // devices [X flagged, Y not] with showEmpty false gives list2 = [X] and one row.
-            listScope.getIntervals().addInterval(list2.size(), new LazyListInterval(new v.ItemSorter(new V1.KeyFactory(6), 11, list2), new T.ItemMapper(1, list2), new ComposableLambdaImpl(-632812321, true, new ItemRow(list2, this.viewModel, this.connection, this.selectedDevice))));
+            listScope.getIntervals().addInterval(list2.size(), new LazyListInterval(new v.ItemSorter(new V1.KeyFactory(6), 11, list2), new T.ItemMapper(1, list2), new ComposableLambdaImpl(-632812321, true, new ItemRow(list2, this.viewModel, this.connection, (J.a0_2) this.selectedDevice))));
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class DiagnosticsPanel implements Function2 {
                 rememberedCommand = new FieldValueSetter(commandInput, 4);
                 composer.a0(rememberedCommand);
             }
-            Function1 onCommandChange = (Function1) rememberedCommand;
+            N1.c_2 onCommandChange = (N1.c_2) rememberedCommand;
             composer.p(z10);
             PrinterUiUtils.LabeledTextField("Cmd", commandText, commandModifier, onCommandChange, composer, 24582, 8);
             J.a0_2 payloadInput = this.payloadState;
@@ -116,7 +116,7 @@ public final class DiagnosticsPanel implements Function2 {
                 rememberedPayload = new FieldValueSetter(payloadInput, 5);
                 composer.a0(rememberedPayload);
             }
-            Function1 onPayloadChange = (Function1) rememberedPayload;
+            N1.c_2 onPayloadChange = (N1.c_2) rememberedPayload;
             composer.p(z10);
             PrinterUiUtils.LabeledTextField("Payload", payloadText, payloadModifier, onPayloadChange, composer, 24582, 8);
             // Closes the command row opened above, before the write row starts.
@@ -147,7 +147,7 @@ public final class DiagnosticsPanel implements Function2 {
                 rememberedWrite = new FieldValueSetter(writeInput, 6);
                 composer.a0(rememberedWrite);
             }
-            Function1 onWriteChange = (Function1) rememberedWrite;
+            N1.c_2 onWriteChange = (N1.c_2) rememberedWrite;
             composer.p(false);
             androidx.compose.material3.a_2.a(booleanValue, onWriteChange, null, false, null, composer, 48);
             // The label reads the same write holder as the switch, so flipping the switch changes
@@ -164,7 +164,7 @@ public final class DiagnosticsPanel implements Function2 {
                 rememberedSend = new BleAction(analyserViewModel, this.commandState, this.payloadState, this.errorState, writeInput);
                 composer.a0(rememberedSend);
             }
-            Function0 onSend = (Function0) rememberedSend;
+            N1.a_2 onSend = (N1.a_2) rememberedSend;
             composer.p(false);
             F1_2.b(onSend, null, false, null, null, null, null, null, PresetRegistry.presetAa, composer, 805306368, 510);
             composer.p(true);

@@ -113,7 +113,7 @@ public final class PrintDialogContent implements N1.e_2 {
             // A new handler is built and handed to a0 when changed is true or G() returned
             // J.l_2.a; otherwise the object from G() is passed on as it is.
             if (changed || rememberedValue == J.l_2.a) {
-                rememberedValue = new RetryAction(this.isDuplex, this.printerState, this.printerRepository, this.context, this.statusState, this.previewState, this.printSettings, lazyValue, this.errorState);
+                rememberedValue = new RetryAction(this.isDuplex, this.printerState, this.printerRepository, this.context, (J.LazyValue) this.statusState, (J.LazyValue) this.previewState, this.printSettings, (J.LazyValue) lazyValue, (J.LazyValue) this.errorState);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
@@ -192,7 +192,7 @@ public final class PrintDialogContent implements N1.e_2 {
                 boolean changed6 = composer.h(this.printerState) | composer.h(this.printerRepository);
                 Object rememberedValue6 = composer.G();
                 if (changed6 || rememberedValue6 == J.l_2.a) {
-                    rememberedValue6 = new DeleteOrSaveAction(this.printerState, this.printerRepository, this.statusState, 1);
+                    rememberedValue6 = new DeleteOrSaveAction(this.printerState, this.printerRepository, (J.LazyValue) this.statusState, 1);
                     composer.a0(rememberedValue6);
                 }
                 composer.p(false);

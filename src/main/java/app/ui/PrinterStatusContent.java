@@ -198,7 +198,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                     remembered = new MeasureAction(this.viewModel, 0);
                     composer.a0(remembered);
                 }
-                N1.ComposeLambda0 onOff = (N1.ComposeLambda0) remembered;
+                N1.a_2 onOff = (N1.a_2) remembered;
                 composer.p(false);
                 ButtonComposables.g(onOff, null, false, null, null, null, null, TicketLambdas.heightContent, composer, 805306368, 510);
                 composer.p(false);
@@ -217,7 +217,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                     remembered2 = new BleAction(this.viewModel, this.selectedPrinterState, this.launcher, this.context, this.errorState);
                     composer.a0(remembered2);
                 }
-                N1.ComposeLambda0 action = (N1.ComposeLambda0) remembered2;
+                N1.a_2 action = (N1.a_2) remembered2;
                 composer.p(false);
                 ButtonComposables.b(action, null, enabled, null, null, null, null, null,
                         ComposableLambdaFactory.b(-614764537, new SettingsContentLambda(this.selectedPrinterState, 1), composer), composer, 805306368, 506);
@@ -231,7 +231,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                     remembered3 = new PressureUpdateAction(this.viewModel, this.onRetry, this.selectedPrinterState);
                     composer.a0(remembered3);
                 }
-                N1.ComposeLambda0 baudRate = (N1.ComposeLambda0) remembered3;
+                N1.a_2 baudRate = (N1.a_2) remembered3;
                 composer.p(false);
                 ButtonComposables.g(baudRate, null, enabled2, null, null, null, null, TicketLambdas.altitudeContent, composer, 805306368, 506);
                 composer.p(false);
@@ -257,7 +257,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                     remembered4 = new BluetoothPermissionRequest(this.launcher, this.viewModel, this.context, this.errorState);
                     composer.a0(remembered4);
                 }
-                N1.ComposeLambda0 action2 = (N1.ComposeLambda0) remembered4;
+                N1.a_2 action2 = (N1.a_2) remembered4;
                 composer.p(false);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), 56);

@@ -109,7 +109,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                         remembered = new DeviceActions(viewModel, state, 0);
                         composer.a0(remembered);
                     }
-                    ComposeLambda0 onClick = (ComposeLambda0) remembered;
+                    N1.a_2 onClick = (N1.a_2) remembered;
                     composer.p(false);
                     ButtonComposables.h(onClick, null, false, null, null, null, PrintComposables.composableLambda11, composer, 805306368, 510);
                 }
@@ -135,7 +135,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                         remembered = new FieldValueSetter(state, 3);
                         composer.a0(remembered);
                     }
-                    ComposeLambda1 onValueChange = (ComposeLambda1) remembered;
+                    N1.c_2 onValueChange = (N1.c_2) remembered;
                     composer.p(false);
                     // second is used as the label text through LabelText and must be a String.
                     TextFields.a(value, onValueChange, null, false, false, null,
@@ -151,8 +151,8 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                 } else {
                     // second is an optional extra action that may be null; first is the main
                     // action and its button is always drawn.
-                    ComposeLambda0 reallyReload = (ComposeLambda0) this.second;
-                    ComposeLambda0 mainAction = (ComposeLambda0) this.first;
+                    N1.a_2 reallyReload = (N1.a_2) this.second;
+                    N1.a_2 mainAction = (N1.a_2) this.first;
                     RowLayoutPolicy rowPolicy = ColumnLayout.b(LayoutDefaults.a, Alignment.m, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionContext localMap = composer.m();
@@ -240,7 +240,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                             remembered = new DeferredAction(onSelected, 3, item);
                             composer.a0(remembered);
                         }
-                        ComposeLambda0 onClick = (ComposeLambda0) remembered;
+                        N1.a_2 onClick = (N1.a_2) remembered;
                         composer.p(false);
                         // Each full-width row text gets the click modifier before padding is
                         // applied by a_2.j.

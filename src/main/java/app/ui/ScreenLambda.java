@@ -328,7 +328,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         volumeHandler = new NameChangeHandler(viewModel, flowState, 0);
                         composer.updateRememberedValue(volumeHandler);
                     }
-                    ComposeLambda1 onVolumeChange = (ComposeLambda1) volumeHandler;
+                    N1.c_2 onVolumeChange = (N1.c_2) volumeHandler;
                     composer.end(false);
                     ColorPickerComponents.TextInput("Volume l", volume, volumeModifier, onVolumeChange, composer, 6);
                     String calorificValue = ((GasFlowState) flowState.getValue()).calorificValue;
@@ -340,7 +340,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         calorificHandler = new NameChangeHandler(viewModel, flowState, 1);
                         composer.updateRememberedValue(calorificHandler);
                     }
-                    ComposeLambda1 onCalorificChange = (ComposeLambda1) calorificHandler;
+                    N1.c_2 onCalorificChange = (N1.c_2) calorificHandler;
                     composer.end(false);
                     ColorPickerComponents.TextInput("Calorific kWh/m³", calorificValue, calorificModifier, onCalorificChange, composer, 6);
                     // Closes the input row before the status text, so the status spans the full

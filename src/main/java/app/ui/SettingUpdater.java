@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stores an edited value under key in the customer info (variant 0) or in the measurement fields. */
-public final class SettingUpdater implements Function1 {
+public final class SettingUpdater implements functions.ComposeLambda1 {
     public final int variant;
     public final AnalyserViewModel holder;
     public final State valueSource;

@@ -67,7 +67,7 @@ public final class ToolbarContent implements ComposeLambda2 {
                     remembered = new PressureUpdateAction(action, (LazyValue) this.messageState, this.viewModel);
                     composer.a0(remembered);
                 }
-                ComposeLambda0 onClick = (ComposeLambda0) remembered;
+                N1.a_2 onClick = (N1.a_2) remembered;
                 composer.p(false);
                 ButtonComposables.h(onClick, null, false, null, null, null, PrintComposables.composableLambda17, composer, 805306368, 510);
                 return unit;
@@ -115,7 +115,7 @@ public final class ToolbarContent implements ComposeLambda2 {
                     remembered = new ViewModelCallbacks(this.viewModel, 10);
                     composer.a0(remembered);
                 }
-                ComposeLambda1 onValueChange = (ComposeLambda1) remembered;
+                N1.c_2 onValueChange = (N1.c_2) remembered;
                 composer.p(false);
                 TextFields.a(value, onValueChange,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), 90, 0.0f, 2),
