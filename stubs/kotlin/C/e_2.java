@@ -26,6 +26,11 @@ public class e_2 {
         composer.a0(hash);
     }
 
+    // Compose part: awaitPointerEvent in a pointer-input scope. No pointer input runs here.
+    public static Object l(Object scope) {
+        return null;
+    }
+
     // Compose part: DrawScope.drawLine(color, start, end, strokeWidth, cap) with its default mask.
     public static void o(e0.d_2 drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         drawScope.line(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);
