@@ -126,11 +126,8 @@ public final class Render {
                 return new CanvasView(ctx);
             case "dialog":
             case "divider":
-            case "spacer": {
-                View v = new View(ctx);
-                v.setVisibility("dialog".equals(kind) ? View.GONE : View.VISIBLE);
-                return v;
-            }
+            case "spacer":
+                return new View(ctx);
             case "lazy": {
                 ScrollView sv = new ScrollView(ctx);
                 sv.addView(linear(ctx, LinearLayout.VERTICAL), new FrameLayout.LayoutParams(
@@ -202,6 +199,9 @@ public final class Render {
         List<View> views = new ArrayList<>();
         for (Node c : n.children) {
             View cv = render(c, ctx);
+            if ("dialog".equals(c.kind)) {
+                continue;
+            }
             cv.setLayoutParams(params(g, c));
             views.add(cv);
         }
