@@ -1,0 +1,5 @@
+/* Stands in for Compose's semantics Role: opaque. */
+package semantics;
+
+public final class Role {
+}

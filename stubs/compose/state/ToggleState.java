@@ -1,0 +1,6 @@
+/* Stands in for Compose's ToggleableState. */
+package state;
+
+public enum ToggleState {
+    On, Off, Indeterminate
+}
