@@ -40,6 +40,7 @@ public final class Render {
     private static final String VIEW_KIND = "render.kind";
     private static final String OUTER = "render.outer";
     private static final String BINDING = "render.binding";
+    private static final String CLICK = "render.click";
 
     /** Dialogs shown, and those seen in the current pass. */
     private static final Map<Dialog, Boolean> dialogs = new IdentityHashMap<>();
@@ -87,7 +88,7 @@ public final class Render {
         View v = n.view;
         bind(n, kind, v, ctx);
         Mod mod = n.modifier instanceof Mod ? (Mod) n.modifier : null;
-        applyClick(v, mod);
+        applyClick(n, v, mod);
         if (mod != null && has(mod, androidx.compose.foundation.f_2.class) && !"lazy".equals(kind)) {
             ScrollView sv = (ScrollView) n.props.get(OUTER);
             if (sv == null) {
@@ -263,7 +264,13 @@ public final class Render {
         }
     }
 
-    private static void applyClick(View v, Mod mod) {
+    private static void applyClick(Node n, View v, Mod mod) {
+        boolean had = Boolean.TRUE.equals(n.props.get(CLICK));
+        n.props.put(CLICK, mod != null && has(mod, Mod.Click.class));
+        if (had && !Boolean.TRUE.equals(n.props.get(CLICK))) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
         if (mod == null) {
             return;
         }
