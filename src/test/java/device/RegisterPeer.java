@@ -92,8 +92,8 @@ public final class RegisterPeer {
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify, out);
     }
 
-    // Connects the app's link to this peer and builds the analyser device over it.
-    public AnalyzerDevice open(ProtocolOptions options) {
+    // The Bluetooth device the app connects to; its GATT connection reaches this peer.
+    public BluetoothDevice device() {
         Context ctx = RuntimeEnvironment.getApplication();
         BluetoothDevice device = ctx.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice("00:11:22:33:44:55");
         shadowOf(device).setGattConnectionInterceptor(g -> {
@@ -117,6 +117,13 @@ public final class RegisterPeer {
             shadowOf(g).addDiscoverableService(service);
             shadowOf(g).notifyConnection(device.getAddress());
         });
+        return device;
+    }
+
+    // Connects the app's link to this peer and builds the analyser device over it.
+    public AnalyzerDevice open(ProtocolOptions options) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        BluetoothDevice device = device();
         List<String> log = new ArrayList<>();
         BleSerialConnection link = new BleSerialConnection(ctx, 244, m -> log.add((String) m), () -> kotlin.Unit.INSTANCE);
         assertTrue(link.connect(device));
