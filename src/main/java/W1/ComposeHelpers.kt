@@ -116,14 +116,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun parseDoubleOrNull(s: String): Double? {
-            val trim = d_2.j0(l_2.R(s)).toString()
-            return try {
-                if (k_2.O(trim)) trim.toDouble() else null
-            } catch (e: NumberFormatException) {
-                null
-            }
-        }
+        fun parseDoubleOrNull(s: String): Double? = app.model.ReadingFormat.parseDoubleOrNull(s)
 
         @JvmStatic
         fun getOrientedSize(size: n_2, orientation: J_2): Int = if (orientation == J_2.Vertical) (size.o and 4294967295L).toInt() else (size.o shr 32).toInt()
@@ -615,80 +608,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun formatMeasurement(value: y1.e_2, settings: v1.a_2): A1.h_2 {
-            val pressureUnit = settings.g
-            y1.a_2.a
-            val unitCode = value.b
-            // Codes 22, 99 and 255 map to no unit. Any code outside the table becomes "u" plus the
-            // code, so 7 gives "u7".
-            var unit: String = when (unitCode) {
-                1 -> "°C"
-                2 -> "°F"
-                4, 130 -> "%"
-                5 -> "m/s"
-                10 -> "cm²"
-                11 -> "V"
-                14 -> "s"
-                23 -> "mbar"
-                24 -> "hPa"
-                33 -> "m³/h"
-                64 -> "m"
-                69 -> "min"
-                73 -> "l/min"
-                80 -> "cm"
-                117 -> "kW"
-                118 -> "l"
-                131 -> "ppm"
-                133 -> "bar"
-                136 -> "mg/kWh"
-                137 -> "Pa"
-                139 -> "mg/m³"
-                155 -> "K"
-                191 -> "kg/h"
-                208 -> "l/h"
-                22, 99, 255 -> ""
-                else -> "u$unitCode"
-            }
-            // A reading that fails value.b() returns "---" before any conversion, so its unit
-            // stays the device unit even when Fahrenheit or another pressure unit is selected.
-            if (!value.b()) return A1.h_2("---", unit)
-            var d = value.d
-            // A negative value.c gives that many decimals, capped at 4. For example, c = -2 gives
-            // 2 and c = -6 gives 4, while zero or positive gives 0.
-            var digits = if (value.c < 0) Math.min(-value.c, 4) else 0
-            // Only code 1 is converted, and only when settings.f is exactly "F". 20 becomes 20 × 9
-            // / 5 + 32 = 68.
-            if (unitCode == 1 && settings.f == "F") {
-                d = (d * 9.0 / 5.0) + 32.0
-                unit = "°F"
-            }
-            // Pressure readings normalised to pascals before converting to the chosen unit
-            val pascals: Double? = if (unitCode == 23 || unitCode == 24) d * 100.0 else if (unitCode == 137) d else null
-            if (pascals != null && pressureUnit != "device") {
-                // Unrecognised unit names leave value, digits and unit unchanged. Example: 12.5
-                // mbar with c = -1 and "Pa" selected gives 1250 with max(0, 1 - 2) = 0 decimals.
-                when (pressureUnit) {
-                    "hPa", "mbar" -> {
-                        d = pascals / 100.0
-                        digits = Math.max(digits, 2)
-                        unit = pressureUnit
-                    }
-                    "Pa" -> {
-                        d = pascals
-                        digits = Math.max(0, digits - 2)
-                        unit = "Pa"
-                    }
-                    "inWC" -> {
-                        d = pascals / 249.0889
-                        unit = "inWC"
-                        digits = 3
-                    }
-                }
-            }
-            // String.format without an explicit Locale uses the default locale, so the decimal
-            // separator follows the device settings.
-            return A1.h_2(String.format(C.e_2.w(digits, "%.", "f"), *Arrays.copyOf(arrayOf<Any?>(d), 1)), unit)
-        }
+        fun formatMeasurement(value: analyzer.ChannelValue, settings: app.model.AppSettings): A1.h_2 = app.model.ReadingFormat.formatMeasurement(value, settings)
 
         @JvmStatic
         fun createAutofillWrapper(view: View): N.e_2? =

@@ -21,6 +21,7 @@ import app.files.normalize
 import app.files.shareFile
 import app.model.AppSettings
 import app.model.Measurements
+import app.model.ReadingFormat
 import app.model.Ticket
 import app.model.TicketStore
 import app.printer.StartupContinuation
@@ -59,7 +60,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     val serial = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     /**
-     * Handle of the polling loop started in onConnected; it is cancelled before a new loop starts
+     * Handle of the polling loop started in performConnect; it is cancelled before a new loop starts
      * and in disconnect, so at most one loop writes infoRows.
      */
     var pollJob: Job? = null
@@ -303,9 +304,9 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         pollJob = viewModelScope.launch { analyserPoll(this@AnalyserViewModel, this) }
     }
 
-    // Numeric value of a channel. The formatter with the unit settings,
-    // ComposeHelpers.formatMeasurement, is not in the build yet, so this is the analyser's value.
-    fun parseReadingValue(ch: ChannelValue): Float = ch.value
+    // Numeric value of a channel as formatted with the current settings.
+    fun parseReadingValue(ch: ChannelValue): Float =
+        (ReadingFormat.formatMeasurement(ch, settingsState.value).d as String).normalize().toFloatOrNull() ?: ch.value
 
     // Channel 770 if valid, otherwise channel 769 if valid.
     fun findActiveMeasurement(): ChannelValue? =

@@ -239,7 +239,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 composer.Q(1266256644);
                 if (alarmColor != null) {
                     long background = alarmColor.a_3;
-                    Object reading = W1.e_2.s(coSensor, (AppSettings) limits.getValue()).d;
+                    Object reading = app.model.ReadingFormat.formatMeasurement(coSensor, (AppSettings) limits.getValue()).d;
                     // The limits are cast to int, so fractions are dropped: a warn limit of 35.7
                     // and an alarm limit of 100.0 print as "limits 35 / 100 ppm".
                     int warnLimit = (int) ((AppSettings) limits.getValue()).coAmbWarn;

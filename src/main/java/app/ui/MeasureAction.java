@@ -339,7 +339,7 @@ public final class MeasureAction implements N1.a_2 {
                 for (ChannelValue channelValue4 : (Iterable<ChannelValue>) iterable) {
                     // s yields the value text in d and the unit text in e for each channel under
                     // the current settings. The row name is looked up by ident in ChannelCatalog.
-                    A1.h_2 fieldEntryFormatMeasurement = W1.e_2.s(channelValue4, appSettings);
+                    A1.h_2 fieldEntryFormatMeasurement = app.model.ReadingFormat.formatMeasurement(channelValue4, appSettings);
                     String valueText = (String) fieldEntryFormatMeasurement.d;
                     String unitText = (String) fieldEntryFormatMeasurement.e;
                     String channelName = ChannelCatalog.findChannel(channelValue4.ident).name;

@@ -172,7 +172,7 @@ public final class ReadingCard implements N1.f_2 {
             if (corestreamReading != null) {
                 // W1.e_2.s returns a pair whose d and e parts are joined with a space, using the
                 // current unit settings; a missing reading shows "---" instead.
-                A1.h_2 formatMeasurement = W1.e_2.s(corestreamReading, (AppSettings) unitsState.getValue());
+                A1.h_2 formatMeasurement = app.model.ReadingFormat.formatMeasurement(corestreamReading, (AppSettings) unitsState.getValue());
                 formatValueWithUnit = (String) formatMeasurement.d + " " + (String) formatMeasurement.e;
                 if (formatValueWithUnit == null) {
                     formatValueWithUnit = "---";
@@ -206,7 +206,7 @@ public final class ReadingCard implements N1.f_2 {
             if (maxReading != null) {
                 // Formatted the same way as the Current value, but from maxReading, and drawn in
                 // currentColor.
-                A1.h_2 formatMeasurement2 = W1.e_2.s(maxReading, (AppSettings) unitsState.getValue());
+                A1.h_2 formatMeasurement2 = app.model.ReadingFormat.formatMeasurement(maxReading, (AppSettings) unitsState.getValue());
                 product = (String) formatMeasurement2.d + " " + (String) formatMeasurement2.e;
                 if (product == null) {
                     product = "---";
