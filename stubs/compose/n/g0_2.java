@@ -2,6 +2,9 @@
 package n;
 
 public class g0_2 {
+    /** Its Saver (rememberSaveable's argument; nothing is saved). */
+    public static final Object i = new Object();
+
     public g0_2() {
     }
 }
