@@ -7,5 +7,5 @@ cd "$(dirname "$0")/../.."
 build="${BUILD_DIR:-$PWD/target}"
 mvn -B -q ${MVN_FLAGS:-} test-compile dependency:build-classpath -Dbuild.dir="$build" \
   -Dmdep.outputFile="$build/start.classpath" >&2
-exec java -Drobolectric.usePreinstrumentedJars=false \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens=java.base/java.io=ALL-UNNAMED \
   -cp "$build/test-classes:$build/classes:$(cat "$build/start.classpath")" start.Start

@@ -41,7 +41,7 @@ public final class Devices {
     }
 
     public static synchronized void install(Context context) {
-        folder = new File(context.getFilesDir().getParentFile(), "stand-in-output");
+        folder = new File(context.getDataDir().getParentFile(), "stand-in-output");
         folder.mkdirs();
         adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setEnabled(true);
@@ -101,9 +101,9 @@ public final class Devices {
         return folder;
     }
 
-    /** The files in outputFolder(), by name. */
+    /** The text files in outputFolder() (printers' receipts, print service's job list), by name. */
     public static File[] outputs() {
-        File[] files = folder.listFiles();
+        File[] files = folder.listFiles(File::isFile);
         if (files == null) {
             return new File[0];
         }

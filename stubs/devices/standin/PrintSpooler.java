@@ -3,7 +3,8 @@
  * Robolectric: registered as the "print" system service, it takes PrintManager.print()'s document
  * adapter and drives it the way the spooler does - start, layout with the job's attributes, then
  * write all pages into a file, then finish - without a print dialog. Each job's document lands in
- * the output folder as "<n> <document name>"; jobs() lists what was printed.
+ * the folder "print-service" of the output folder as "<n> <document name>"; the job list (jobs())
+ * goes to "print-service.txt" there too.
  */
 package standin;
 
@@ -28,15 +29,21 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PrintSpooler {
+    /** Where the documents go. */
     public final File folder;
+    /** The job list. */
+    public final File log;
     private final List<String> jobs = new ArrayList<>();
 
-    public PrintSpooler(Application application, File folder) {
-        this.folder = folder;
+    public PrintSpooler(Application application, File output) {
+        this.folder = new File(output, "print-service");
+        this.log = new File(output, "print-service.txt");
+        folder.mkdirs();
         // PrintManager prints only for an activity context: a launched activity's context has the
         // activity as its outer context, which Robolectric's activity start leaves out.
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -109,7 +116,7 @@ public final class PrintSpooler {
                 ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE);
         adapter.write(new PageRange[]{PageRange.ALL_PAGES}, descriptor, proxy(IWriteResultCallback.class, (method, args) -> {
             if (method.equals("onWriteFinished")) {
-                done(jobName + ": " + file.getName(), adapter);
+                done(jobName + ": " + folder.getName() + "/" + file.getName() + " (" + file.length() + " bytes)", adapter);
             } else if (method.equals("onWriteFailed") || method.equals("onWriteCanceled")) {
                 done(jobName + ": write " + (method.equals("onWriteFailed") ? "failed: " + args[0] : "cancelled"), adapter);
             }
@@ -120,6 +127,7 @@ public final class PrintSpooler {
     private void done(String job, IPrintDocumentAdapter adapter) throws Exception {
         synchronized (this) {
             jobs.add(job);
+            Files.write(log.toPath(), jobs);
         }
         adapter.finish();
     }

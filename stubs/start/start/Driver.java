@@ -67,12 +67,18 @@ public final class Driver {
     }
 
     // ---- DEVICE STAND-INS HOOK: the one place the start and the tests put the device stand-ins
-    // (stubs/devices) in place and read what their printers received. Empty until they exist.
+    // (stubs/devices) in place and read what their printers received.
     private static void installDevices(Application app) {
+        standin.Devices.install(app);
     }
 
     private static List<File> printouts() {
-        return new ArrayList<>();
+        return java.util.Arrays.asList(standin.Devices.outputs());
+    }
+
+    /** Lets the devices answer what the app asked of them (a contact picked in the picker). */
+    private static void answerDevices(Activity activity) {
+        standin.Devices.answer(activity);
     }
     // ---- end of hook
 
@@ -422,6 +428,7 @@ public final class Driver {
     /** Runs what is due on the main thread now, giving the device threads a moment as well. */
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+        answerDevices(activity);
         sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
     }
