@@ -57,7 +57,7 @@ public final class AnalyserRegisters {
         }
     }
 
-    private final Random random = new Random(330);
+    private final Random random = new Random(17);
     private final long startReal = System.currentTimeMillis();
     private final long startClock = SystemClock.uptimeMillis();
 
