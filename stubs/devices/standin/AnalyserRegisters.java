@@ -88,6 +88,8 @@ public final class AnalyserRegisters {
     /** Instrument errors: code and value. */
     public final Map<Long, Float> errors = new LinkedHashMap<>();
     public volatile boolean poweredOff;
+    /** The probe tip is sealed (as for the gas path check): the pump draws next to nothing. */
+    public volatile boolean probeSealed;
     private int state = STANDBY;
     private long stateSince;
     private long pumpOnSince = -1;
@@ -312,7 +314,7 @@ public final class AnalyserRegisters {
         values.add(new double[]{133397, 131, 0, no * (1 + no2Addition / 100)});
         values.add(new double[]{2307, 131, 0, Math.max(0, 1 + noise(1))});
         values.add(new double[]{2317, 4, -1, fuel.co2Max});
-        values.add(new double[]{1281, 73, -2, pump ? 0.62 + noise(0.01) : 0});
+        values.add(new double[]{1281, 73, -2, !pump ? 0 : probeSealed ? 0.005 + Math.abs(noise(0.003)) : 0.62 + noise(0.01)});
         values.add(new double[]{1537, 11, -2, 3.95 - Math.min(0.5, t / 36000) + noise(0.005)});
         values.add(new double[]{259, 1, -1, 27 + 2 * (1 - Math.exp(-t / 600))});
         values.add(new double[]{2320, 4, -1, O2_AIR - Math.abs(noise(0.05))});
