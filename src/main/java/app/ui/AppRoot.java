@@ -2,8 +2,9 @@
  * The app's root composable: the theme, the splash screen and then the main screen, a Scaffold
  * with the top bar, the bottom navigation over the AppTab entries and the chosen tab's screen
  * (Connect, Measure, Ticket, Service, Settings), plus the ticket preview over all tabs. The screen
- * stays on while the setting asks for it. Content is the entry the activity sets; kind 0 is the
- * themed body, kind 1 the Scaffold's body. The Measure tab's screen is MeasureScreen.
+ * stays on while the setting asks for it. Content is the entry; new AppRoot(viewModel, null, 2) is
+ * a (composer, changed) content that calls it, for the activity to set. Kind 0 is the themed body,
+ * kind 1 the Scaffold's body. The Measure tab's screen is MeasureScreen.
  */
 package app.ui;
 
@@ -42,10 +43,14 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
         composer.r();
     }
 
-    /** Kind 0: the splash screen until it is done, then the main screen. */
+    /** Kind 0: the splash screen until it is done, then the main screen. Kind 2: Content. */
     @Override
     public final Object h(Object o1, Object o2) {
         J.p_2 composer = (J.p_2) o1;
+        if (kind == 2) {
+            Content(viewModel, composer, J.d_2.S(((Number) o2).intValue() | 1));
+            return A1.o_2.a;
+        }
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return A1.o_2.a;
