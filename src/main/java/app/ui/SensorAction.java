@@ -45,7 +45,6 @@ public final class SensorAction implements N1.c_2 {
                 analyserViewModel.pendingAction.h(device.getStatuses());
                 a2.C_2 mutableState = analyserViewModel.statusLine;
                 if (calibration) {
-                    Object catalog = ChannelCatalog.INSTANCE;
                     // The value is cut to an int for display, so 12.7 shows as 12 ppm.
                     setParameter = "Sensor protection " + ChannelCatalog.findChannel(j2).shortName + " = " + ((int) f) + " ppm";
                 } else {

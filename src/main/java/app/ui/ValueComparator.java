@@ -27,7 +27,6 @@ public final class ValueComparator implements Comparator {
         switch (this.$r8$classId) {
             case 0: {
                 ChannelValue channelValue = (ChannelValue) obj;
-                Object catalog = ChannelCatalog.INSTANCE;
                 // Both sides are looked up in the catalog, so the ordering follows
                 // ChannelDef.order and not the ident values.
                 ChannelDef findChannel = ChannelCatalog.findChannel(channelValue.ident);
@@ -35,7 +34,6 @@ public final class ValueComparator implements Comparator {
             }
             case 1: {
                 ChannelValue channelValue3 = (ChannelValue) obj;
-                Object catalog = ChannelCatalog.INSTANCE;
                 ChannelDef findChannel2 = ChannelCatalog.findChannel(channelValue3.ident);
                 return a.a_2.v(findChannel2.order, ChannelCatalog.findChannel(((ChannelValue) obj2).ident).order);
             }
@@ -46,7 +44,7 @@ public final class ValueComparator implements Comparator {
                 return a.a_2.v(findChannel3.order, ChannelCatalog.findChannel(number2.longValue()).order);
             default:
                 ScanItem scanItem = (ScanItem) obj2;
-                AtomicBoolean busy = PrinterUtils.busy;
+                AtomicBoolean busy = PrinterUtils.printing;
                 // The key from obj2 is passed first, which reverses the argument order used by the
                 // other forms.
                 return a.a_2.v(Boolean.valueOf(PrinterUtils.isPrinterName(scanItem.name)), Boolean.valueOf(PrinterUtils.isPrinterName(((ScanItem) obj).name)));

@@ -1,0 +1,10 @@
+/*
+ * Holds the job that StartupContinuation kind 0 swaps for a new one.
+ */
+package app.printer
+
+import java.util.concurrent.atomic.AtomicReference
+
+class SettingsHolder {
+    val ref = AtomicReference<Any?>(null)
+}
