@@ -1,0 +1,37 @@
+/*
+ * Coroutine bodies that the screens launch by kind. Kind 26 ("Reload fuels" in Diagnostics) reads
+ * the analyser's fuel list and selected fuel again on the serial dispatcher and publishes both.
+ * Kind 28 is the gas-flow stopwatch's ticker (a LaunchedEffect keyed on the start time): while the
+ * stopwatch runs it writes the current time into the "now" state once a second.
+ */
+package app.coroutines
+
+import app.ui.AnalyserViewModel
+import app.ui.GasFlowState
+import device.Device
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class StateMachineLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            26 -> {
+                val viewModel = first as AnalyserViewModel
+                val device = second as Device
+                val (fuels, selected) = withContext(viewModel.serial) { device.readFuelList() to device.getFuelType() }
+                viewModel.listItems.value = fuels
+                viewModel.selectedItemId.value = selected
+            }
+            28 -> {
+                val settings = first as J.N0_2
+                val now = second as J.a0_2
+                while ((settings.value as GasFlowState).startedAt != null) {
+                    now.setValue(System.currentTimeMillis())
+                    delay(1000)
+                }
+            }
+            else -> throw IllegalStateException("StateMachineLambda kind $kind")
+        }
+    }
+}
