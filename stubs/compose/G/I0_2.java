@@ -4,7 +4,7 @@
  */
 package G;
 
-public final class I0_2 {
+public final class I0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
     public final int kind;
 
@@ -13,7 +13,8 @@ public final class I0_2 {
         this.kind = kind;
     }
 
-    public void a() {
+    @Override
+    public void dispose() {
         if (kind == 10 && target instanceof android.view.View) {
             ((android.view.View) target).setKeepScreenOn(false);
         }

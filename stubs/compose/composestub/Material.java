@@ -11,9 +11,9 @@ public final class Material {
     private Material() {
     }
 
-    /** Scaffold: top bar, content (given the padding) and bottom bar in a column. */
+    /** Scaffold: top bar, content (given the padding) and bottom bar in a column that fills its parent. */
     public static void scaffold(V.q modifier, Object topBar, Object bottomBar, Object content, Object composer) {
-        Node n = Ui.open(composer, null, modifier);
+        Node n = Ui.open(composer, null, Mod.concat(modifier, androidx.compose.foundation.layout.c_2.b));
         n.policy = new Policy(Policy.COLUMN);
         Ui.slot(topBar, composer);
         Node body = Ui.open(composer, null, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
