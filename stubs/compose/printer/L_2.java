@@ -1,7 +1,7 @@
 /* Stands in for Compose's KeyboardOptions (renamed): opaque. */
 package printer;
 
-public final class L_2 {
+public class L_2 {
     public L_2(int keyboardType, int mask) {
     }
 }
