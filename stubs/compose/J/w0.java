@@ -6,7 +6,7 @@ package J;
 
 public class w0 {
     /** the running recomposers' info */
-    public static final a2.C_2 v = new a2.C_2(null);
+    public static final Running v = new Running();
 
     public Object u;
     public final Object b = new Object();
@@ -21,5 +21,22 @@ public class w0 {
     }
 
     public void x() {
+    }
+
+    /** An atomically updated value: getValue, and i = compareAndSet (a null expectation sets). */
+    public static final class Running {
+        private final java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();
+
+        public Object getValue() {
+            return value.get();
+        }
+
+        public boolean i(Object expected, Object update) {
+            if (expected == null) {
+                value.set(update);
+                return true;
+            }
+            return value.compareAndSet(expected, update);
+        }
     }
 }

@@ -16,4 +16,9 @@ public final class l_2 {
     public static void e(J.a0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    // Compose-internal: runs a tap-gesture state in a pointer-input scope. No pointer input runs here.
+    public static Object B(o0.y_2 scope, p.n0_2 gesture) {
+        return null;
+    }
 }

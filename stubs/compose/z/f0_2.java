@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Compose text layout holder (renamed z.f0_2): its layout result a.
+ * Stand-in for the Compose text layout holder (renamed z.f0_2): its layout result a (input a, text
+ * a.a, plain text a.a.d).
  */
 package z;
 
@@ -15,8 +16,13 @@ public class f0_2 {
         }
     }
 
-    /** A text layout input. */
+    /** A text layout input: its text a. */
     public static final class Input {
+        public final Text a = new Text();
+    }
+
+    /** An annotated text: its plain text d. */
+    public static final class Text {
         public String d = "";
     }
 }
