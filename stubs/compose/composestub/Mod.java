@@ -54,15 +54,4 @@ public class Mod implements V.Modifier, view.Modifier, ui.Modifier {
             this.enabled = enabled;
         }
     }
-
-    /** Fill of the parent: width, height or both. */
-    public static final class Fill {
-        public final boolean width;
-        public final boolean height;
-
-        public Fill(boolean width, boolean height) {
-            this.width = width;
-            this.height = height;
-        }
-    }
 }

@@ -70,37 +70,147 @@ public class RenderNode {
         return false;
     }
 
-    public boolean setScaleX(float v) { scaleX = v; return true; }
-    public float getScaleX() { return scaleX; }
-    public boolean setScaleY(float v) { scaleY = v; return true; }
-    public float getScaleY() { return scaleY; }
-    public boolean setTranslationX(float v) { translationX = v; return true; }
-    public float getTranslationX() { return translationX; }
-    public boolean setTranslationY(float v) { translationY = v; return true; }
-    public float getTranslationY() { return translationY; }
-    public boolean setElevation(float v) { elevation = v; return true; }
-    public float getElevation() { return elevation; }
-    public boolean setRotation(float v) { rotation = v; return true; }
-    public float getRotation() { return rotation; }
-    public boolean setRotationX(float v) { rotationX = v; return true; }
-    public float getRotationX() { return rotationX; }
-    public boolean setRotationY(float v) { rotationY = v; return true; }
-    public float getRotationY() { return rotationY; }
-    public boolean setCameraDistance(float v) { cameraDistance = v; return true; }
-    public float getCameraDistance() { return cameraDistance; }
-    public boolean setPivotX(float v) { pivotX = v; return true; }
-    public float getPivotX() { return pivotX; }
-    public boolean setPivotY(float v) { pivotY = v; return true; }
-    public float getPivotY() { return pivotY; }
-    public boolean setClipToOutline(boolean v) { clipToOutline = v; return true; }
-    public boolean getClipToOutline() { return clipToOutline; }
-    public boolean setClipToBounds(boolean v) { clipToBounds = v; return true; }
-    public boolean getClipToBounds() { return clipToBounds; }
-    public boolean setAlpha(float v) { alpha = v; return true; }
-    public float getAlpha() { return alpha; }
-    public boolean setOutline(Outline outline) { return true; }
-    public boolean setAmbientShadowColor(int v) { ambientShadowColor = v; return true; }
-    public int getAmbientShadowColor() { return ambientShadowColor; }
-    public boolean setSpotShadowColor(int v) { spotShadowColor = v; return true; }
-    public int getSpotShadowColor() { return spotShadowColor; }
+    public boolean setScaleX(float v) {
+        scaleX = v;
+        return true;
+    }
+
+    public float getScaleX() {
+        return scaleX;
+    }
+
+    public boolean setScaleY(float v) {
+        scaleY = v;
+        return true;
+    }
+
+    public float getScaleY() {
+        return scaleY;
+    }
+
+    public boolean setTranslationX(float v) {
+        translationX = v;
+        return true;
+    }
+
+    public float getTranslationX() {
+        return translationX;
+    }
+
+    public boolean setTranslationY(float v) {
+        translationY = v;
+        return true;
+    }
+
+    public float getTranslationY() {
+        return translationY;
+    }
+
+    public boolean setElevation(float v) {
+        elevation = v;
+        return true;
+    }
+
+    public float getElevation() {
+        return elevation;
+    }
+
+    public boolean setRotation(float v) {
+        rotation = v;
+        return true;
+    }
+
+    public float getRotation() {
+        return rotation;
+    }
+
+    public boolean setRotationX(float v) {
+        rotationX = v;
+        return true;
+    }
+
+    public float getRotationX() {
+        return rotationX;
+    }
+
+    public boolean setRotationY(float v) {
+        rotationY = v;
+        return true;
+    }
+
+    public float getRotationY() {
+        return rotationY;
+    }
+
+    public boolean setCameraDistance(float v) {
+        cameraDistance = v;
+        return true;
+    }
+
+    public float getCameraDistance() {
+        return cameraDistance;
+    }
+
+    public boolean setPivotX(float v) {
+        pivotX = v;
+        return true;
+    }
+
+    public float getPivotX() {
+        return pivotX;
+    }
+
+    public boolean setPivotY(float v) {
+        pivotY = v;
+        return true;
+    }
+
+    public float getPivotY() {
+        return pivotY;
+    }
+
+    public boolean setClipToOutline(boolean v) {
+        clipToOutline = v;
+        return true;
+    }
+
+    public boolean getClipToOutline() {
+        return clipToOutline;
+    }
+
+    public boolean setClipToBounds(boolean v) {
+        clipToBounds = v;
+        return true;
+    }
+
+    public boolean setAlpha(float v) {
+        alpha = v;
+        return true;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public boolean setOutline(Outline outline) {
+        return true;
+    }
+
+    public boolean setAmbientShadowColor(int v) {
+        ambientShadowColor = v;
+        return true;
+    }
+
+    public int getAmbientShadowColor() {
+        return ambientShadowColor;
+    }
+
+    public boolean setSpotShadowColor(int v) {
+        spotShadowColor = v;
+        return true;
+    }
+
+    public int getSpotShadowColor() {
+        return spotShadowColor;
+    }
 }
