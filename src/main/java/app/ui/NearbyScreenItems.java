@@ -304,7 +304,7 @@ public final class NearbyScreenItems implements N1.f_2 {
                     boolean changed = composer.h(ticket);
                     Object cached = composer.G();
                     if (changed || cached == J.l_2.a) {
-                        cached = new SetValueAction(ticket, state);
+                        cached = new SetValueAction(ticket, (J.LazyValue) state);
                         composer.a0(cached);
                     }
                     N1.a_2 onClick = (N1.a_2) cached;
