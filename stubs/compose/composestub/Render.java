@@ -29,9 +29,11 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -195,7 +197,10 @@ public final class Render {
         }
     }
 
-    /** Puts the rendered children of n into g, in order, reusing the views already there. */
+    /**
+     * Puts the rendered children of n into g, in order, reusing the views already there. Views that
+     * left are removed first, so the ones that stay are not detached (a field keeps its focus).
+     */
     private static void children(Node n, ViewGroup g, Context ctx) {
         List<View> views = new ArrayList<>();
         for (Node c : n.children) {
@@ -205,6 +210,13 @@ public final class Render {
             }
             cv.setLayoutParams(params(g, c));
             views.add(cv);
+        }
+        Set<View> wanted = Collections.newSetFromMap(new IdentityHashMap<>());
+        wanted.addAll(views);
+        for (int i = g.getChildCount() - 1; i >= 0; i--) {
+            if (!wanted.contains(g.getChildAt(i))) {
+                g.removeViewAt(i);
+            }
         }
         for (int i = 0; i < views.size(); i++) {
             View c = views.get(i);
