@@ -181,7 +181,7 @@ public abstract class ColorPickerComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (((ChannelValue) found).id != 257L);
+            } while (((ChannelValue) found).ident != 257L);
             ChannelValue channelValue = (ChannelValue) found;
             Number pending = (Float) pendingState.getValue();
             // adjusted is a copy of the 257 row carrying the pending value. It stays null when
@@ -230,10 +230,10 @@ public abstract class ColorPickerComponents {
             ArrayList valueIds = new ArrayList<>(B1.o_2.V(values));
             Iterator iterator = values.iterator();
             while (iterator.hasNext()) {
-                valueIds.add(Long.valueOf(((ChannelValue) iterator.next()).id));
+                valueIds.add(Long.valueOf(((ChannelValue) iterator.next()).ident));
             }
             List availableIds = B1.m_2.Z(B1.m_2.j0(filterIds, valueIds));
-            String title = "Edit view \u2013 ".concat(type.displayName);
+            String title = "Edit view \u2013 ".concat(type.label);
             composer.Q(-1746271574);
             // typeChanged reads the bit that composer.d(type.ordinal()) set (32 rather than 16).
             // Combined with composer.h(model), it decides whether both cached actions are rebuilt,
@@ -346,7 +346,7 @@ public abstract class ColorPickerComponents {
                     while (index < size) {
                         Object item = validValues.get(index);
                         index++;
-                        validValueIds.add(Long.valueOf(((ChannelValue) item).id));
+                        validValueIds.add(Long.valueOf(((ChannelValue) item).ident));
                     }
                     cached = validValueIds;
                 } else {
@@ -519,7 +519,7 @@ public abstract class ColorPickerComponents {
      */
     public static final c0.v_2 selectionColor(ChannelValue value, float f3, float f4) {
         long jColor;
-        if (value.id == 2307L && value.isValid()) {
+        if (value.ident == 2307L && value.isValid()) {
             float f5 = value.value;
             if (f5 >= f4) {
                 jColor = c0.M_2.d(4293212469L);
