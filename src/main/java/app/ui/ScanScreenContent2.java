@@ -221,14 +221,14 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     // One clickable text line per scan result, in list order; an empty list leaves
                     // only the instruction line inside the column.
                     for (ScanItem item : (Iterable<ScanItem>) equipment) {
-                        AtomicBoolean busyFlag = PrinterUtils.busyFlag;
+                        AtomicBoolean busyFlag = PrinterUtils.printing;
                         // Names that pass isPrinterName get a prefix on the label and font style i
                         // instead of f.
                         boolean isPrinter = PrinterUtils.isPrinterName(item.name);
                         // Worked case: name "P1", address text A and rssi -60 give "P1", a
                         // newline, then "A  -60 dBm", with the prefix in front when the name
                         // passes isPrinterName.
-                        String label = (isPrinter ? "\ud83d\udda8  " : "") + item.name + "\n" + item.mac.getAddress() + "  " + item.rssi
+                        String label = (isPrinter ? "\ud83d\udda8  " : "") + item.name + "\n" + item.device.getAddress() + "  " + item.rssi
                                 + " dBm";
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.Q(-1633490746);

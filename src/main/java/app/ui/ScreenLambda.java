@@ -223,7 +223,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // Title text uses the theme's labelLarge style and its primary colour, both
                     // read from composition locals at this point in the tree.
                     TextStyleValue labelStyle = ((ContentStyle) composer.consume(typographyLocal)).labelLarge;
-                    Text.show(channelDef.title, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    Text.show(channelDef.name, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // The row aligns children to the bottom, so the smaller unit text sits at the
                     // foot of the 30 sp value rather than centred against it.
                     VerticalAlignment rowAlignment = Alignment.BOTTOM;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // Closes the row node before the subtitle, so the subtitle becomes the
                     // column's last child and is not a third row item.
                     composer.end(true);
-                    Text.show(channelDef.subtitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((ContentStyle) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
+                    Text.show(channelDef.shortName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((ContentStyle) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
                     // Closes the column node opened for the card body.
                     composer.end(true);
                 }

@@ -120,7 +120,7 @@ public final class SelectableRowsContent implements Function2 {
                 G.U_2.a(contains, onCheckedChange, null, false, null, composer, 0);
                 // findChannel is called twice per row, once for the label and once for the code,
                 // and the two are joined by an en dash.
-                String rowLabel = ChannelCatalog.findChannel(channelId).label + " – " + ChannelCatalog.findChannel(channelId).code;
+                String rowLabel = ChannelCatalog.findChannel(channelId).name + " – " + ChannelCatalog.findChannel(channelId).shortName;
                 // The weight is the literal 1.0f, so this guard never throws and the clamp below
                 // keeps 1.0f.
                 if (!(1.0f > 0.0)) {

@@ -60,7 +60,6 @@ public final class SensorRow extends O1.j_2 implements N1.g_2 {
             A1.h_2 formatted = app.model.ReadingFormat.formatMeasurement(channelValue, (AppSettings) lazyValue.getValue());
             String str = (String) formatted.d;
             String str2 = (String) formatted.e;
-            Object catalog = ChannelCatalog.INSTANCE;
             ChannelDef findChannel = ChannelCatalog.findChannel(channelValue.ident);
             c0.v_2 i2 = ColorPickerComponents.selectionColor(channelValue, ((AppSettings) lazyValue.getValue()).coAmbWarn, ((AppSettings) lazyValue.getValue()).coAmbAlarm);
             V.q h = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 4);

@@ -166,7 +166,7 @@ public final class SensorScreenContent implements N1.e_2 {
                             J.d_2.P(composer, setModifier, columnModifier);
                             // findChannel is called twice with the same id, for code and for name;
                             // the title is code, an en dash, then name.
-                            String channelTitle = ChannelCatalog.findChannel(sensorStatus.id).code + " \u2013 " + ChannelCatalog.findChannel(sensorStatus.id).name;
+                            String channelTitle = ChannelCatalog.findChannel(sensorStatus.id).shortName + " \u2013 " + ChannelCatalog.findChannel(sensorStatus.id).name;
                             c2_2.b(channelTitle, null, 0L, 0L, I0.l_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             String usage = sensorStatus.usage;
                             Number cutoff = sensorStatus.cutoff;

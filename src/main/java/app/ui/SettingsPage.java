@@ -158,7 +158,7 @@ public final class SettingsPage implements N1.e_2 {
                             // The code is shown twice, in decimal and in hex, and the value with
                             // two decimals. For example, code 26 with value 1.5 gives "Error 26
                             // (0x1A) · value 1.50".
-                            c2_2.b(String.format("Error %d (0x%X) \u00b7 value %.2f", Arrays.copyOf(new Object[]{Long.valueOf(deviceError.code), Long.valueOf(deviceError.code), Float.valueOf(deviceError.value)}, 3)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            c2_2.b(String.format("Error %d (0x%X) \u00b7 value %.2f", Arrays.copyOf(new Object[]{Long.valueOf(deviceError.id), Long.valueOf(deviceError.id), Float.valueOf(deviceError.value)}, 3)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                         composer2.p(false);
                     }
