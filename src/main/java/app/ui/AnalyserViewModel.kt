@@ -113,9 +113,9 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     // ─── settings -----------------------------------------------------------
     @JvmField val settingsState = a2.C_2(prefs.load())
     fun setParamValue(param: ConfigParam, value: Float) {
-        // The outcome lands in statusLine, for example "Set <param name>: OK", or "Not connected"
-        // when there is no session.
-        sendCommandIfConnected("Set ${param.name}") { dev -> dev.setParameter(param, value) }
+        // SensorAction sets the value, reads it back into connectionStatus and posts the outcome
+        // in statusLine; "Not connected" when there is no session.
+        sendCommandIfConnected("Set ${param.name}", SensorAction(param, value, this, 1))
     }
 
     fun saveSettings(s: AppSettings) {

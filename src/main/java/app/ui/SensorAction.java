@@ -54,7 +54,7 @@ public final class SensorAction implements N1.c_2 {
                 return unit;
             default:
                 ConfigParam configParam = (ConfigParam) obj2;
-                String str = configParam.name;
+                String str = configParam.name();
                 Device device2 = (Device) obj;
                 O1.i_2.e(device2, "a");
                 boolean threshold = device2.setThreshold(configParam, f);
