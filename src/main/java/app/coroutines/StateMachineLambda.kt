@@ -1,12 +1,15 @@
 /*
  * Coroutine bodies that the screens launch by kind. Kind 26 ("Reload fuels" in Diagnostics) reads
  * the analyser's fuel list and selected fuel again on the serial dispatcher and publishes both.
+ * Kind 28 ticks the gas-meter stopwatch: while it runs, the clock state follows the time.
  */
 package app.coroutines
 
 import app.ui.AnalyserViewModel
+import app.ui.GasFlowState
 import device.Device
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class StateMachineLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -18,6 +21,14 @@ class StateMachineLambda(private val first: Any?, private val second: Any?, comp
                 val (fuels, selected) = withContext(viewModel.serial) { device.readFuelList() to device.getFuelType() }
                 viewModel.listItems.value = fuels
                 viewModel.selectedItemId.value = selected
+            }
+            28 -> {
+                val flow = first as J.N0_2
+                val now = second as J.a0_2
+                while ((flow.value as GasFlowState).startedAt != null) {
+                    now.value = System.currentTimeMillis()
+                    delay(100)
+                }
             }
             else -> throw IllegalStateException("StateMachineLambda kind $kind")
         }

@@ -296,7 +296,7 @@ public abstract class ColorPickerComponents {
                 cachedEffect = new StateMachineLambda(settingsState, nowState, null, 28);
                 composer.a0(cachedEffect);
             }
-            N1.e_2 effect = (N1.e_2) cachedEffect;
+            Object effect = cachedEffect;
             composer.p(false);
             J.d_2.e(composer, effect, dateMillis);
             F1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13),
