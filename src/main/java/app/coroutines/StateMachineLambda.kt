@@ -1,8 +1,7 @@
 /*
  * Coroutine bodies that the screens launch by kind. Kind 26 ("Reload fuels" in Diagnostics) reads
  * the analyser's fuel list and selected fuel again on the serial dispatcher and publishes both.
- * Kind 28 is the gas-flow stopwatch's ticker (a LaunchedEffect keyed on the start time): while the
- * stopwatch runs it writes the current time into the "now" state once a second.
+ * Kind 28 ticks the gas-meter stopwatch: while it runs, the clock state follows the time.
  */
 package app.coroutines
 
@@ -24,11 +23,11 @@ class StateMachineLambda(private val first: Any?, private val second: Any?, comp
                 viewModel.selectedItemId.value = selected
             }
             28 -> {
-                val settings = first as J.N0_2
+                val flow = first as J.N0_2
                 val now = second as J.a0_2
-                while ((settings.value as GasFlowState).startedAt != null) {
-                    now.setValue(System.currentTimeMillis())
-                    delay(1000)
+                while ((flow.value as GasFlowState).startedAt != null) {
+                    now.value = System.currentTimeMillis()
+                    delay(100)
                 }
             }
             else -> throw IllegalStateException("StateMachineLambda kind $kind")
