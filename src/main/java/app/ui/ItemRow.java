@@ -66,7 +66,7 @@ public final class ItemRow extends O1.j_2 implements N1.g_2 {
             $composer.p(false);
             final V.q mod = androidx.compose.foundation.a_2.c(modifier, enabled, null, onClick, 6);
             G.J_2 colors;
-            if (item.selected) {
+            if (item.likelyTesto) {
                 $composer.Q(-1654638180);
                 colors = F1_2.i(((G.f0_2) $composer.k(G.h0_2.a)).h, 0L, $composer, 14);
             } else {

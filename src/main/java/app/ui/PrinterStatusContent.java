@@ -149,7 +149,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 composer.Q(-74337553);
                 // One text line per map entry, in the map's own iteration order; key "Battery"
                 // with value "80%" gives "Battery: 80%", and an empty map adds no lines.
-                for (Map.Entry<String, String> entry : deviceInfo.details.entrySet()) {
+                for (Map.Entry<String, String> entry : ((Map<String, String>) deviceInfo.details).entrySet()) {
                     String detailLine = entry.getKey() + ": " + entry.getValue();
                     Text.b(detailLine, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((ContentStyle) composer.k(LocalTextStyle.a)).l, composer, 0, 0, 65534);
