@@ -120,6 +120,11 @@ public final class RegisterPeer {
         return device;
     }
 
+    // The analyser drops the link (for example switched off or out of range).
+    public void dropLink() {
+        shadowOf(gatt).notifyDisconnection(gatt.getDevice().getAddress());
+    }
+
     // Connects the app's link to this peer and builds the analyser device over it.
     public AnalyzerDevice open(ProtocolOptions options) {
         Context ctx = RuntimeEnvironment.getApplication();
