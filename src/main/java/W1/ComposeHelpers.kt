@@ -1,7 +1,7 @@
 /*
  * Static helpers grouped in one companion: composable functions that keep per-parameter change
- * bits and remembered values on a p_2 composer, binary parsers for sensor records and loose
- * floats, measurement formatting with unit conversion, packed float-pair utilities, and file,
+ * bits and remembered values on a p_2 composer, measurement formatting with unit conversion,
+ * packed float-pair utilities, and file,
  * stream and trace helpers. The composables share one shape: compute a dirty mask from
  * changedFlags and composer checks, run either composer.L() or the body, then store a restart
  * lambda built from the same arguments in scope.d when composer.r() returns non-null. Values kept
@@ -116,45 +116,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun parseDoubleOrNull(s: String): Double? {
-            val trim = d_2.j0(l_2.R(s)).toString()
-            return try {
-                if (k_2.O(trim)) trim.toDouble() else null
-            } catch (e: NumberFormatException) {
-                null
-            }
-        }
+        fun parseDoubleOrNull(s: String): Double? = app.model.ReadingFormat.parseDoubleOrNull(s)
 
         @JvmStatic
         fun getOrientedSize(size: n_2, orientation: J_2): Int = if (orientation == J_2.Vertical) (size.o and 4294967295L).toInt() else (size.o shr 32).toInt()
-
-        @JvmStatic
-        fun parseSensorRecords(bytes: ByteArray, order: ByteOrder, variant: Int): List<y1.e_2> {
-            if (bytes.size < 4) return u_2.d
-            val buffer = ByteBuffer.wrap(bytes).order(order)
-            val count = bytes[3].toInt() and 255
-            val records = ArrayList<y1.e_2>(count)
-            var offset = 4
-            for (index in 0 until count) {
-                val next = offset + 16
-                // A truncated record ends parsing, so the result may hold fewer than count
-                // entries. With 36 bytes and count 3, records start at 4 and 20, and the third
-                // would need 52 bytes, so two are returned.
-                if (next > bytes.size) break
-                // Absolute ByteBuffer reads leave the buffer position untouched, so offset alone
-                // drives the walk.
-                val id = buffer.getInt(offset + 1).toLong() and 4294967295L
-                var first = buffer.getInt(offset + 5)
-                val second = buffer.getInt(offset + 12)
-                // Variant 12 takes the float from bytes 12-15 and the last field from bytes 5-8.
-                // Every other variant swaps the two.
-                val valueBits = if (variant == 12) second else first
-                if (variant != 12) first = second
-                records.add(y1.e_2(id, buffer.getShort(offset + 9).toInt() and 65535, bytes[offset + 11], Float.fromBits(valueBits), bytes[offset].toInt() and 255, (first.toLong() and 4294967295L)))
-                offset = next
-            }
-            return records
-        }
 
         @JvmStatic
         fun rememberPagerState(composer: p_2): g0_2 {
@@ -612,27 +577,6 @@ abstract class ComposeHelpers {
             }
         }
 
-        @JvmStatic
-        fun parseFirstFloatValue(bytes: ByteArray): A1.h_2? {
-            val buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-            // Start offsets 0 to min(8, size - 4) are tried one byte apart. Six bytes give offsets
-            // 0, 1 and 2, and fewer than 4 bytes return null at once.
-            val lastOffset = Math.min(8, bytes.size - 4)
-            if (lastOffset < 0) return null
-            var offset = 0
-            while (true) {
-                val value = buffer.getFloat(offset)
-                // The first check rejects infinities and NaN, because comparisons with NaN are
-                // false. The value must also be under 100000 in magnitude and either exactly zero
-                // or above 1e-4. For example, 0.00005 is skipped.
-                if (Math.abs(value) <= Float.MAX_VALUE && Math.abs(value) < 100000.0f && (value == 0.0f || Math.abs(value) > 1.0E-4f)) {
-                    return A1.h_2(offset, value)
-                }
-                if (offset == lastOffset) return null
-                offset++
-            }
-        }
-
         /**
          * The mask clears the sign bit of each 32-bit half, so the comparison with the unspecified
          * sentinel ignores both signs. isSpecified is the exact negation.
@@ -664,80 +608,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun formatMeasurement(value: y1.e_2, settings: v1.a_2): A1.h_2 {
-            val pressureUnit = settings.g
-            y1.a_2.a
-            val unitCode = value.b
-            // Codes 22, 99 and 255 map to no unit. Any code outside the table becomes "u" plus the
-            // code, so 7 gives "u7".
-            var unit: String = when (unitCode) {
-                1 -> "°C"
-                2 -> "°F"
-                4, 130 -> "%"
-                5 -> "m/s"
-                10 -> "cm²"
-                11 -> "V"
-                14 -> "s"
-                23 -> "mbar"
-                24 -> "hPa"
-                33 -> "m³/h"
-                64 -> "m"
-                69 -> "min"
-                73 -> "l/min"
-                80 -> "cm"
-                117 -> "kW"
-                118 -> "l"
-                131 -> "ppm"
-                133 -> "bar"
-                136 -> "mg/kWh"
-                137 -> "Pa"
-                139 -> "mg/m³"
-                155 -> "K"
-                191 -> "kg/h"
-                208 -> "l/h"
-                22, 99, 255 -> ""
-                else -> "u$unitCode"
-            }
-            // A reading that fails value.b() returns "---" before any conversion, so its unit
-            // stays the device unit even when Fahrenheit or another pressure unit is selected.
-            if (!value.b()) return A1.h_2("---", unit)
-            var d = value.d
-            // A negative value.c gives that many decimals, capped at 4. For example, c = -2 gives
-            // 2 and c = -6 gives 4, while zero or positive gives 0.
-            var digits = if (value.c < 0) Math.min(-value.c, 4) else 0
-            // Only code 1 is converted, and only when settings.f is exactly "F". 20 becomes 20 × 9
-            // / 5 + 32 = 68.
-            if (unitCode == 1 && settings.f == "F") {
-                d = (d * 9.0 / 5.0) + 32.0
-                unit = "°F"
-            }
-            // Pressure readings normalised to pascals before converting to the chosen unit
-            val pascals: Double? = if (unitCode == 23 || unitCode == 24) d * 100.0 else if (unitCode == 137) d else null
-            if (pascals != null && pressureUnit != "device") {
-                // Unrecognised unit names leave value, digits and unit unchanged. Example: 12.5
-                // mbar with c = -1 and "Pa" selected gives 1250 with max(0, 1 - 2) = 0 decimals.
-                when (pressureUnit) {
-                    "hPa", "mbar" -> {
-                        d = pascals / 100.0
-                        digits = Math.max(digits, 2)
-                        unit = pressureUnit
-                    }
-                    "Pa" -> {
-                        d = pascals
-                        digits = Math.max(0, digits - 2)
-                        unit = "Pa"
-                    }
-                    "inWC" -> {
-                        d = pascals / 249.0889
-                        unit = "inWC"
-                        digits = 3
-                    }
-                }
-            }
-            // String.format without an explicit Locale uses the default locale, so the decimal
-            // separator follows the device settings.
-            return A1.h_2(String.format(C.e_2.w(digits, "%.", "f"), *Arrays.copyOf(arrayOf<Any?>(d), 1)), unit)
-        }
+        fun formatMeasurement(value: analyzer.ChannelValue, settings: app.model.AppSettings): A1.h_2 = app.model.ReadingFormat.formatMeasurement(value, settings)
 
         @JvmStatic
         fun createAutofillWrapper(view: View): N.e_2? =
@@ -863,9 +734,6 @@ abstract class ComposeHelpers {
                 }
             }
         }
-
-        @JvmStatic
-        fun isValidDate(year: Int, month: Int, day: Int): Boolean = year in 1990..<2100 && month in 1..12 && day in 1..31
     }
 
     /**

@@ -45,7 +45,6 @@ public final class SensorAction implements N1.c_2 {
                 analyserViewModel.pendingAction.h(device.getStatuses());
                 a2.C_2 mutableState = analyserViewModel.statusLine;
                 if (calibration) {
-                    Object catalog = ChannelCatalog.INSTANCE;
                     // The value is cut to an int for display, so 12.7 shows as 12 ppm.
                     setParameter = "Sensor protection " + ChannelCatalog.findChannel(j2).shortName + " = " + ((int) f) + " ppm";
                 } else {
@@ -55,7 +54,7 @@ public final class SensorAction implements N1.c_2 {
                 return unit;
             default:
                 ConfigParam configParam = (ConfigParam) obj2;
-                String str = configParam.name;
+                String str = configParam.name();
                 Device device2 = (Device) obj;
                 O1.i_2.e(device2, "a");
                 boolean threshold = device2.setThreshold(configParam, f);
