@@ -170,7 +170,7 @@ public final class BleAction implements N1.a_2 {
                     // Without an active session, the result holder receives "not connected"
                     // through the setter and no job starts.
                     if (device3 == null) {
-                        fieldValueSetter.onValueChanged("not connected");
+                        fieldValueSetter.j("not connected");
                     } else {
                         X1.x_2.n(ViewModelKt.getViewModelScope(analyserViewModel), null,
                                 new WriteBytesJob(analyserViewModel, intValue, withResponse, fieldValueSetter, device3, bytes, null), 3);
