@@ -357,6 +357,9 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         @JvmStatic
+        suspend fun performConnect(vm: AnalyserViewModel, name: String?) = vm.performConnect(name ?: "")
+
+        @JvmStatic
         fun defaultMeasurementFields() = linkedMapOf(
             "Smoke # 1" to "",
             "Smoke # 2" to "",
