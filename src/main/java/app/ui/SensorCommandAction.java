@@ -1,6 +1,6 @@
 /*
  * Renders one of eight screens for the shared AnalyserViewModel. The id chosen at construction
- * selects which PrinterComposables, ActionScreensKt or AnalyserScreens function h calls. Each
+ * selects which PrinterComposables, ActionScreensKt or ColorPickerComponents function h calls. Each
  * screen gets the controller, the composer and the same J.d_2.S(9) value.
  */
 package app.ui;
@@ -34,13 +34,13 @@ public final class SensorCommandAction implements N1.e_2 {
                 ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
                 break;
             case 2:
-                AnalyserScreens.OverviewScreen(this.$controller, composer, J.d_2.S(9));
+                ColorPickerComponents.DateSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 3:
-                AnalyserScreens.DetailScreen(this.$controller, composer, J.d_2.S(9));
+                ColorPickerComponents.FooterSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 4:
-                AnalyserScreens.ControlScreen(this.$controller, composer, J.d_2.S(9));
+                ColorPickerComponents.ColorSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 5:
                 PrinterComposables.PrinterSettings(this.$controller, composer, J.d_2.S(9));

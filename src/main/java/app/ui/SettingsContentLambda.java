@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements N1.f_2 {
                             if (invalid || onClickValue == J.l_2.a) {
                                 // ItemClickLambda with code 0 captures this tab and the state, so
                                 // each item's click refers to its own tab.
-                                onClickValue = new ItemClickLambda(tab, 0, state);
+                                onClickValue = new DeferredAction(tab, 0, state);
                                 composer.a0(onClickValue);
                             }
                             N1.a_2 onClick = (N1.a_2) onClickValue;
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements N1.f_2 {
                                 null, composer, 12782598, 0, 130902);
                         // Falls back to the address when the device has no name.
                         String name = ((app.model.AppSettings) state.getValue()).lastDeviceName;
-                        c2_2.b(W1.d_2.d0(name) ? ((app.model.AppSettings) state.getValue()).lastDevice : name, null, 0L,
+                        c2_2.b(name == null || W1.d_2.d0(name) ? ((app.model.AppSettings) state.getValue()).lastDevice : name, null, 0L,
                                 m0.c_2.P(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
                     }
@@ -310,7 +310,6 @@ public final class SettingsContentLambda implements N1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        List items = ListDefaults.items;
                         // Only startedAt of the GasFlowState picks the label: null gives
                         // Start, and a running stopwatch gives Stop.
                         c2_2.b(((GasFlowState) state.getValue()).startedAt == null ? "Start" : "Stop", null, 0L, 0L, null,
