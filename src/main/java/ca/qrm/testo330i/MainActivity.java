@@ -1,43 +1,51 @@
 /*
- * The app's start point, the launcher activity of the manifest. For now it shows a tiny placeholder
- * view tree (a text, a button, a field and a check box) so the start driver can be run; the root
- * composable replaces this content (Host.setContent with the AnalyserViewModel and the launchers).
+ * The app's start point, the launcher activity of the manifest. It creates the view model, sets
+ * the root composable (AppRoot) as its content, hands activity results and permission answers to
+ * the launchers the screens registered, and tries the automatic reconnect when that setting is on.
  */
 package ca.qrm.testo330i;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.ui.AnalyserViewModel;
+import app.ui.AppRoot;
+import app.ui.PressureTestJob;
 
 public class MainActivity extends Activity {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Placeholder content until the root composable is set here.
-        LinearLayout column = new LinearLayout(this);
-        column.setOrientation(LinearLayout.VERTICAL);
-        TextView status = new TextView(this);
-        status.setText("Not connected");
-        Button scan = new Button(this);
-        scan.setText("Scan");
-        scan.setOnClickListener(v -> status.setText("Scanning"));
-        EditText customer = new EditText(this);
-        customer.setHint("Customer");
-        LinearLayout row = new LinearLayout(this);
-        CheckBox keepOn = new CheckBox(this);
-        TextView keepOnLabel = new TextView(this);
-        keepOnLabel.setText("Keep screen on");
-        row.addView(keepOn);
-        row.addView(keepOnLabel);
-        column.addView(status);
-        column.addView(scan);
-        column.addView(customer);
-        column.addView(row);
-        setContentView(column);
+        AnalyserViewModel viewModel = new ViewModelProvider(viewModelStore,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(AnalyserViewModel.class);
+        composestub.Host.setContent(this, new AppRoot(viewModel, null, 2));
+        // Kind 1 waits a moment, then reconnects to the last analyser if nothing is connected.
+        if (((app.model.AppSettings) viewModel.settingsState.getValue()).autoReconnect) {
+            X1.x_2.n(androidx.lifecycle.I_2.g(viewModel), null, new PressureTestJob(viewModel, null, 1), 3);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        composestub.Launcher.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        composestub.Launcher.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModelStore.clear();
     }
 }
