@@ -31,6 +31,7 @@ import app.model.AppSettings;
 import app.model.Ticket;
 import app.ui.AnalyserViewModel;
 import app.ui.CallbackAdapter;
+import app.ui.ConnectAction;
 import app.ui.DeviceListContent;
 import app.ui.DevicePanelContent;
 import app.ui.InputChangeHandler;
@@ -44,11 +45,14 @@ import app.ui.PresetRegistry;
 import app.ui.PrintActionContent;
 import app.ui.PrintDialogContent;
 import app.ui.ReadingActionHandler;
+import app.ui.ReportSection;
+import app.ui.SavedEntryAction;
 import app.ui.ScanContent;
 import app.ui.ScanScreenContent2;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenTitleContent;
 import app.ui.StateUpdater;
+import app.ui.ToggleAction;
 import app.ui.ToolbarContent;
 import app.ui.ValueComparator;
 
@@ -468,6 +472,78 @@ public final class PrinterUiUtils {
         J.r0 scope = composer.r();
         if (scope != null) {
             scope.d = new ReadingActionHandler(changed, 2, onDismiss, onPick);
+        }
+    }
+
+    /**
+     * A switch showing whether the link is on; flipping it hands the new state to onToggle.
+     * Nothing shows it (its restart lambda is ToggleAction).
+     */
+    public static final void connectionToggle(AnalyserViewModel viewModel, boolean connected, ConnectAction onToggle, J.p_2 composer, int changed) {
+        composer.S(1120347295);
+        int dirty = changed | (composer.g(connected) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            androidx.compose.material3.a_2.a(connected, onToggle, null, false, null, composer, (dirty >> 3) & 14);
+        }
+        J.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleAction(viewModel, connected, onToggle, changed);
+        }
+    }
+
+    /**
+     * A saved entry's field. Nothing shows it, and neither its name nor its arguments (key, mode,
+     * onResult) tell what it holds, so it shows nothing (its restart lambda is SavedEntryAction).
+     */
+    public static final void savedEntryField(String key, int mode, N1.ComposeLambda1 onResult, J.p_2 composer, int changed) {
+        composer.S(-612904118);
+        J.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SavedEntryAction(key, mode, onResult, changed);
+        }
+    }
+
+    /**
+     * A section with its title and a subtitle below it, on the modifier (bit 4 of defaults: not
+     * given, then the full width). Nothing shows it (its restart lambda is ReportSection); its
+     * content is a one-argument function, not a composable lambda, so nothing of it is composed.
+     */
+    public static final void subtitledSection(String title, String subtitle, V.q modifier, N1.c_2 content, J.p_2 composer, int changed, int defaults) {
+        O1.i_2.e(title, "title");
+        composer.S(-845128411);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            V.q sectionModifier = (defaults & 4) != 0 ? androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f) : modifier;
+            s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            J.l0_2 localMap = composer.m();
+            V.q materialized = V.a_2.c(composer, sectionModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.P(composer, u0.j_2.f, columnPolicy);
+            J.d_2.P(composer, u0.j_2.e, localMap);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                C.e_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.d_2.P(composer, u0.j_2.d, materialized);
+            c2_2.b(title, null, app.ui.AppColors.primary, 0L, I0.l_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 131066);
+            c2_2.b(subtitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        J.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReportSection(title, subtitle, modifier, content, changed, defaults);
         }
     }
 

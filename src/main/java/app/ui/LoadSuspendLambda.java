@@ -1,8 +1,8 @@
 /*
  * Sends a protocol value from the current settings to a Device inside a coroutine and reports the
  * outcome as a Result. The settings are read from the view model when the body runs, not when the
- * lambda is created, so a change in between is picked up. Label 0 sends protocol.d and any other
- * label sends protocol.e. invoke always runs a fresh copy built by create, with Unit as the resume
+ * lambda is created, so a change in between is picked up. Label 0 sends protocol.stateStart and any
+ * other label sends protocol.stateStop. invoke always runs a fresh copy built by create, with Unit as the resume
  * value.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements ComposeLam
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        // Any non-zero label is copied as 1, so every non-zero label sends protocol.e.
+        // Any non-zero label is copied as 1, so every non-zero label sends protocol.stateStop.
         switch (this.label) {
             case 0: {
                 Device device = this.cache;
@@ -77,7 +77,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements ComposeLam
                     // Reading the settings happens inside the try. An exception from getValue, or
                     // a null protocol, is caught just like one from setState and becomes the
                     // Result's content.
-                    obj = cache.setState(((AppSettings) analyserViewModel.settingsState.getValue()).protocol.d);
+                    obj = cache.setState(((AppSettings) analyserViewModel.settingsState.getValue()).protocol.stateStart);
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }
@@ -91,7 +91,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements ComposeLam
                 Device cache = this.cache;
                 AnalyserViewModel analyserViewModel = this.viewModel;
                 try {
-                    obj = cache.setState(((AppSettings) analyserViewModel.settingsState.getValue()).protocol.e);
+                    obj = cache.setState(((AppSettings) analyserViewModel.settingsState.getValue()).protocol.stateStop);
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }
