@@ -327,6 +327,10 @@ public final class Driver {
     }
 
     private View find(String wanted, Match match, boolean byTarget, StringBuilder out) {
+        // "TEXT #N" picks the N-th of several elements matching TEXT (in screen order).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(wanted);
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : -1;
+        wanted = index >= 0 ? nth.group(1) : wanted;
         List<View> all = new ArrayList<>();
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0 && all.isEmpty(); i--) {
@@ -344,10 +348,13 @@ public final class Driver {
                     hits.add(target);
                 }
             }
-            if (hits.size() == 1 || (pass < 2 && !hits.isEmpty())) {
+            if (index >= 0 && index < hits.size()) {
+                return hits.get(index);
+            }
+            if (index < 0 && (hits.size() == 1 || (pass < 2 && !hits.isEmpty()))) {
                 return hits.get(0);
             }
-            if (hits.size() > 1) {
+            if (index < 0 && hits.size() > 1) {
                 out.append("more than one element matches \"").append(wanted).append("\"\n");
                 return null;
             }

@@ -26,7 +26,7 @@ public class MainActivityTest {
     public void passesTheSplashAndSwitchesThroughTheTabs() {
         Driver driver = Driver.start();
         driver.waitFor(5);
-        String[][] tabs = {{"Measure", "[Add to protocol]"}, {"Ticket", "TICKET_TEXT"}, {"Service", "Alarm limits (ambient CO)"},
+        String[][] tabs = {{"Measure", "[Add to protocol]"}, {"Ticket", "[Preview & print]"}, {"Service", "Alarm limits (ambient CO)"},
                 {"Settings", "Company (printed on tickets)"}, {"Connect", "[Demo mode]"}};
         String shown = "[Demo mode]";
         for (String[] tab : tabs) {
