@@ -321,6 +321,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         val dev = activeSession ?: return
         viewModelScope.launch {
             runCatching { withContext(serial) { block(dev) } }
+                .onSuccess { statusLine.value = if (it == false) "$label was not accepted" else "$label: OK" }
                 .onFailure { logMessage("$label failed: ${it.message}") }
         }
     }

@@ -1,0 +1,101 @@
+/*
+ * The Measure tab's jobs (issue 11) run through MainActivity and the start driver, on the stand-in
+ * analyser or in demo mode: start/stop/zero, hold, measurement type, fuel, add to protocol, oil
+ * flow and the tightness test.
+ */
+package ca.qrm.testo330i;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.AnalyserRegisters;
+import standin.Devices;
+import start.Driver;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasureTabTest {
+    private Driver driver;
+
+    @After
+    public void finish() {
+        driver.finish();
+    }
+
+    private String run(String... lines) {
+        StringBuilder out = new StringBuilder();
+        for (String line : lines) {
+            out.setLength(0);
+            driver.run(line, out);
+        }
+        return out.toString();
+    }
+
+    private void connect() {
+        driver = Driver.start();
+        run("wait 4", "tap Scan", "tap Flue gas analyser", "wait 2", "tap Measure");
+    }
+
+    private void demo() {
+        driver = Driver.start();
+        run("wait 4", "tap Demo mode", "wait 1");
+    }
+
+    @Test
+    public void startZeroAndStopReachTheAnalyserWithTheirCodes() {
+        connect();
+        assertTrue(run("tap Start", "wait 1").contains("Start measurement: OK"));
+        assertEquals(AnalyserRegisters.MEASURING, Devices.analyser.registers.state());
+        assertTrue(run("tap Zero", "wait 1").contains("Zeroing: OK"));
+        assertEquals(AnalyserRegisters.ZEROING, Devices.analyser.registers.state());
+        assertTrue(run("tap Stop", "wait 1").contains("Stop measurement: OK"));
+        assertEquals(AnalyserRegisters.STANDBY, Devices.analyser.registers.state());
+    }
+
+    @Test
+    public void holdFreezesTheValuesAndReleaseResumes() {
+        demo();
+        String held = run("tap Start", "wait 2", "tap Hold");
+        assertTrue(held, held.contains("[HOLD]") && held.contains("[Release]"));
+        String tiles = held.substring(held.indexOf("Oxygen"));
+        assertEquals(tiles, run("wait 2").substring(held.indexOf("Oxygen")));
+        String released = run("tap HOLD", "wait 2");
+        assertTrue(!released.contains("[HOLD]") && !tiles.equals(released.substring(released.indexOf("Oxygen"))));
+    }
+
+    @Test
+    public void measurementTypeAndAnalyserFuelAreSentToTheAnalyser() {
+        connect();
+        assertTrue(run("tap Flue gas", "tap Draught", "wait 1").contains("[Draught]"));
+        assertEquals(1, Devices.analyser.registers.modeCode);
+        String fuel = run("tap Select", "tap Propane  (analyser)", "wait 1");
+        assertTrue(fuel, fuel.contains("CO2max 13.80 %"));
+        assertEquals(2, Devices.analyser.registers.fuelId);
+    }
+
+    @Test
+    public void addToProtocolCapturesAReading() {
+        demo();
+        String captured = run("tap Add to protocol");
+        assertTrue(captured, captured.contains("[Reading 1 captured]") && captured.contains("[Finish protocol (1)]"));
+    }
+
+    @Test
+    public void oilFlowShowsFlowAndOutputAndDashesForABlankNozzle() {
+        demo();
+        String card = run("tap Flue gas", "tap Oil flow", "type Nozzle kg/h = 3.2");
+        assertTrue(card, card.contains("Oil flow 3.20 kg/h · Output 38.0 kW"));
+        assertTrue(run("type Nozzle kg/h = ").contains("Oil flow --- kg/h"));
+    }
+
+    @Test
+    public void tightnessTestCountsDownAndCancelStopsIt() {
+        demo();
+        String running = run("tap Flue gas", "tap Tightness test", "type Stabilise s = 5", "tap Start test", "wait 2");
+        assertTrue(running, running.contains("Stabilising… 3s") && running.contains("[Cancel]"));
+        assertTrue(run("tap Cancel", "wait 2").contains("[Start test]"));
+    }
+}
