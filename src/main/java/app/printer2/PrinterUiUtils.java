@@ -415,7 +415,10 @@ public final class PrinterUiUtils {
                 }
                 N1.a_2 onEscPosDismiss = (N1.a_2) escPosCloseValue;
                 composer.p(false);
-                List bondedDevices = new ArrayList(bluetoothAdapter(context).getBondedDevices());
+                List bondedDevices = new ArrayList();
+                for (BluetoothDevice device : bluetoothAdapter(context).getBondedDevices()) {
+                    bondedDevices.add(new A1.h_2(device.getName(), device.getAddress()));
+                }
                 F1_2.a(onEscPosDismiss, null, null, R.f_2.b(-1946357040, new ScreenContentLambda(escPosPicker, 4), composer),
                         PresetRegistry.bluetoothPrinterLabel,
                         R.f_2.b(-370713521, new PairedDevicesList(bondedDevices, viewModel, settingsState, coroutineScope, context, ticket,

@@ -52,7 +52,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class AnalyserParamsContent implements ComposeLambda2 {
+public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
 
     /**
      * In kind 0, fuelValues holds a map from ConfigParam to Float, and in kind 1 a
@@ -87,6 +87,12 @@ public final class AnalyserParamsContent implements ComposeLambda2 {
         this.secondState = n2Input;
         this.fuelValues = fuelValues;
         this.fuelInput = mutableStateOfEmptyString;
+    }
+
+    /** As a lazy-list item: (item scope, composer, changed). */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
