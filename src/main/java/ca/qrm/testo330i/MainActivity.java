@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AnalyserViewModel viewModel = new ViewModelProvider(viewModelStore,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(AnalyserViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AnalyserViewModel.class);
         composestub.Host.setContent(this, new AppRoot(viewModel, null, 2));
         // Kind 1 waits a moment, then reconnects to the last analyser if nothing is connected.
         if (((app.model.AppSettings) viewModel.settingsState.getValue()).autoReconnect) {
