@@ -10,7 +10,9 @@ package standin;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -21,6 +23,8 @@ import android.print.IWriteResultCallback;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentInfo;
+import android.print.PrintJobInfo;
+import android.print.PrintManager;
 
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -88,6 +92,7 @@ public final class PrintSpooler {
                 proxy(IPrintManager.class, (method, args) -> {
                     if (method.equals("print")) {
                         print((String) args[0], (IPrintDocumentAdapter) args[1], (PrintAttributes) args[2]);
+                        return queued(application, (String) args[0]);
                     }
                     return null;
                 }));
@@ -108,6 +113,18 @@ public final class PrintSpooler {
             }
             return null;
         }), null, 1);
+    }
+
+    /** The spooler's answer to print(): the queued job and the print dialog to start. */
+    private static Bundle queued(Application application, String jobName) {
+        PrintJobInfo job = new PrintJobInfo();
+        job.setLabel(jobName);
+        job.setState(PrintJobInfo.STATE_QUEUED);
+        Bundle result = new Bundle();
+        result.putParcelable(PrintManager.EXTRA_PRINT_JOB, job);
+        result.putParcelable(PrintManager.EXTRA_PRINT_DIALOG_INTENT,
+                PendingIntent.getActivity(application, 0, new Intent(PrintManager.ACTION_PRINT_DIALOG), PendingIntent.FLAG_IMMUTABLE).getIntentSender());
+        return result;
     }
 
     private void write(String jobName, IPrintDocumentAdapter adapter, PrintDocumentInfo info) throws Exception {

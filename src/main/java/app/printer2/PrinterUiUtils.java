@@ -309,8 +309,8 @@ public final class PrinterUiUtils {
     }
 
     /**
-     * The ticket preview dialog: the receipt text and the print, share, export, save and close
-     * buttons (PrintDialogContent). Its two printer pickers open over it when a print has no
+     * The ticket preview dialog: the receipt text with the last print status below it, and the
+     * print, share, export, save and close buttons (PrintDialogContent). Its two printer pickers open over it when a print has no
      * printer yet: the BLE receipt printers found by a scan, and the paired ESC/POS printers.
      */
     public static final void TicketDetailScreen(AnalyserViewModel viewModel, Ticket ticket, J.p_2 composer, int changed) {
@@ -375,7 +375,10 @@ public final class PrinterUiUtils {
             N1.a_2 onDismiss = (N1.a_2) closeValue;
             composer.p(false);
             AppSettings settings = (AppSettings) settingsState.getValue();
-            List receiptLines = buildReceiptLines(ticket, settings, paperWidthOf(settings.paper));
+            List receiptLines = new ArrayList(buildReceiptLines(ticket, settings, paperWidthOf(settings.paper)));
+            if (status.getValue() != null) {
+                receiptLines.add(status.getValue());
+            }
             F1_2.a(onDismiss,
                     R.f_2.b(1408325711, new PrintDialogContent(alreadySaved, viewModel, ticket, context, settingsState, coroutineScope, printing,
                             status, receiptPicker, escPosPicker), composer),
@@ -475,12 +478,16 @@ public final class PrinterUiUtils {
     }
 
     /**
-     * Printing needs BLUETOOTH_CONNECT from Android 12 on; without it the status says so and the
-     * print does not start.
+     * Printing needs BLUETOOTH_CONNECT from Android 12 on and Bluetooth switched on; without them
+     * the status says so and the print does not start.
      */
     public static final boolean checkBluetoothPermission(Context context, J.a0_2 status) {
         if (Build.VERSION.SDK_INT >= 31 && context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             status.setValue("Bluetooth permission is required to print");
+            return false;
+        }
+        if (!bluetoothAdapter(context).isEnabled()) {
+            status.setValue("Bluetooth is off or unavailable");
             return false;
         }
         return true;

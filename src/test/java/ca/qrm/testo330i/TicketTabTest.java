@@ -29,7 +29,11 @@ public class TicketTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Runs the lines as the start does; a line the screen cannot take fails the test. */
-    private String run(String... lines) {
+    String run(String... lines) {
+        return run(driver, lines);
+    }
+
+    static String run(Driver driver, String... lines) {
         for (String line : lines) {
             StringBuilder out = new StringBuilder();
             driver.run(line, out);
@@ -39,14 +43,19 @@ public class TicketTabTest {
     }
 
     private void readings(int count) {
-        run("wait 3", "tap Connect", "tap Demo mode", "wait 3", "tap Measure", "wait 2");
-        for (int i = 0; i < count; i++) {
-            run("tap Add to protocol", "wait 1");
-        }
-        run("tap Ticket", "wait 1");
+        readings(driver, count);
     }
 
-    private static String text(File file) throws Exception {
+    /** Demo mode, count readings added on the Measure tab, then the Ticket tab. */
+    static void readings(Driver driver, int count) {
+        run(driver, "wait 3", "tap Connect", "tap Demo mode", "wait 3", "tap Measure", "wait 2");
+        for (int i = 0; i < count; i++) {
+            run(driver, "tap Add to protocol", "wait 1");
+        }
+        run(driver, "tap Ticket", "wait 1");
+    }
+
+    static String text(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
