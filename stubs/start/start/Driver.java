@@ -327,6 +327,11 @@ public final class Driver {
     }
 
     private View find(String wanted, Match match, boolean byTarget, StringBuilder out) {
+        int nth = 0;
+        if (wanted.matches(".* #\\d+")) { // "TEXT #N": the Nth of the elements showing TEXT, top first
+            nth = Integer.parseInt(wanted.substring(wanted.lastIndexOf(" #") + 2)) - 1;
+            wanted = wanted.substring(0, wanted.lastIndexOf(" #"));
+        }
         List<View> all = new ArrayList<>();
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0 && all.isEmpty(); i--) {
@@ -345,7 +350,7 @@ public final class Driver {
                 }
             }
             if (hits.size() == 1 || (pass < 2 && !hits.isEmpty())) {
-                return hits.get(0);
+                return hits.get(Math.min(nth, hits.size() - 1));
             }
             if (hits.size() > 1) {
                 out.append("more than one element matches \"").append(wanted).append("\"\n");

@@ -72,7 +72,7 @@ public final class AnalyserLambda implements ComposeLambda0 {
             // Filter ids for the mode are emptied before the refresh callback runs.
             case 2: {
                 ((AnalyserViewModel) firstValue).updateFilterIds((AnalyserMode) secondValue, EmptyLists.INSTANCE);
-                ((ComposeLambda0) thirdValue).invoke();
+                ((N1.a_2) thirdValue).b();
                 return Unit.INSTANCE;
             }
             // The ticket list is read from state when clicked, not when the lambda was

@@ -1,7 +1,7 @@
 /*
  * The Measure tab's jobs (issue 11) run through MainActivity and the start driver, on the stand-in
  * analyser or in demo mode: start/stop/zero, hold, measurement type, fuel, add to protocol, oil
- * flow and the tightness test.
+ * flow, the tightness test, the edit view and gas flow.
  */
 package ca.qrm.testo330i;
 
@@ -97,5 +97,24 @@ public class MeasureTabTest {
         String running = run("tap Flue gas", "tap Tightness test", "type Stabilise s = 5", "tap Start test", "wait 2");
         assertTrue(running, running.contains("Stabilising… 3s") && running.contains("[Cancel]"));
         assertTrue(run("tap Cancel", "wait 2").contains("[Start test]"));
+    }
+
+    @Test
+    public void editViewSavesTheChosenChannelsAndDefaultResetsThem() {
+        demo();
+        run("tap Edit view", "toggle Oxygen – O2", "tap Confirm");
+        driver.finish();
+        demo();
+        assertTrue(run("tap Edit view").contains("[ ] Oxygen – O2"));
+        assertTrue(run("tap Default", "tap Edit view").contains("[x] Oxygen – O2"));
+    }
+
+    @Test
+    public void gasFlowComputesFlowAndOutputFromTheElapsedTime() {
+        demo();
+        run("tap Flue gas", "tap Gas flow", "type Volume l = 10", "type Calorific kWh/m³ = 10");
+        assertTrue(run("tap Start #2", "wait 1").contains("Measuring…"));
+        String done = run("tap Stop #2");
+        assertTrue(done, done.matches("(?s).*Time [0-9.]+ s · Flow [0-9.]+ m³/h · Output [0-9.]+ kW.*"));
     }
 }
