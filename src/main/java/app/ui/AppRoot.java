@@ -172,8 +172,8 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
 
     /**
      * The Measure tab: the grid of PrintGridContent (header with the measurement controls, one tile
-     * per live value, the capture footer) and, while open, the edit-view dialog. With "only the
-     * chosen channels" on, the tiles are the live values of the channels chosen for the mode.
+     * per live value, the capture footer) and, while open, the edit-view dialog. Unless "all
+     * channels" is on, the tiles are the live values of the channels chosen for the mode.
      * onFinish opens the Ticket tab.
      */
     public static final void MeasureScreen(AnalyserViewModel viewModel, N1.a_2 onFinish, J.p_2 composer, int changed) {
@@ -195,12 +195,12 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
             J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.selectedUnit, composer);
             J.U_2 empty = J.l_2.a;
             composer.Q(1849434622);
-            Object onlyChosenValue = composer.G();
-            if (onlyChosenValue == empty) {
-                onlyChosenValue = J.d_2.I(Boolean.FALSE, J.U_2.i);
-                composer.a0(onlyChosenValue);
+            Object showAllValue = composer.G();
+            if (showAllValue == empty) {
+                showAllValue = J.d_2.I(Boolean.FALSE, J.U_2.i);
+                composer.a0(showAllValue);
             }
-            J.a0_2 onlyChosen = (J.a0_2) onlyChosenValue;
+            J.a0_2 showAll = (J.a0_2) showAllValue;
             composer.p(false);
             composer.Q(1849434622);
             Object editViewValue = composer.G();
@@ -213,7 +213,7 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
             List chosenIds = viewModel.getFilterIds((AnalyserMode) mode.getValue());
             List values = (List) liveValues.getValue();
             List tiles = values;
-            if (((Boolean) onlyChosen.getValue()).booleanValue()) {
+            if (!((Boolean) showAll.getValue()).booleanValue()) {
                 tiles = new ArrayList();
                 for (Object value : values) {
                     if (chosenIds.contains(Long.valueOf(((ChannelValue) value).ident))) {
@@ -223,11 +223,11 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
             }
             int columnCount = 2;
             // By position: tiles, chosen ids, header chip text, hold, busy, live values, settings,
-            // status line, measurement type, analyser fuels, fuel name, fuel id, sub-tab, "only the
-            // chosen channels", edit view open, columns, Finish protocol, captured readings.
+            // status line, measurement type, analyser fuels, fuel name, fuel id, sub-tab, "all
+            // channels", edit view open, columns, Finish protocol, captured readings.
             composestub.Lazy.grid(columnCount, androidx.compose.foundation.layout.c_2.b,
                     new PrintGridContent(tiles, viewModel, chosenIds, header, hold, busy, liveValues, settings, status, mode, fuels, fuelName,
-                            fuelId, subTab, onlyChosen, editView, columnCount, onFinish, readings), composer);
+                            fuelId, subTab, showAll, editView, columnCount, onFinish, readings), composer);
             composer.Q(-1457226120);
             if (((Boolean) editView.getValue()).booleanValue()) {
                 composer.Q(5004770);

@@ -85,7 +85,7 @@ public class ConnectTabTest {
         assertTrue(run("wait 4", "tap Scan", "tap Flue gas analyser").contains("Connecting to Flue gas analyser…\n    (progress)"));
         String info = run("wait 2");
         assertTrue(info, info.contains("Serial 61203457 · Firmware 2.15") && info.contains("Stored protocols: 12"));
-        String first = run("tap Measure");
+        String first = run("tap Measure", "tap Show all channels");
         assertTrue(first, first.contains("Measurement type"));
         String later = run("wait 3");
         String ambientCo2 = "Ambient CO2\n      ";

@@ -1,7 +1,7 @@
 /*
  * The Measure tab's jobs (issue 11) run through MainActivity and the start driver, on the stand-in
  * analyser or in demo mode: start/stop/zero, hold, measurement type, fuel, add to protocol, oil
- * flow, the tightness test, the edit view and gas flow.
+ * flow, the tightness test, the edit view, the channel filter, gas flow and the ambient CO banner.
  */
 package ca.qrm.testo330i;
 
@@ -116,5 +116,23 @@ public class MeasureTabTest {
         assertTrue(run("tap Start #2", "wait 1").contains("Measuring…"));
         String done = run("tap Stop #2");
         assertTrue(done, done.matches("(?s).*Time [0-9.]+ s · Flow [0-9.]+ m³/h · Output [0-9.]+ kW.*"));
+    }
+
+    @Test
+    public void tilesFollowTheModesChannelsUntilAllAreShown() {
+        demo();
+        String narrowed = run("screen");
+        assertTrue(narrowed, narrowed.contains("    Oxygen\n") && !narrowed.contains("    Battery\n"));
+        String draught = run("tap Flue gas", "tap Draught");
+        assertTrue(draught, draught.contains("    Draught\n") && !draught.contains("    Oxygen\n"));
+        assertTrue(run("tap Show all channels").contains("    Battery\n"));
+    }
+
+    @Test
+    public void ambientCoBannerShowsAtTheWarnLimit() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putFloat("coAmbWarn", 0f).commit();
+        demo();
+        assertTrue(run("wait 1").contains("Ambient CO alarm: "));
     }
 }
