@@ -7,6 +7,7 @@ package ca.qrm.testo330i;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class ServiceTabTest {
         run("wait 5", "tap Scan", "wait 3", "tap Flue gas analyser", "wait 8", "tap Service", "wait 2");
     }
 
+    @After
+    public void finish() {
+        driver.finish();
+    }
+
     private String run(String... lines) {
         StringBuilder out = new StringBuilder();
         for (String line : lines) {
@@ -43,6 +49,13 @@ public class ServiceTabTest {
         analyser.probeSealed = true;
         assertTrue(run("tap Start gas path check", "wait 2").contains("Pump flow"));
         assertTrue(run("wait 6").contains("Instrument is gas tight"));
+        assertEquals(AnalyserRegisters.STANDBY, analyser.state());
+    }
+
+    @Test
+    public void cancelledGasPathCheckStopsThePump() {
+        assertTrue(run("tap Start gas path check", "wait 2").contains("[Cancel]"));
+        assertTrue(run("tap Cancel", "wait 1").contains("[Start gas path check]"));
         assertEquals(AnalyserRegisters.STANDBY, analyser.state());
     }
 

@@ -7,6 +7,7 @@ package ca.qrm.testo330i;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class SettingsTabTest {
         driver = Driver.start();
     }
 
+    @After
+    public void finish() {
+        driver.finish();
+    }
+
     private String run(String... lines) {
         StringBuilder out = new StringBuilder();
         for (String line : lines) {
@@ -37,7 +43,7 @@ public class SettingsTabTest {
     }
 
     private void connect() {
-        run("wait 5", "tap Scan", "wait 3", "tap Flue gas analyser", "wait 8");
+        run("wait 5", "tap Connect", "tap Scan", "wait 3", "tap Flue gas analyser", "wait 8");
     }
 
     @Test
@@ -68,5 +74,13 @@ public class SettingsTabTest {
     @Test
     public void shareLogHandsTheLogFileToTheShareSheet() {
         assertTrue(run("wait 5", "tap Settings", "tap Share log", "files").contains("log.txt"));
+    }
+
+    @Test
+    public void protocolOptionsAreUsedByTheNextCommand() {
+        run("wait 5", "tap Settings", "type Action: start pump = 17");
+        connect();
+        run("tap Measure", "tap Start", "wait 2");
+        assertEquals(AnalyserRegisters.DRAUGHT_START, Devices.analyser.registers.state());
     }
 }
