@@ -295,10 +295,10 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         if (!dev.hasFixedMode()) readAnalyserMode(dev)
         connectionPhase.value = ConnectionState.Connected
         statusMessage.value = "Connected"
-        // The fuel list is read in its own coroutine so polling can start without waiting; both
-        // jobs queue on the single serial thread, so their reads never overlap on the link.
+        // The fuel list and the selected fuel are read in their own coroutine so polling can start
+        // without waiting; both jobs queue on the single serial thread, so reads never overlap.
         activeSession?.let { session ->
-            viewModelScope.launch { listItems.value = withContext(serial) { session.readFuelList() } }
+            viewModelScope.launch { app.coroutines.StateMachineLambda(this@AnalyserViewModel, session, null, 26).invoke(this) }
         }
         pollJob?.cancel()
         pollJob = viewModelScope.launch { analyserPoll(this@AnalyserViewModel, this) }

@@ -1,13 +1,22 @@
 /*
  * The Measure tab's jobs (issue 11) run through MainActivity and the start driver, on the stand-in
  * analyser or in demo mode: start/stop/zero, hold, measurement type, fuel, add to protocol, oil
- * flow, the tightness test, the edit view, the channel filter, gas flow and the ambient CO banner.
+ * flow, the tightness test, the edit view, the channel filter, gas flow, the ambient CO banner, the
+ * chart and the flue-gas gauge.
  */
 package ca.qrm.testo330i;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +41,37 @@ public class MeasureTabTest {
             driver.run(line, out);
         }
         return out.toString();
+    }
+
+    /** Number of lines the chart's canvas draws now. */
+    private int chartLines() {
+        int[] lines = {0};
+        canvas(driver.activity().getWindow().getDecorView()).draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                lines[0]++;
+            }
+        });
+        return lines[0];
+    }
+
+    private static View canvas(View view) {
+        if (view.getClass().getSimpleName().equals("CanvasView")) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = canvas(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static float shown(String screen, String label) {
+        Matcher m = Pattern.compile(label + "\n +([-0-9.]+) ").matcher(screen);
+        assertTrue(screen, m.find());
+        return Float.parseFloat(m.group(1));
     }
 
     private void connect() {
@@ -67,12 +107,19 @@ public class MeasureTabTest {
     }
 
     @Test
-    public void measurementTypeAndAnalyserFuelAreSentToTheAnalyser() {
+    public void measurementTypeAndFuelsReachTheAnalyserAndTheDerivedValues() {
+        // At the default poll interval the next round's "Connected" replaces the mode's status.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putLong("pollMs", 10000).commit();
         connect();
-        assertTrue(run("tap Flue gas", "tap Draught", "wait 1").contains("[Draught]"));
+        String mode = run("tap Flue gas", "tap Draught", "wait 1");
+        assertTrue(mode, mode.contains("[Draught]") && mode.contains("[Analyser set to Draught]") && mode.contains("[Natural gas]"));
         assertEquals(1, Devices.analyser.registers.modeCode);
-        String fuel = run("tap Select", "tap Propane  (analyser)", "wait 1");
+        String fuel = run("tap Natural gas", "tap Propane  (analyser)", "wait 1");
         assertTrue(fuel, fuel.contains("CO2max 13.80 %"));
+        assertEquals(2, Devices.analyser.registers.fuelId);
+        String table = run("tap Show all channels", "tap Propane", "tap Butane", "wait 1");
+        assertTrue(table, table.contains("CO2max 14.10 %") && table.matches("(?s).*Excess air \\(lambda\\)\n +[0-9.]+\n.*"));
         assertEquals(2, Devices.analyser.registers.fuelId);
     }
 
@@ -81,6 +128,7 @@ public class MeasureTabTest {
         demo();
         String captured = run("tap Add to protocol");
         assertTrue(captured, captured.contains("[Reading 1 captured]") && captured.contains("[Finish protocol (1)]"));
+        assertTrue(run("tap Finish protocol (1)").contains("Reading 1 · "));
     }
 
     @Test
@@ -134,5 +182,28 @@ public class MeasureTabTest {
                 .putFloat("coAmbWarn", 0f).commit();
         demo();
         assertTrue(run("wait 1").contains("Ambient CO alarm: "));
+    }
+
+    @Test
+    public void chartDrawsTheHistoryOfUpToFourChosenChannelsAndClearEmptiesIt() {
+        demo();
+        run("wait 1", "tap Chart");
+        assertEquals(4, chartLines());
+        run("tap Parameters", "toggle Flue gas temperature – FT", "toggle Carbon dioxide – CO2",
+                "toggle Carbon monoxide – CO", "toggle CO air-free / undiluted – COaf", "tap Confirm");
+        assertEquals(1, chartLines());
+        run("tap Clear");
+        assertEquals(0, chartLines());
+        run("wait 3");
+        assertEquals(1, chartLines());
+    }
+
+    @Test
+    public void flueGasGaugeKeepsTheMaximumUntilItIsResetToTheCurrentValue() {
+        demo();
+        String gauge = run("tap Start", "wait 3", "tap Stop", "wait 2", "tap Hold", "tap Flue temp");
+        assertTrue(gauge, shown(gauge, "Max FT") > shown(gauge, "Current") + 10);
+        String reset = run("tap Reset values");
+        assertEquals(shown(reset, "Current"), shown(reset, "Max FT"), 0f);
     }
 }
