@@ -187,7 +187,7 @@ public class MeasureTabTest {
     @Test
     public void chartDrawsTheHistoryOfUpToFourChosenChannelsAndClearEmptiesIt() {
         demo();
-        run("wait 1", "tap Chart");
+        run("wait 2", "tap Chart");
         assertEquals(4, chartLines());
         run("tap Parameters", "toggle Flue gas temperature – FT", "toggle Carbon dioxide – CO2",
                 "toggle Carbon monoxide – CO", "toggle CO air-free / undiluted – COaf", "tap Confirm");
