@@ -86,9 +86,19 @@ public class ServiceTabTest {
 
     @Test
     public void zeroingAndSwitchOffReachTheAnalyser() {
-        run("tap Zeroing gas sensors", "wait 1");
+        assertTrue(run("tap Zeroing gas sensors", "wait 1").contains("Zeroing: OK"));
         assertEquals(AnalyserRegisters.ZEROING, analyser.state());
         assertTrue(run("tap Switch off T330i", "tap OK", "wait 3").contains("NOT CONNECTED"));
         assertTrue(analyser.poweredOff);
+    }
+
+    @Test
+    public void alarmLimitsAndAutomaticReconnectAreKeptAfterARestart() {
+        run("type Level 1 ppm = 40", "type Level 2 ppm = 150", "toggle Automatic reconnect to the last analyser");
+        driver.finish();
+        driver = Driver.start();
+        String screen = run("wait 7", "tap Service");
+        assertTrue(screen.contains("field \"Level 1 ppm\" = \"40\"") && screen.contains("field \"Level 2 ppm\" = \"150\""));
+        assertTrue(screen.contains("<on> Automatic reconnect") && screen.contains("Serial 61203457"));
     }
 }

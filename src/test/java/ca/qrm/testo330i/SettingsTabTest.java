@@ -48,13 +48,24 @@ public class SettingsTabTest {
 
     @Test
     public void settingsAreKeptAfterARestart() {
-        run("wait 5", "tap Settings", "type Company name = Acme Heating", "tap °F", "toggle Keep screen awake", "type Poll ms = 2000");
+        run("wait 5", "tap Settings", "type Company name = Acme Heating", "tap 80 mm", "toggle Keep screen awake", "type Poll ms = 2000");
         driver.finish();
         driver = Driver.start();
         String screen = run("wait 5", "tap Settings");
         assertTrue(screen.contains("field \"Company name\" = \"Acme Heating\""));
         assertTrue(screen.contains("<on> Keep screen awake"));
         assertTrue(screen.contains("field \"Poll ms\" = \"2000\""));
+        // An 80 mm receipt is 48 characters wide.
+        assertTrue(run("tap Ticket", "tap Preview & print").contains("-".repeat(48)));
+    }
+
+    @Test
+    public void readingsFollowTheChosenUnits() {
+        run("wait 5", "tap Settings", "tap °F", "tap Pa");
+        connect();
+        String tiles = run("tap Measure", "tap Show all channels", "wait 2");
+        assertTrue(tiles, tiles.matches("(?s).*Flue gas temperature\n      (69|70)\\.\\d\n.*") && tiles.contains("\n      °F\n") && tiles.contains("\n      Pa\n"));
+        assertTrue(!tiles.contains("°C") && !tiles.contains("hPa"));
     }
 
     @Test
@@ -65,10 +76,30 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void storedProtocolsAreRead() {
+    public void storedProtocolsAndValueFiltersAreRead() {
         connect();
         Devices.analyser.registers.storedProtocols = 7;
         assertTrue(run("tap Settings", "tap Stored protocols", "wait 2").contains("Stored protocols: 7"));
+        assertTrue(run("tap Probe value filters", "wait 3").contains("Value filters with values: 0 (20), 1 (20)"));
+    }
+
+    @Test
+    public void reloadFuelsReadsTheAnalysersFuelListAgain() {
+        connect();
+        Devices.analyser.registers.fuels.put(9, new AnalyserRegisters.Fuel("Biogas", 17.0, 0.6, 0.0));
+        Devices.analyser.registers.fuelId = 9;
+        run("tap Settings", "tap Reload fuels", "wait 2");
+        // The fuel shown is the analyser's selected one, named from the list read again.
+        assertTrue(run("tap Measure").contains("[Biogas]"));
+    }
+
+    @Test
+    public void rawFramesAreLoggedFromTheNextConnectAndTheLogAndAboutAreShown() {
+        run("wait 5", "tap Settings", "toggle Log raw frames (applies on next connect)");
+        connect();
+        String screen = run("tap Settings");
+        assertTrue(screen.contains("Log\n") && screen.contains(" TX 12 00 00 00 01") && screen.contains(" RX 21 00 00 00 01"));
+        assertTrue(screen.contains("connected (Flue gas analyser)") && screen.contains("About\n") && screen.contains("v1.4.3"));
     }
 
     @Test
