@@ -66,6 +66,12 @@ public class ServiceTabTest {
     }
 
     @Test
+    public void refreshReadsTheParametersAgain() {
+        analyser.o2Reference = 6f;
+        assertTrue(run("tap Refresh", "wait 2").contains("6.00 %"));
+    }
+
+    @Test
     public void heightCompensationWritesTheAbsolutePressure() {
         run("tap Set #3", "type Barom. hPa = 1013", "type Altitude m = 800", "tap Calculate abs. pressure", "tap OK", "wait 2");
         assertEquals(921f, analyser.absolutePressure, 0f);

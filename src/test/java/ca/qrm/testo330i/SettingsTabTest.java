@@ -48,15 +48,18 @@ public class SettingsTabTest {
 
     @Test
     public void settingsAreKeptAfterARestart() {
-        run("wait 5", "tap Settings", "type Company name = Acme Heating", "tap 80 mm", "toggle Keep screen awake", "type Poll ms = 2000");
+        run("wait 5", "tap Settings", "type Company name = Acme Heating", "tap 80 mm", "toggle Keep screen awake", "type Poll ms = 2000",
+                "type Default technician = J. Smith", "type BLE write size = 100");
         driver.finish();
         driver = Driver.start();
         String screen = run("wait 5", "tap Settings");
         assertTrue(screen.contains("field \"Company name\" = \"Acme Heating\""));
         assertTrue(screen.contains("<on> Keep screen awake"));
-        assertTrue(screen.contains("field \"Poll ms\" = \"2000\""));
-        // An 80 mm receipt is 48 characters wide.
-        assertTrue(run("tap Ticket", "tap Preview & print").contains("-".repeat(48)));
+        assertTrue(screen.contains("field \"Poll ms\" = \"2000\"") && screen.contains("field \"BLE write size\" = \"100\""));
+        assertTrue(driver.activity().getWindow().getDecorView().getKeepScreenOn());
+        // The technician fills the ticket's field; an 80 mm receipt is 48 characters wide.
+        String ticket = run("tap Ticket", "tap Preview & print");
+        assertTrue(ticket.contains("field \"Technician\" = \"J. Smith\"") && ticket.contains("-".repeat(48)));
     }
 
     @Test
@@ -73,6 +76,13 @@ public class SettingsTabTest {
         connect();
         String screen = run("tap Settings", "type Cmd = 25AF", "tap Send", "wait 2");
         assertEquals(2, screen.split("0x25AF read: 00 00 40 40", -1).length - 1);
+    }
+
+    @Test
+    public void rawCommandWritesThePayload() {
+        connect();
+        run("tap Settings", "type Cmd = 25AF", "type Payload = 00009040", "toggle read", "tap Send", "wait 2");
+        assertEquals(4.5f, Devices.analyser.registers.o2Reference, 0f);
     }
 
     @Test
