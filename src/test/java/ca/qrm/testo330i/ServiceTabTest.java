@@ -66,6 +66,12 @@ public class ServiceTabTest {
     }
 
     @Test
+    public void refreshReadsTheParametersAgain() {
+        analyser.o2Reference = 6f;
+        assertTrue(run("tap Refresh", "wait 2").contains("6.00 %"));
+    }
+
+    @Test
     public void heightCompensationWritesTheAbsolutePressure() {
         run("tap Set #3", "type Barom. hPa = 1013", "type Altitude m = 800", "tap Calculate abs. pressure", "tap OK", "wait 2");
         assertEquals(921f, analyser.absolutePressure, 0f);
@@ -86,9 +92,19 @@ public class ServiceTabTest {
 
     @Test
     public void zeroingAndSwitchOffReachTheAnalyser() {
-        run("tap Zeroing gas sensors", "wait 1");
+        assertTrue(run("tap Zeroing gas sensors", "wait 1").contains("Zeroing: OK"));
         assertEquals(AnalyserRegisters.ZEROING, analyser.state());
         assertTrue(run("tap Switch off T330i", "tap OK", "wait 3").contains("NOT CONNECTED"));
         assertTrue(analyser.poweredOff);
+    }
+
+    @Test
+    public void alarmLimitsAndAutomaticReconnectAreKeptAfterARestart() {
+        run("type Level 1 ppm = 40", "type Level 2 ppm = 150", "toggle Automatic reconnect to the last analyser");
+        driver.finish();
+        driver = Driver.start();
+        String screen = run("wait 7", "tap Service");
+        assertTrue(screen.contains("field \"Level 1 ppm\" = \"40\"") && screen.contains("field \"Level 2 ppm\" = \"150\""));
+        assertTrue(screen.contains("<on> Automatic reconnect") && screen.contains("Serial 61203457"));
     }
 }
