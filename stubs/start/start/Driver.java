@@ -137,6 +137,16 @@ public final class Driver {
         return true;
     }
 
+    /** Runs the command lines in turn; returns what the last one showed. */
+    public String run(String... lines) {
+        StringBuilder out = new StringBuilder();
+        for (String line : lines) {
+            out.setLength(0);
+            run(line, out);
+        }
+        return out.toString();
+    }
+
     // ---- the screen as text
 
     /** The shown windows, bottom first: the activity, then dialogs and popups above it. */

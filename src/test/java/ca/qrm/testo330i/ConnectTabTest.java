@@ -32,12 +32,7 @@ public class ConnectTabTest {
     }
 
     private String run(String... lines) {
-        StringBuilder out = new StringBuilder();
-        for (String line : lines) {
-            out.setLength(0);
-            driver.run(line, out);
-        }
-        return out.toString();
+        return driver.run(lines);
     }
 
     private Driver connected() {

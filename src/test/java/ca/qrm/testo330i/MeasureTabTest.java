@@ -35,12 +35,7 @@ public class MeasureTabTest {
     }
 
     private String run(String... lines) {
-        StringBuilder out = new StringBuilder();
-        for (String line : lines) {
-            out.setLength(0);
-            driver.run(line, out);
-        }
-        return out.toString();
+        return driver.run(lines);
     }
 
     /** Number of lines the chart's canvas draws now. */

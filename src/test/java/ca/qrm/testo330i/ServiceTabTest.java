@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.AnalyserRegisters;
 import standin.Devices;
 import start.Driver;
@@ -24,7 +23,6 @@ public class ServiceTabTest {
 
     @Before
     public void connectAndOpenTheServiceTab() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().clear().commit();
         driver = Driver.start();
         analyser = Devices.analyser.registers;
         run("wait 5", "tap Scan", "wait 3", "tap Flue gas analyser", "wait 8", "tap Service", "wait 2");
@@ -36,12 +34,7 @@ public class ServiceTabTest {
     }
 
     private String run(String... lines) {
-        StringBuilder out = new StringBuilder();
-        for (String line : lines) {
-            out.setLength(0);
-            driver.run(line, out);
-        }
-        return out.toString();
+        return driver.run(lines);
     }
 
     @Test

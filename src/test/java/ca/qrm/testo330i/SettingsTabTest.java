@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.AnalyserRegisters;
 import standin.Devices;
 import start.Driver;
@@ -23,8 +22,6 @@ public class SettingsTabTest {
 
     @Before
     public void startWithDefaultSettings() {
-        // Saved settings outlive a test in this runner; each test starts from the defaults.
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().clear().commit();
         driver = Driver.start();
     }
 
@@ -34,12 +31,7 @@ public class SettingsTabTest {
     }
 
     private String run(String... lines) {
-        StringBuilder out = new StringBuilder();
-        for (String line : lines) {
-            out.setLength(0);
-            driver.run(line, out);
-        }
-        return out.toString();
+        return driver.run(lines);
     }
 
     private void connect() {
