@@ -61,9 +61,9 @@ object ReadingFormat {
         // 2 and -6 gives 4, while zero or positive gives 0.
         var digits = if (value.precision < 0) Math.min(-value.precision, 4) else 0
         // Only code 1 is converted, and only when tempUnit is exactly "F". 20 becomes 20 × 9
-        // / 5 + 32 = 68.
+        // / 5 + 32 = 68; the flue-ambient difference (0x7F000001) takes no offset.
         if (unitCode == 1 && settings.tempUnit == "F") {
-            d = (d * 9.0 / 5.0) + 32.0
+            d = (d * 9.0 / 5.0) + (if (value.ident == 2130706433L) 0.0 else 32.0)
             unit = "°F"
         }
         // Pressure readings normalised to pascals before converting to the chosen unit

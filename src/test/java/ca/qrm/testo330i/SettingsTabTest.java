@@ -61,6 +61,8 @@ public class SettingsTabTest {
         String tiles = run("tap Measure", "tap Show all channels", "wait 2");
         assertTrue(tiles, tiles.matches("(?s).*Flue gas temperature\n      (69|70)\\.\\d\n.*") && tiles.contains("\n      °F\n") && tiles.contains("\n      Pa\n"));
         assertTrue(!tiles.contains("°C") && !tiles.contains("hPa"));
+        // A temperature difference converts without the 32° offset.
+        assertTrue(tiles, tiles.matches("(?s).*\\(T1 − T2\\)\n      -?\\d\\.\\d\n.*"));
     }
 
     @Test
