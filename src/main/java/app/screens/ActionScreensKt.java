@@ -121,36 +121,7 @@ public final class ActionScreensKt {
             ConfigParam param = (ConfigParam) selectedParam.getValue();
             composer.Q(-1109391878);
             if (param != null) {
-                composer.Q(1849434622);
-                Object textValue = composer.G();
-                if (textValue == empty) {
-                    textValue = J.d_2.I("", J.U_2.i);
-                    composer.a0(textValue);
-                }
-                J.a0_2 text = (J.a0_2) textValue;
-                composer.p(false);
-                composer.Q(5004770);
-                Object closeValue = composer.G();
-                if (closeValue == empty) {
-                    // Code 19 clears the chosen parameter, which closes the dialog.
-                    closeValue = new StateUpdater((J.a0_2) selectedParam, 19);
-                    composer.a0(closeValue);
-                }
-                N1.a_2 onDismiss = (N1.a_2) closeValue;
-                composer.p(false);
-                composer.Q(-1633490746);
-                boolean setChanged = composer.h(viewModel) | composer.h(param);
-                Object setValue = composer.G();
-                if (setChanged || setValue == empty) {
-                    setValue = new MultiStepCallback(viewModel, param, selectedParam, 1);
-                    composer.a0(setValue);
-                }
-                N1.c_2 onSet = (N1.c_2) setValue;
-                composer.p(false);
-                F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
-                        R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
-                        R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, param.label), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
+                valueDialog(viewModel, param, selectedParam, 1, param.label, composer);
             }
             composer.p(false);
             composer.Q(-1109371638);
@@ -204,35 +175,7 @@ public final class ActionScreensKt {
             Object target = protectionTarget.getValue();
             composer.Q(-1109350950);
             if (target != null) {
-                composer.Q(1849434622);
-                Object textValue = composer.G();
-                if (textValue == empty) {
-                    textValue = J.d_2.I("", J.U_2.i);
-                    composer.a0(textValue);
-                }
-                J.a0_2 text = (J.a0_2) textValue;
-                composer.p(false);
-                composer.Q(5004770);
-                Object closeValue = composer.G();
-                if (closeValue == empty) {
-                    closeValue = new StateUpdater((J.a0_2) protectionTarget, 19);
-                    composer.a0(closeValue);
-                }
-                N1.a_2 onDismiss = (N1.a_2) closeValue;
-                composer.p(false);
-                composer.Q(-1633490746);
-                boolean setChanged = composer.h(viewModel) | composer.h(target);
-                Object setValue = composer.G();
-                if (setChanged || setValue == empty) {
-                    setValue = new MultiStepCallback(viewModel, target, protectionTarget, 2);
-                    composer.a0(setValue);
-                }
-                N1.c_2 onSet = (N1.c_2) setValue;
-                composer.p(false);
-                F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
-                        R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
-                        R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, "Protection ppm"), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
+                valueDialog(viewModel, target, protectionTarget, 2, "Protection ppm", composer);
             }
             composer.p(false);
         }
@@ -240,5 +183,42 @@ public final class ActionScreensKt {
         if (scope != null) {
             scope.d = new app.ui.SensorCommandAction(viewModel, changed, 1);
         }
+    }
+
+    /**
+     * The one-value dialog of a chosen parameter (kind 1) or a sensor's protection (kind 2): the
+     * field labelled label, Set writes the value through MultiStepCallback, Cancel closes it.
+     */
+    private static void valueDialog(AnalyserViewModel viewModel, Object target, MutableState chosen, int kind, String label, J.p_2 composer) {
+        composer.Q(1849434622);
+        Object textValue = composer.G();
+        if (textValue == J.l_2.a) {
+            textValue = J.d_2.I("", J.U_2.i);
+            composer.a0(textValue);
+        }
+        J.a0_2 text = (J.a0_2) textValue;
+        composer.p(false);
+        composer.Q(5004770);
+        Object closeValue = composer.G();
+        if (closeValue == J.l_2.a) {
+            // Code 19 clears the chosen parameter or sensor, which closes the dialog.
+            closeValue = new StateUpdater((J.a0_2) chosen, 19);
+            composer.a0(closeValue);
+        }
+        N1.a_2 onDismiss = (N1.a_2) closeValue;
+        composer.p(false);
+        composer.Q(-1633490746);
+        boolean setChanged = composer.h(viewModel) | composer.h(target);
+        Object setValue = composer.G();
+        if (setChanged || setValue == J.l_2.a) {
+            setValue = new MultiStepCallback(viewModel, target, chosen, kind);
+            composer.a0(setValue);
+        }
+        N1.c_2 onSet = (N1.c_2) setValue;
+        composer.p(false);
+        F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
+                R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
+                R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, label), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
     }
 }
