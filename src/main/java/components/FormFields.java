@@ -36,41 +36,10 @@ public final class FormFields {
             composer.p(false);
             V.q fillWidth = androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f);
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            J.l0_2 localMap = composer.m();
-            V.q materialized = V.a_2.c(composer, fillWidth);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            J.d_2.P(composer, u0.j_2.f, columnPolicy);
-            J.d_2.P(composer, u0.j_2.e, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                C.e_2.C(keyHash, composer, keyHash, setKeyHash);
-            }
-            J.d_2.P(composer, u0.j_2.d, materialized);
+            app.printer2.PrinterUiUtils.openNode(columnPolicy, fillWidth, composer);
             c2_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             s.b0_2 rowPolicy = s.a0_2.b(s.h_2.a, V.b_2.n, composer, 48);
-            int rowKeyHash = composer.P;
-            J.l0_2 rowLocalMap = composer.m();
-            V.q rowMaterialized = V.a_2.c(composer, fillWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            J.d_2.P(composer, u0.j_2.f, rowPolicy);
-            J.d_2.P(composer, u0.j_2.e, rowLocalMap);
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
-                C.e_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            J.d_2.P(composer, u0.j_2.d, rowMaterialized);
+            app.printer2.PrinterUiUtils.openNode(rowPolicy, fillWidth, composer);
             composer.Q(5004770);
             Object toggleValue = composer.G();
             if (toggleValue == empty) {

@@ -183,24 +183,7 @@ public final class PrinterComposables {
                 N1.a_2 onOpen = (N1.a_2) openValue;
                 composer.p(false);
                 s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-                int keyHash = composer.P;
-                J.l0_2 localMap = composer.m();
-                V.q materialized = V.a_2.c(composer, androidx.compose.foundation.layout.c_2.b);
-                u0.k_2.c.getClass();
-                u0.i_2 nodeFactory = u0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.d0();
-                }
-                J.d_2.P(composer, u0.j_2.f, columnPolicy);
-                J.d_2.P(composer, u0.j_2.e, localMap);
-                u0.h_2 setKeyHash = u0.j_2.g;
-                if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                    C.e_2.C(keyHash, composer, keyHash, setKeyHash);
-                }
-                J.d_2.P(composer, u0.j_2.d, materialized);
+                app.printer2.PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
                 F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonContent2("Saved tickets", 1), composer),
                         composer, 805306368, 510);
                 composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),

@@ -57,6 +57,31 @@ import app.ui.ToolbarContent;
 import app.ui.ValueComparator;
 
 public final class PrinterUiUtils {
+    /**
+     * Opens a layout node with the measure policy on the modifier, as the composables' inline node
+     * blocks do; the caller adds the children and closes it with composer.p(true).
+     */
+    public static void openNode(Object policy, V.q modifier, J.p_2 composer) {
+        int keyHash = composer.P;
+        J.l0_2 localMap = composer.m();
+        V.q materialized = V.a_2.c(composer, modifier);
+        u0.k_2.c.getClass();
+        u0.i_2 nodeFactory = u0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        J.d_2.P(composer, u0.j_2.f, policy);
+        J.d_2.P(composer, u0.j_2.e, localMap);
+        u0.h_2 setKeyHash = u0.j_2.g;
+        if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            C.e_2.C(keyHash, composer, keyHash, setKeyHash);
+        }
+        J.d_2.P(composer, u0.j_2.d, materialized);
+    }
+
     /** A list section: the title, then the content below it. */
     public static final void SectionHeader(String title, R.a_2 content, J.p_2 composer, int changed) {
         O1.i_2.e(title, "title");
@@ -67,24 +92,7 @@ public final class PrinterUiUtils {
         } else {
             V.q sectionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 12, 8);
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            J.l0_2 localMap = composer.m();
-            V.q materialized = V.a_2.c(composer, sectionModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            J.d_2.P(composer, u0.j_2.f, columnPolicy);
-            J.d_2.P(composer, u0.j_2.e, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                C.e_2.C(keyHash, composer, keyHash, setKeyHash);
-            }
-            J.d_2.P(composer, u0.j_2.d, materialized);
+            openNode(columnPolicy, sectionModifier, composer);
             D0.L_2 titleStyle = ((j2) composer.k(k2.a)).m;
             c2_2.b(title, null, app.ui.AppColors.primary, 0L, I0.l_2.i, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 65514);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(V.n_2.a, 4));
@@ -266,24 +274,7 @@ public final class PrinterUiUtils {
             J.a0_2 deleteTarget = (J.a0_2) targetValue;
             composer.p(false);
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            J.l0_2 localMap = composer.m();
-            V.q materialized = V.a_2.c(composer, androidx.compose.foundation.layout.c_2.b);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            J.d_2.P(composer, u0.j_2.f, columnPolicy);
-            J.d_2.P(composer, u0.j_2.e, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                C.e_2.C(keyHash, composer, keyHash, setKeyHash);
-            }
-            J.d_2.P(composer, u0.j_2.d, materialized);
+            openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
             F1_2.h(onClose, null, false, null, null, null, PresetRegistry.closeButton, composer, 805306368, 510);
             composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), new ItemListContent(viewModel, context, (J.LazyValue) ticketsState, (J.LazyValue) deleteTarget),
                     composer);
@@ -525,24 +516,7 @@ public final class PrinterUiUtils {
         } else {
             V.q sectionModifier = (defaults & 4) != 0 ? androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f) : modifier;
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            J.l0_2 localMap = composer.m();
-            V.q materialized = V.a_2.c(composer, sectionModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            J.d_2.P(composer, u0.j_2.f, columnPolicy);
-            J.d_2.P(composer, u0.j_2.e, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                C.e_2.C(keyHash, composer, keyHash, setKeyHash);
-            }
-            J.d_2.P(composer, u0.j_2.d, materialized);
+            openNode(columnPolicy, sectionModifier, composer);
             c2_2.b(title, null, app.ui.AppColors.primary, 0L, I0.l_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 131066);
             c2_2.b(subtitle, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);

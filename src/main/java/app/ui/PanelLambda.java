@@ -40,24 +40,7 @@ public final class PanelLambda implements N1.f_2 {
         W1.e_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 180),
                 new MultiGattAction(shownIds, 3, readings), composer, 6);
         s.b0_2 rowPolicy = s.a0_2.b(new s.e_2(8), V.b_2.m, composer, 6);
-        int keyHash = composer.P;
-        J.l0_2 localMap = composer.m();
-        V.q materialized = V.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8));
-        u0.k_2.c.getClass();
-        u0.i_2 nodeFactory = u0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        J.d_2.P(composer, u0.j_2.f, rowPolicy);
-        J.d_2.P(composer, u0.j_2.e, localMap);
-        u0.h_2 setKeyHash = u0.j_2.g;
-        if (composer.O || !O1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-            C.e_2.C(keyHash, composer, keyHash, setKeyHash);
-        }
-        J.d_2.P(composer, u0.j_2.d, materialized);
+        app.printer2.PrinterUiUtils.openNode(rowPolicy, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8), composer);
         composer.Q(5004770);
         Object openAction = composer.G();
         if (openAction == empty) {
