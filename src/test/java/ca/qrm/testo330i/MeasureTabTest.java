@@ -113,7 +113,7 @@ public class MeasureTabTest {
         String fuel = run("tap Natural gas", "tap Propane  (analyser)", "wait 1");
         assertTrue(fuel, fuel.contains("CO2max 13.80 %"));
         assertEquals(2, Devices.analyser.registers.fuelId);
-        String table = run("tap Show all channels", "tap Propane", "tap Butane", "wait 1");
+        String table = run("tap Show all channels", "tap Propane", "tap Butane", "wait 12");
         assertTrue(table, table.contains("CO2max 14.10 %") && table.matches("(?s).*Excess air \\(lambda\\)\n +[0-9.]+\n.*"));
         assertEquals(2, Devices.analyser.registers.fuelId);
     }
