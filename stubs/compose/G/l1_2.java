@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose material3 NavigationBar (a) and NavigationBarItem (b, a button made of the
- * composed icon and label; selected is kept).
+ * composed icon and label, sharing the bar's width with the others; selected is kept).
  */
 package G;
 
@@ -18,7 +18,8 @@ public class l1_2 {
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, V.q mod, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
-        Node n = Ui.open(composer, "button", mod);
+        Node n = Ui.open(composer, "button",
+                composestub.Mod.concat(mod, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         n.props.put("style", "navitem");
         n.props.put("onClick", onClick);
         n.props.put("enabled", true);

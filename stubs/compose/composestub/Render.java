@@ -4,6 +4,8 @@
  * Columns, rows and flows become LinearLayouts, boxes FrameLayouts, texts TextViews, buttons and
  * their kin Buttons labelled by their content's texts, fields EditTexts, toggles CheckBox/Switch,
  * lazy lists a column in a ScrollView, dialogs an android.app.Dialog, canvases a replaying View.
+ * Fill, weight and size modifiers become layout params; spacers, dividers and canvases take only
+ * the room their modifiers give them, as in Compose.
  */
 package composestub;
 
@@ -26,8 +28,10 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.AspectRatioElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -92,11 +96,12 @@ public final class Render {
         Mod mod = n.modifier instanceof Mod ? (Mod) n.modifier : null;
         applyClick(n, v, mod);
         if (mod != null && has(mod, androidx.compose.foundation.f_2.class) && !"lazy".equals(kind)) {
-            ScrollView sv = (ScrollView) n.props.get(OUTER);
+            Scroller sv = (Scroller) n.props.get(OUTER);
             if (sv == null) {
-                sv = new ScrollView(ctx);
+                sv = new Scroller(ctx);
                 n.props.put(OUTER, sv);
             }
+            sv.maxHeight = maxHeight(mod, ctx);
             if (sv.getChildCount() != 1 || sv.getChildAt(0) != v) {
                 detach(v);
                 sv.removeAllViews();
@@ -112,8 +117,11 @@ public final class Render {
         switch (kind) {
             case "text":
                 return new TextView(ctx);
-            case "button":
-                return new Button(ctx);
+            case "button": {
+                Button b = new Button(ctx);
+                b.setAllCaps(false);
+                return b;
+            }
             case "field":
                 return new EditText(ctx);
             case "checkbox":
@@ -127,8 +135,12 @@ public final class Render {
                 return new ImageView(ctx);
             case "canvas":
                 return new CanvasView(ctx);
+            case "divider": {
+                View line = new View(ctx);
+                line.setBackgroundColor(0xFFCAC4D0);
+                return line;
+            }
             case "dialog":
-            case "divider":
             case "spacer":
                 return new View(ctx);
             case "lazy": {
@@ -139,8 +151,9 @@ public final class Render {
             }
             case Policy.BOX:
                 return new FrameLayout(ctx);
-            case Policy.ROW:
             case "flow":
+                return new Flow(ctx);
+            case Policy.ROW:
             case "navbar":
             case "topbar":
                 return linear(ctx, LinearLayout.HORIZONTAL);
@@ -152,6 +165,7 @@ public final class Render {
     private static LinearLayout linear(Context ctx, int orientation) {
         LinearLayout l = new LinearLayout(ctx);
         l.setOrientation(orientation);
+        l.setBaselineAligned(false);
         return l;
     }
 
@@ -179,7 +193,7 @@ public final class Render {
                 return;
             case "canvas":
                 ((CanvasView) v).onDraw = n.props.get("onDraw");
-                v.setMinimumHeight(200);
+                ((CanvasView) v).modifier = n.modifier;
                 v.invalidate();
                 return;
             case "dialog":
@@ -208,7 +222,7 @@ public final class Render {
             if ("dialog".equals(c.kind)) {
                 continue;
             }
-            cv.setLayoutParams(params(g, c));
+            cv.setLayoutParams(params(g, c, cv));
             views.add(cv);
         }
         Set<View> wanted = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -231,23 +245,56 @@ public final class Render {
         }
     }
 
-    /** Layout params from the child's weight and fill modifiers. */
-    private static ViewGroup.LayoutParams params(ViewGroup parent, Node child) {
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+    /**
+     * Layout params from the child's weight, fill and size modifiers (a fixed size in dp, or a
+     * minimum kept on the view). Spacers and canvases take no room unless sized; a divider fills the
+     * width, 1 dp high.
+     */
+    private static ViewGroup.LayoutParams params(ViewGroup parent, Node child, View view) {
+        String kind = kindOf(child);
+        boolean divider = "divider".equals(kind);
+        boolean bare = divider || "spacer".equals(kind) || "canvas".equals(kind);
+        float density = parent.getResources().getDisplayMetrics().density;
+        int w = divider ? ViewGroup.LayoutParams.MATCH_PARENT : bare ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = divider ? Math.round(density) : bare ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        float fraction = 1f;
         if (child.modifier instanceof Mod) {
             for (Object e : ((Mod) child.modifier).elements) {
                 if (e instanceof FillElement) {
                     w = ((FillElement) e).width ? ViewGroup.LayoutParams.MATCH_PARENT : w;
                     h = ((FillElement) e).height ? ViewGroup.LayoutParams.MATCH_PARENT : h;
+                    fraction = ((FillElement) e).fraction;
                 } else if (e instanceof LayoutWeightElement) {
                     weight = ((LayoutWeightElement) e).weight;
+                } else if (e instanceof SizeElement) {
+                    SizeElement s = (SizeElement) e;
+                    if (s.minWidth == s.maxWidth) {
+                        w = Math.round(s.minWidth * density);
+                    } else if (!Float.isNaN(s.minWidth)) {
+                        view.setMinimumWidth(Math.round(s.minWidth * density));
+                    }
+                    if (s.minHeight == s.maxHeight) {
+                        h = Math.round(s.minHeight * density);
+                    } else if (!Float.isNaN(s.minHeight)) {
+                        view.setMinimumHeight(Math.round(s.minHeight * density));
+                    }
                 }
             }
         }
-        if ("canvas".equals(kindOf(child))) {
+        // As in Compose, a container whose child fills the width, or a row or column with weighted
+        // children, takes all the room there is across or along it.
+        boolean across = view instanceof ViewGroup && fills(child, FillElement.class);
+        boolean along = view instanceof LinearLayout && fills(child, LayoutWeightElement.class);
+        boolean row = along && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        if ((across || row) && w == ViewGroup.LayoutParams.WRAP_CONTENT) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (along && !row && h == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (parent instanceof Flow) {
+            return new Flow.Params(w, h, fraction);
         }
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -261,6 +308,125 @@ public final class Render {
             return new LinearLayout.LayoutParams(w, h, weight);
         }
         return new FrameLayout.LayoutParams(w, h);
+    }
+
+    /** Whether a child of n has an element of the type (a width fill, or a weight). */
+    private static boolean fills(Node n, Class<?> type) {
+        for (Node c : n.children) {
+            if (c.modifier instanceof Mod) {
+                for (Object e : ((Mod) c.modifier).elements) {
+                    if (type.isInstance(e) && (!(e instanceof FillElement) || ((FillElement) e).width)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The maximum height (heightIn) a modifier sets, in px; 0 for none. */
+    private static int maxHeight(Mod mod, Context ctx) {
+        int max = 0;
+        for (Object e : mod.elements) {
+            if (e instanceof SizeElement && !Float.isNaN(((SizeElement) e).maxHeight)) {
+                max = Math.round(((SizeElement) e).maxHeight * ctx.getResources().getDisplayMetrics().density);
+            }
+        }
+        return max;
+    }
+
+    /** verticalScroll: a ScrollView that keeps within the maximum height of its modifier. */
+    private static final class Scroller extends ScrollView {
+        int maxHeight;
+
+        Scroller(Context ctx) {
+            super(ctx);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (maxHeight > 0) {
+                int size = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? maxHeight
+                        : Math.min(maxHeight, MeasureSpec.getSize(heightSpec));
+                heightSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+    }
+
+    /** FlowRow: children side by side, wrapping to a new line where the next does not fit. */
+    private static final class Flow extends ViewGroup {
+        Flow(Context ctx) {
+            super(ctx);
+        }
+
+        /** A child's size; a fill fraction takes that share of the row's width. */
+        static final class Params extends ViewGroup.LayoutParams {
+            final float fraction;
+
+            Params(int width, int height, float fraction) {
+                super(width, height);
+                this.fraction = fraction;
+            }
+        }
+
+        @Override
+        protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+            return p instanceof Params;
+        }
+
+        @Override
+        protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+            return new Params(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int room = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                    : MeasureSpec.getSize(widthSpec);
+            int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            for (int i = 0; i < getChildCount(); i++) {
+                View c = getChildAt(i);
+                Params p = (Params) c.getLayoutParams();
+                int w = p.width == ViewGroup.LayoutParams.MATCH_PARENT && room < Integer.MAX_VALUE
+                        ? MeasureSpec.makeMeasureSpec(Math.round(room * p.fraction), MeasureSpec.EXACTLY)
+                        : getChildMeasureSpec(widthSpec, 0, p.width);
+                c.measure(w, p.height >= 0 ? MeasureSpec.makeMeasureSpec(p.height, MeasureSpec.EXACTLY) : unbounded);
+            }
+            int[] size = place(room, false);
+            setMeasuredDimension(resolveSize(size[0], widthSpec), resolveSize(size[1], heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            place(r - l, true);
+        }
+
+        /** Walks the children in lines within width, laying them out if asked; returns the size used. */
+        private int[] place(int width, boolean layout) {
+            int x = 0;
+            int y = 0;
+            int line = 0;
+            int used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View c = getChildAt(i);
+                if (c.getVisibility() == View.GONE) {
+                    continue;
+                }
+                if (x > 0 && x + c.getMeasuredWidth() > width) {
+                    x = 0;
+                    y += line;
+                    line = 0;
+                }
+                if (layout) {
+                    c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
+                }
+                x += c.getMeasuredWidth();
+                used = Math.max(used, x);
+                line = Math.max(line, c.getMeasuredHeight());
+            }
+            return new int[]{used, y + line};
+        }
     }
 
     private static void detach(View v) {
@@ -319,6 +485,10 @@ public final class Render {
         b.setOnClickListener(onClick == null ? null : x -> ((Function0) onClick).invoke());
         b.setEnabled(!Boolean.FALSE.equals(n.props.get("enabled")));
         b.setSelected(Boolean.TRUE.equals(n.props.get("selected")));
+        b.setTypeface(null, b.isSelected() ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        if ("navitem".equals(n.props.get("style"))) {
+            b.setPadding(0, b.getPaddingTop(), 0, b.getPaddingBottom());
+        }
     }
 
     /** The texts and icon descriptions in a node's content, in order. */
@@ -447,9 +617,28 @@ public final class Render {
     /** A view that replays the node's drawing lambda onto its canvas. */
     private static final class CanvasView extends View {
         Object onDraw;
+        Object modifier;
 
         CanvasView(Context ctx) {
             super(ctx);
+        }
+
+        /** The room its params give it, less a fill fraction; an aspect ratio sets the height. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+            int w = getMeasuredWidth();
+            int h = getMeasuredHeight();
+            if (modifier instanceof Mod) {
+                for (Object e : ((Mod) modifier).elements) {
+                    if (e instanceof FillElement) {
+                        w = Math.round(w * ((FillElement) e).fraction);
+                    } else if (e instanceof AspectRatioElement) {
+                        h = Math.round(w / ((AspectRatioElement) e).ratio);
+                    }
+                }
+            }
+            setMeasuredDimension(w, h);
         }
 
         @Override

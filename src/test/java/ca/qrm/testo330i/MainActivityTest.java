@@ -1,12 +1,15 @@
 /*
  * Starts the app as the start command does: MainActivity under Robolectric through the start driver;
- * passes the splash and switches through the tabs.
+ * passes the splash and switches through the tabs, which the window lays out along its bottom.
  */
 package ca.qrm.testo330i;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,5 +39,25 @@ public class MainActivityTest {
             assertFalse(tab[0], out.toString().contains(shown));
             shown = tab[1];
         }
+        View window = driver.activity().getWindow().getDecorView();
+        Button settings = button(window, "Settings");
+        int[] at = new int[2];
+        settings.getLocationInWindow(at);
+        assertTrue(settings.getWidth() > 0 && settings.getHeight() > 0);
+        assertTrue(at[0] >= 0 && at[0] + settings.getWidth() <= window.getWidth());
+        assertTrue(at[1] > window.getHeight() / 2 && at[1] + settings.getHeight() <= window.getHeight());
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

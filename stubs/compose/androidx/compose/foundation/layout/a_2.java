@@ -1,11 +1,11 @@
-/* Stands in for Compose's padding and aspectRatio modifiers (renamed); ignored by the renderer. */
+/* Stands in for Compose's padding (ignored by the renderer) and aspectRatio (d) modifiers (renamed). */
 package androidx.compose.foundation.layout;
 
 import composestub.Mod;
 
 public class a_2 {
     public static Mod d(V.q mod, float ratio) {
-        return Mod.of(mod);
+        return Mod.concat(mod, new AspectRatioElement(ratio));
     }
 
     public static Mod h(V.q mod, float all) {
