@@ -213,11 +213,16 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
             List chosenIds = viewModel.getFilterIds((AnalyserMode) mode.getValue());
             List values = (List) liveValues.getValue();
             List tiles = values;
+            // Without "all channels" the tiles follow the chosen ids' order (as the ticket rows do);
+            // ids without a live value are skipped.
             if (!((Boolean) showAll.getValue()).booleanValue()) {
                 tiles = new ArrayList();
-                for (Object value : values) {
-                    if (chosenIds.contains(Long.valueOf(((ChannelValue) value).ident))) {
-                        tiles.add(value);
+                for (Object id : chosenIds) {
+                    for (Object value : values) {
+                        if (((ChannelValue) value).ident == ((Long) id).longValue()) {
+                            tiles.add(value);
+                            break;
+                        }
                     }
                 }
             }

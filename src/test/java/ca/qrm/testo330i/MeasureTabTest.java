@@ -143,12 +143,15 @@ public class MeasureTabTest {
     }
 
     @Test
-    public void editViewSavesTheChosenChannelsAndDefaultResetsThem() {
+    public void editViewSavesTheChosenChannelsInTheirOrderAndDefaultResetsThem() {
         demo();
-        run("tap Edit view", "toggle Oxygen – O2", "tap Confirm");
-        driver.finish();
-        demo();
-        assertTrue(run("tap Edit view").contains("[ ] Oxygen – O2"));
+        // Flue gas temperature moves up twice, above CO air-free and then above carbon monoxide.
+        String tiles = run("tap Edit view", "tap up #5", "tap up #4", "toggle Oxygen – O2", "tap Confirm");
+        int temperature = tiles.indexOf("Flue gas temperature\n");
+        assertTrue(tiles, temperature > 0 && temperature < tiles.indexOf("Carbon monoxide\n")
+                && tiles.indexOf("Carbon monoxide\n") < tiles.indexOf("CO air-free / undiluted\n"));
+        assertTrue(tiles, !tiles.contains("Oxygen\n") && tiles.contains("Carbon dioxide\n"));
+        assertTrue(run("restart", "wait 4", "tap Demo mode", "wait 1", "tap Edit view").contains("[ ] Oxygen – O2"));
         assertTrue(run("tap Default", "tap Edit view").contains("[x] Oxygen – O2"));
     }
 
