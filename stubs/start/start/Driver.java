@@ -1,6 +1,6 @@
 /*
  * The start's text driver: runs MainActivity under Robolectric and works its windows the way a user
- * would, one command a line (screen, tap, type, toggle, wait, shot, files, quit). It reads the plain
+ * would, one command a line (screen, tap, type, toggle, wait, shot, files, restart, quit). It reads the plain
  * views the Compose stand-in renders: TextView texts, Buttons, clickable views, EditTexts labelled by
  * their hint, CheckBox/Switch labelled by their text or the nearest TextView beside them, and the
  * windows of open dialogs above the activity. The tests use it as well.
@@ -45,13 +45,12 @@ public final class Driver {
     /** Clock step of `wait`: app (virtual) time and device threads (real time) advance together. */
     private static final long STEP_MS = 100;
 
-    private final ActivityController<MainActivity> controller;
-    private final Activity activity;
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
     private final List<String> started = new ArrayList<>();
 
-    private Driver(ActivityController<MainActivity> controller) {
-        this.controller = controller;
-        this.activity = controller.get();
+    private Driver() {
+        open();
     }
 
     /** Installs the device stand-ins, grants the manifest's permissions and starts MainActivity. */
@@ -61,9 +60,15 @@ public final class Driver {
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
                 android.Manifest.permission.BLUETOOTH_CONNECT,
                 android.Manifest.permission.ACCESS_FINE_LOCATION);
-        Driver driver = new Driver(Robolectric.buildActivity(MainActivity.class).setup());
+        Driver driver = new Driver();
         driver.settle();
         return driver;
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    private void open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     // ---- DEVICE STAND-INS HOOK: the one place the start and the tests put the device stand-ins
@@ -124,9 +129,14 @@ public final class Driver {
                 case "files":
                     files(out);
                     break;
+                case "restart":
+                    // Leaves the app and opens it again; its data and the devices stay as they are.
+                    finish();
+                    open();
+                    break;
                 default:
                     out.append("commands: screen | tap TEXT | type LABEL = TEXT | toggle LABEL | wait SECONDS"
-                            + " | shot FILE.png | files | quit\n");
+                            + " | shot FILE.png | files | restart | quit\n");
             }
             settle();
         } catch (Exception | LinkageError e) {

@@ -93,10 +93,8 @@ public class ServiceTabTest {
 
     @Test
     public void alarmLimitsAndAutomaticReconnectAreKeptAfterARestart() {
-        run("type Level 1 ppm = 40", "type Level 2 ppm = 150", "toggle Automatic reconnect to the last analyser");
-        driver.finish();
-        driver = Driver.start();
-        String screen = run("wait 7", "tap Service");
+        String screen = run("type Level 1 ppm = 40", "type Level 2 ppm = 150", "toggle Automatic reconnect to the last analyser",
+                "restart", "wait 7", "tap Service");
         assertTrue(screen.contains("field \"Level 1 ppm\" = \"40\"") && screen.contains("field \"Level 2 ppm\" = \"150\""));
         assertTrue(screen.contains("<on> Automatic reconnect") && screen.contains("Serial 61203457"));
     }

@@ -42,9 +42,7 @@ public class SettingsTabTest {
     public void settingsAreKeptAfterARestart() {
         run("wait 5", "tap Settings", "type Company name = Acme Heating", "tap 80 mm", "toggle Keep screen awake", "type Poll ms = 2000",
                 "type Default technician = J. Smith", "type BLE write size = 100");
-        driver.finish();
-        driver = Driver.start();
-        String screen = run("wait 5", "tap Settings");
+        String screen = run("restart", "wait 5", "tap Settings");
         assertTrue(screen.contains("field \"Company name\" = \"Acme Heating\""));
         assertTrue(screen.contains("<on> Keep screen awake"));
         assertTrue(screen.contains("field \"Poll ms\" = \"2000\"") && screen.contains("field \"BLE write size\" = \"100\""));
