@@ -282,10 +282,10 @@ public final class Render {
                 }
             }
         }
-        // As in Compose, a container whose child fills the width, or a row or column with weighted
-        // children, takes all the room there is across or along it.
-        boolean across = view instanceof ViewGroup && fills(child, FillElement.class);
-        boolean along = view instanceof LinearLayout && fills(child, LayoutWeightElement.class);
+        // As in Compose, a container with a child as wide as it may be, or a row or column with
+        // weighted children, takes all the room there is across or along it.
+        boolean across = view instanceof ViewGroup && widest((ViewGroup) view);
+        boolean along = view instanceof LinearLayout && weighted(child);
         boolean row = along && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
         if ((across || row) && w == ViewGroup.LayoutParams.WRAP_CONTENT) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -310,15 +310,19 @@ public final class Render {
         return new FrameLayout.LayoutParams(w, h);
     }
 
-    /** Whether a child of n has an element of the type (a width fill, or a weight). */
-    private static boolean fills(Node n, Class<?> type) {
+    private static boolean widest(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (g.getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean weighted(Node n) {
         for (Node c : n.children) {
-            if (c.modifier instanceof Mod) {
-                for (Object e : ((Mod) c.modifier).elements) {
-                    if (type.isInstance(e) && (!(e instanceof FillElement) || ((FillElement) e).width)) {
-                        return true;
-                    }
-                }
+            if (c.modifier instanceof Mod && has((Mod) c.modifier, LayoutWeightElement.class)) {
+                return true;
             }
         }
         return false;
@@ -368,16 +372,6 @@ public final class Render {
                 super(width, height);
                 this.fraction = fraction;
             }
-        }
-
-        @Override
-        protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-            return p instanceof Params;
-        }
-
-        @Override
-        protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
-            return new Params(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
         }
 
         @Override
