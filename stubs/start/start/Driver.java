@@ -1,9 +1,9 @@
 /*
  * The start's text driver: runs MainActivity under Robolectric and works its windows the way a user
- * would, one command a line (screen, tap, type, toggle, wait, shot, files, restart, quit). It reads the plain
- * views the Compose stand-in renders: TextView texts, Buttons, clickable views, EditTexts labelled by
- * their hint, CheckBox/Switch labelled by their text or the nearest TextView beside them, and the
- * windows of open dialogs above the activity. The tests use it as well.
+ * would, one command a line (screen, tap, type, toggle, wait, shot, files, restart, quit). It reads
+ * the plain views the Compose stand-in renders: TextView texts, Buttons, clickable views, EditTexts
+ * labelled by their hint, CheckBox/Switch labelled by their text or the nearest TextView beside them,
+ * and the windows of open dialogs above the activity. The tests use it as well.
  */
 package start;
 
