@@ -3,7 +3,8 @@
  * views. Each node keeps its View across passes; listeners are re-bound to the latest callbacks.
  * Columns, rows and flows become LinearLayouts, boxes FrameLayouts, texts TextViews, buttons and
  * their kin Buttons labelled by their content's texts, fields EditTexts, toggles CheckBox/Switch,
- * lazy lists a column in a ScrollView, dialogs an android.app.Dialog, canvases a replaying View.
+ * lazy lists a column in a ScrollView, dialogs an android.app.Dialog as wide as Compose's alert dialog,
+ * canvases a replaying View.
  * Fill, weight and size modifiers become layout params; spacers, dividers and canvases take only
  * the room their modifiers give them, as in Compose.
  */
@@ -248,7 +249,7 @@ public final class Render {
     /**
      * Layout params from the child's weight, fill and size modifiers (a fixed size in dp, or a
      * minimum kept on the view). Spacers and canvases take no room unless sized; a divider fills the
-     * width, 1 dp high.
+     * width, 1 dp high; an icon button is 48 dp square.
      */
     private static ViewGroup.LayoutParams params(ViewGroup parent, Node child, View view) {
         String kind = kindOf(child);
@@ -257,6 +258,9 @@ public final class Render {
         float density = parent.getResources().getDisplayMetrics().density;
         int w = divider ? ViewGroup.LayoutParams.MATCH_PARENT : bare ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = divider ? Math.round(density) : bare ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if ("icon".equals(child.props.get("style"))) {
+            w = h = Math.round(48 * density);
+        }
         float weight = 0f;
         float fraction = 1f;
         if (child.modifier instanceof Mod) {
@@ -482,6 +486,8 @@ public final class Render {
         b.setTypeface(null, b.isSelected() ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         if ("navitem".equals(n.props.get("style"))) {
             b.setPadding(0, b.getPaddingTop(), 0, b.getPaddingBottom());
+        } else if ("icon".equals(n.props.get("style"))) {
+            b.setPadding(0, 0, 0, 0);
         }
     }
 
@@ -595,9 +601,10 @@ public final class Render {
         DialogHolder(Context ctx) {
             dialog = new Dialog(ctx);
             content = linear(ctx, LinearLayout.VERTICAL);
-            ScrollView sv = new ScrollView(ctx);
+            ScrollView sv = new DialogBox(ctx);
             sv.addView(content);
             dialog.setContentView(sv);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             dialog.setOnCancelListener(d -> {
@@ -605,6 +612,28 @@ public final class Render {
                     ((Function0) onDismiss).invoke();
                 }
             });
+        }
+    }
+
+    /**
+     * An alert dialog's content, as wide as it needs within Compose's bounds: at least 280 dp, at
+     * most 560 dp and the window less 24 dp each side; all of that when a child fills the width.
+     */
+    private static final class DialogBox extends ScrollView {
+        DialogBox(Context ctx) {
+            super(ctx);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.util.DisplayMetrics m = getResources().getDisplayMetrics();
+            int max = Math.min(Math.round(560 * m.density), m.widthPixels - Math.round(48 * m.density));
+            int w = max;
+            if (!widest((ViewGroup) getChildAt(0))) {
+                super.onMeasure(MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST), heightSpec);
+                w = Math.max(Math.min(Math.round(280 * m.density), max), Math.min(max, getMeasuredWidth()));
+            }
+            super.onMeasure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), heightSpec);
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * Starts the app as the start command does: MainActivity under Robolectric through the start driver;
- * passes the splash and switches through the tabs, which the window lays out along its bottom.
+ * passes the splash and switches through the tabs, which the window lays out along its bottom, and
+ * lays a dialog's rows out side by side.
  */
 package ca.qrm.testo330i;
 
@@ -9,10 +10,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import start.Driver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +42,7 @@ public class MainActivityTest {
             shown = tab[1];
         }
         View window = driver.activity().getWindow().getDecorView();
-        Button settings = button(window, "Settings");
+        TextView settings = view(window, "Settings");
         int[] at = new int[2];
         settings.getLocationInWindow(at);
         assertTrue(settings.getWidth() > 0 && settings.getHeight() > 0);
@@ -48,12 +50,26 @@ public class MainActivityTest {
         assertTrue(at[1] > window.getHeight() / 2 && at[1] + settings.getHeight() <= window.getHeight());
     }
 
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
+    @Test
+    public void theEditViewDialogShowsEachNameBesideItsCheckBoxAndArrows() {
+        Driver driver = Driver.start();
+        driver.run("wait 4", "tap Demo mode", "wait 1", "tap Edit view");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TextView name = view(dialog, "Oxygen – O2");
+        TextView down = view(dialog, "down");
+        int[] at = new int[2];
+        down.getLocationInWindow(at);
+        assertTrue(name.getWidth() > 0 && name.getLineCount() == 1 && name.getHeight() < down.getHeight());
+        assertTrue(at[0] > name.getWidth() && at[0] + down.getWidth() <= dialog.getWidth());
+        driver.run("tap Cancel");
+    }
+
+    private static TextView view(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            TextView found = view(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
