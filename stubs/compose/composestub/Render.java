@@ -6,7 +6,8 @@
  * lazy lists a column in a ScrollView, dialogs an android.app.Dialog as wide as Compose's alert dialog,
  * canvases a replaying View.
  * Fill, weight and size modifiers become layout params; spacers, dividers and canvases take only
- * the room their modifiers give them, as in Compose.
+ * the room their modifiers give them, as in Compose. Filled, outlined and text buttons take the
+ * theme's colours.
  */
 package composestub;
 
@@ -14,6 +15,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -48,6 +51,10 @@ public final class Render {
     private static final String OUTER = "render.outer";
     private static final String BINDING = "render.binding";
     private static final String CLICK = "render.click";
+    private static final String PAINT = "render.paint";
+    private static final String PLAIN = "render.plain";
+    /** The button styles drawn in the theme's colours. */
+    private static final List<String> PAINTED = java.util.Arrays.asList("filled", "outlined", "text");
 
     /** Dialogs shown, and those seen in the current pass. */
     private static final Map<Dialog, Boolean> dialogs = new IdentityHashMap<>();
@@ -91,6 +98,8 @@ public final class Render {
             n.props.put(VIEW_KIND, kind);
             n.props.remove(OUTER);
             n.props.remove(BINDING);
+            n.props.remove(PAINT);
+            n.props.remove(PLAIN);
         }
         View v = n.view;
         bind(n, kind, v, ctx);
@@ -484,11 +493,48 @@ public final class Render {
         b.setEnabled(!Boolean.FALSE.equals(n.props.get("enabled")));
         b.setSelected(Boolean.TRUE.equals(n.props.get("selected")));
         b.setTypeface(null, b.isSelected() ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        paint(n, b);
         if ("navitem".equals(n.props.get("style"))) {
             b.setPadding(0, b.getPaddingTop(), 0, b.getPaddingBottom());
         } else if ("icon".equals(n.props.get("style"))) {
             b.setPadding(0, 0, 0, 0);
         }
+    }
+
+    /**
+     * Colours an enabled filled, outlined or text button as Compose's material buttons: a rounded
+     * shape on the primary colour with on-primary text, on the background with a thin outline and
+     * primary text, or the primary text alone. A disabled one keeps the platform's look.
+     */
+    private static void paint(Node n, Button b) {
+        String style = (String) n.props.get("style");
+        String key = style + b.isEnabled();
+        if (!(n.props.get("scheme") instanceof G.f0_2) || !PAINTED.contains(style)
+                || key.equals(n.props.get(PAINT))) {
+            return;
+        }
+        n.props.put(PAINT, key);
+        if (!n.props.containsKey(PLAIN)) {
+            n.props.put(PLAIN, new Object[]{b.getBackground(), b.getTextColors()});
+        }
+        Object[] plain = (Object[]) n.props.get(PLAIN);
+        G.f0_2 scheme = (G.f0_2) n.props.get("scheme");
+        float dp = b.getResources().getDisplayMetrics().density;
+        int[] padding = {b.getPaddingLeft(), b.getPaddingTop(), b.getPaddingRight(), b.getPaddingBottom()};
+        if (!b.isEnabled()) {
+            b.setBackground((android.graphics.drawable.Drawable) plain[0]);
+            b.setTextColor((android.content.res.ColorStateList) plain[1]);
+        } else {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setCornerRadius(20 * dp);
+            shape.setColor("filled".equals(style) ? c0.v_2.argb(scheme.a) : "outlined".equals(style) ? c0.v_2.argb(scheme.n) : 0);
+            if ("outlined".equals(style)) {
+                shape.setStroke(Math.round(dp), c0.v_2.argb(scheme.A));
+            }
+            b.setBackground(new InsetDrawable(shape, Math.round(4 * dp), Math.round(6 * dp), Math.round(4 * dp), Math.round(6 * dp)));
+            b.setTextColor(c0.v_2.argb("filled".equals(style) ? scheme.b : scheme.a));
+        }
+        b.setPadding(padding[0], padding[1], padding[2], padding[3]);
     }
 
     /** The texts and icon descriptions in a node's content, in order. */

@@ -32,13 +32,14 @@ public final class Ui {
         }
     }
 
-    /** A clickable widget (button, chip, item) whose label is its composed content. */
+    /** A clickable widget (button, chip, item) whose label is its composed content, in the theme's colours. */
     public static void button(Object composer, String style, Object onClick, Object modifier, boolean enabled,
             Object content, boolean scoped) {
         Node n = open(composer, "button", modifier);
         n.props.put("style", style);
         n.props.put("onClick", onClick);
         n.props.put("enabled", enabled);
+        n.props.put("scheme", ((J.p_2) composer).k(G.h0_2.a));
         if (scoped) {
             scoped(content, composer);
         } else {

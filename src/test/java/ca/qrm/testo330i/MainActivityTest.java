@@ -64,7 +64,8 @@ public class MainActivityTest {
         driver.run("tap Cancel");
     }
 
-    private static TextView view(View view, String text) {
+    /** The first text view under view that shows text. */
+    static TextView view(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }

@@ -7,6 +7,7 @@ package ca.qrm.testo330i;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.AppColors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +62,24 @@ public class SettingsTabTest {
         assertTrue(!tiles.contains("°C") && !tiles.contains("hPa"));
         // A temperature difference converts without the 32° offset.
         assertTrue(tiles, tiles.matches("(?s).*\\(T1 − T2\\)\n      -?\\d\\.\\d\n.*"));
+    }
+
+    @Test
+    public void theChosenOptionIsTheFilledButton() {
+        run("wait 5", "tap Settings");
+        int filled = c0.v_2.argb(AppColors.onPrimary);
+        int outlined = c0.v_2.argb(AppColors.primary);
+        assertEquals(filled, textColor("°C"));
+        assertEquals(outlined, textColor("°F"));
+        run("tap °F", "tap Big");
+        assertEquals(filled, textColor("°F"));
+        assertEquals(outlined, textColor("°C"));
+        assertEquals(filled, textColor("Big"));
+        assertEquals(outlined, textColor("Auto"));
+    }
+
+    private int textColor(String text) {
+        return MainActivityTest.view(driver.activity().getWindow().getDecorView(), text).getCurrentTextColor();
     }
 
     @Test
