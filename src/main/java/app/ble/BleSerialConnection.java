@@ -52,7 +52,7 @@ public final class BleSerialConnection {
      * once per data notification in credit mode.
      */
     public final AtomicInteger rxCredits;
-    public final ExecutorService executor;
+    public ExecutorService executor;
     /**
      * Starts at the default ATT MTU of 23; write uses mtu minus 3 as its largest chunk, so at 23
      * chunks are 20 bytes.
@@ -205,7 +205,7 @@ public final class BleSerialConnection {
             reentrantLock.unlock();
         }
         // shutdownNow interrupts a running credit-grant task, and the executor takes no new tasks
-        // afterwards.
+        // afterwards; the next connect starts a new one.
         this.executor.shutdownNow();
     }
 
@@ -221,6 +221,15 @@ public final class BleSerialConnection {
             this.connectLatch = new CountDownLatch(1);
             this.mtuLatch = new CountDownLatch(1);
             this.servicesLatch = new CountDownLatch(1);
+            // Nor do the credit state, the MTU or the executor of an earlier link carry over.
+            this.creditsMode = false;
+            this.creditGrantChar = null;
+            this.creditNotifyChar = null;
+            this.txCredits.set(0);
+            this.mtu = 23;
+            if (this.executor.isShutdown()) {
+                this.executor = Executors.newSingleThreadExecutor();
+            }
             ((N1.c_2) this.log).j("connecting to " + device.getAddress());
             // autoConnect is false and transport 2 is BluetoothDevice.TRANSPORT_LE; a null result
             // fails at once.

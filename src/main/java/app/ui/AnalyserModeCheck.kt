@@ -12,12 +12,15 @@ import kotlinx.coroutines.withContext
 
 private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: AnalyserMode, code: Int, device: Device) {
     viewModel.isScanning.value = true
-    val (ok, readBack) = withContext(viewModel.serial) {
-        // Both calls run in order in one block on the serial dispatcher, so the read-back always
-        // follows the write.
-        device.sendSetMeasMode(code) to device.getSetMeasMode()
+    val (ok, readBack) = try {
+        withContext(viewModel.serial) {
+            // Both calls run in order in one block on the serial dispatcher, so the read-back always
+            // follows the write.
+            device.sendSetMeasMode(code) to device.getSetMeasMode()
+        }
+    } finally {
+        viewModel.isScanning.value = false
     }
-    viewModel.isScanning.value = false
     viewModel.logMessage("analyser mode ${mode.label} ($code): ${if (ok) "OK" else "refused"}, reads back $readBack")
     viewModel.statusMessage.value = when {
         !ok -> "Analyser did not accept ${mode.label} – values follow its current mode"

@@ -235,6 +235,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     override fun onCleared() {
         disconnect()
         bluetoothScanner.stopScan()
+        // The serial thread ends once the queued close has run.
+        serial.close()
     }
 
     // Reconnect to the last used device if it can be found.
@@ -264,6 +266,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
                 // activeSession only when the link is up.
                 val up = withContext(serial) { StartupContinuation(1, this@AnalyserViewModel, item).invoke(this) }
                 if (up != true) throw IOException("no connection to ${item.name}")
+                // A disconnect while the link was opening left the phase Idle: close the new session.
+                if (connectionPhase.value != ConnectionState.Connecting) return@launch disconnect()
                 selectedDevice.value = item
                 // Remembered for Reconnect and automatic reconnect.
                 saveSettings(AppSettings.`copy$default`(settingsState.value, null, null, null, null, null, null, null, null, 0L, 0, null, null, null, false, null, 0f, 0f, false, false, item.device.address, item.name, null, 4194303 - 524288 - 1048576))
@@ -461,8 +465,9 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         activeSession = null
         connectedDevice = null
         // Close the old connection on the serial thread, behind whatever the
-        // previous session still has in flight.
-        viewModelScope.launch(serial) { runCatching { dev?.disconnect() } }
+        // previous session still has in flight; not through viewModelScope, which onCleared
+        // finds cancelled already.
+        serial.executor.execute { runCatching { dev?.disconnect() } }
         // State is reset synchronously, so a new connectDevice is accepted immediately even while
         // the old close is still queued on the serial thread.
         connectionPhase.value = ConnectionState.Idle

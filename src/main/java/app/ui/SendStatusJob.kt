@@ -14,8 +14,9 @@ class SendStatusJob(
 
     suspend fun sendStatus() {
         manager.isScanning.value = true
+        // A callback that throws counts as not sent.
         val sent = withContext(manager.serial) {
-            callback(channel)
+            runCatching { callback(channel) }.getOrDefault(false)
         }
         manager.isScanning.value = false
         manager.logMessage("$text: ${if (sent) "" else "failed"}")
@@ -26,7 +27,8 @@ class SendStatusJob(
         manager.isScanning.value = true
         manager.statusLine.value = text
         val error = withContext(manager.serial) {
-            runCatching { callback(channel) }.exceptionOrNull()
+            // A command the device refused fails like one that threw.
+            runCatching { check(callback(channel)) { "not accepted" } }.exceptionOrNull()
         }
         manager.isScanning.value = false
         when {

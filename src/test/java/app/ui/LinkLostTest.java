@@ -1,11 +1,12 @@
 /*
  * Tests the lost-link path: the analyser drops the BLE link, the link's callback ends the session
  * in the view model, and with "Automatic reconnect" on the view model connects again to the last
- * analyser.
+ * analyser; a disconnect while the link still opens closes it again.
  */
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import standin.Devices;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkLostTest {
@@ -46,5 +48,18 @@ public class LinkLostTest {
         assertEquals(ConnectionState.Connected, vm.connectionPhase.getValue());
         assertEquals(2, java.util.Collections.frequency(peer.writes, "9255:02"));
         vm.disconnect();
+    }
+
+    @Test
+    public void disconnectWhileTheLinkOpensClosesItAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Devices.install(app);
+        AnalyserViewModel vm = new AnalyserViewModel(app);
+        vm.connectDevice(new ScanItem(Devices.analyser.device, "Analyser 1", -50, true));
+        vm.disconnect();
+        runUntil(() -> vm.getSerialLog().getValue().toString().contains("profile:") && !Devices.analyser.linked());
+        assertFalse(Devices.analyser.linked());
+        assertEquals(ConnectionState.Idle, vm.connectionPhase.getValue());
+        assertEquals("Disconnected", vm.statusMessage.getValue());
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The Connect tab's jobs (issue 10) run through MainActivity and the start driver on the stand-in
  * analyser: scan and its filter, the permission and Bluetooth-off paths, connect with live values,
- * the Measure button, disconnect, a link lost, reconnect (button and at start) and demo mode.
+ * the Measure button, disconnect, leaving the app, a link lost, reconnect (button and at start) and
+ * demo mode.
  */
 package ca.qrm.testo330i;
 
@@ -95,6 +96,13 @@ public class ConnectTabTest {
         assertFalse(Devices.analyser.linked());
         assertTrue(run("tap RECONNECT", "wait 3").contains("Serial 61203457"));
         assertTrue(Devices.analyser.linked());
+    }
+
+    @Test
+    public void leavingTheAppClosesTheLink() {
+        connected();
+        run("restart", "wait 1");
+        assertFalse(Devices.analyser.linked());
     }
 
     @Test
