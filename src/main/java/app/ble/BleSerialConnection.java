@@ -13,8 +13,6 @@ import B1.k_2;
 import B1.m_2;
 import B1.u_2;
 
-import F.CreditGrantTask;
-
 import O1.Intrinsics;
 
 import Y.ActionScreensKt;
@@ -150,7 +148,7 @@ public final class BleSerialConnection {
                 // back, giving 47, and a CreditGrantTask is queued on the single-thread executor
                 // rather than run on the notifying thread.
                 rxCredits.addAndGet(32);
-                connection.executor.execute(new CreditGrantTask(connection, 9));
+                connection.executor.execute(new CreditGrantTask(connection));
             }
         } else {
             BluetoothGattCharacteristic creditNotify = connection.creditNotifyChar;
@@ -397,7 +395,7 @@ public final class BleSerialConnection {
                 : BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
         // Goes through runGattOp, so it waits up to 3 s for the descriptor write status and must
         // not be called while opLock is needed elsewhere on this thread's path.
-        return runGattOp(new DescriptorWrite(descriptor, 0, value));
+        return runGattOp(new DescriptorWrite(descriptor, value));
     }
 
     // Runs one GATT operation at a time and waits up to 3 seconds for its status from the callback.

@@ -56,7 +56,7 @@ public final class MultiGattAction implements c_2 {
 	public final Object j(Object obj) {
 		switch (this.kind) {
 			case 0:
-				return new DescriptorWrite(this.first, 0, this.second).j(obj);
+				return new DescriptorWrite((BluetoothGattDescriptor) this.first, (byte[]) this.second).j(obj);
 			// The flag becomes true only when the incoming Boolean is true and the captured list
 			// holds at least one element.
 			case 1:
