@@ -18,7 +18,7 @@ class d_2(first: Any?, second: Any?, private val device: Device, completion: Any
     override suspend fun invoke(scope: CoroutineScope) {
         val text = withContext(viewModel.serial) {
             if (kind == 10) {
-                "Stored protocols: ${device.getErrorCount() ?: "?"}"
+                "Stored protocols: ${device.getStoredProtocolCount() ?: "?"}"
             } else {
                 // Byte 3 of a live-value answer is its record count.
                 val found = (0..15).mapNotNull { filter ->

@@ -71,7 +71,7 @@ public final class AnalyzerDevice implements Device {
    }
 
    /**
-    * Wraps rather than copies, so writes through the buffer (as in u32 and setThreshold) change
+    * Wraps rather than copies, so writes through the buffer (as in u32 and setParameter) change
     * the given array.
     */
    public static ByteBuffer leBuffer(byte[] bytes) {
@@ -366,8 +366,8 @@ public final class AnalyzerDevice implements Device {
       }
 
       if (errs != null) {
-         // Register 9360 is also what getErrorCount returns, read the same way as a signed 32-bit
-         // value.
+         // Register 9360 is also what getStoredProtocolCount returns, read the same way as a
+         // signed 32-bit value.
          details.put("Stored protocols", String.valueOf(errs.getInt()));
       }
 
@@ -406,7 +406,7 @@ public final class AnalyzerDevice implements Device {
     * to the same register.
     */
    @Override
-   public boolean isConnected() {
+   public boolean enterSlaveMode() {
       byte[] payload = new byte[]{2};
       boolean ok = this.channel.writeRegister(9255, payload);
       this.logger.log("slave mode: " + (ok ? "OK" : "refused"));
@@ -430,7 +430,7 @@ public final class AnalyzerDevice implements Device {
     * Returns the first byte of register 9505 as 0–255; null for a missing or empty answer.
     */
    @Override
-   public Integer getStatusCode() {
+   public Integer getAnalyserMode() {
       byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9505, new byte[0]);
       Integer result;
@@ -564,7 +564,7 @@ public final class AnalyzerDevice implements Device {
     * more registers, so one call makes 1 + 2n reads.
     */
    @Override
-   public List getStatuses() {
+   public List getSensorStatuses() {
       byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9607, new byte[0]);
       if (raw == null) {
@@ -590,7 +590,7 @@ public final class AnalyzerDevice implements Device {
          // the same four bytes back for u32.
          long id = buf.getInt(it * 4 + 4) & 0xffffffffL;
          int address = (int)id;
-         // Register 9526 read here is the one setCalibration writes, with the same four-byte
+         // Register 9526 read here is the one setSensorCutoff writes, with the same four-byte
          // address prefix.
          byte[] usageBytes = this.channel.readRegister(9527, u32(address));
          byte[] lifeBytes = this.channel.readRegister(9526, u32(address));
@@ -633,12 +633,12 @@ public final class AnalyzerDevice implements Device {
    }
 
    /**
-    * Writes the low eight bits of da as one byte into register 9505, the register getStatusCode
+    * Writes the low eight bits of mode as one byte into register 9505, the register getAnalyserMode
     * reads.
     */
    @Override
-   public boolean isValidFuel(int da) {
-      byte[] payload = new byte[]{(byte)da};
+   public boolean setAnalyserMode(int mode) {
+      byte[] payload = new byte[]{(byte)mode};
       return this.channel.writeRegister(9505, payload);
    }
 
@@ -657,7 +657,7 @@ public final class AnalyzerDevice implements Device {
     * shorter.
     */
    @Override
-   public Float getResolution() {
+   public Float getPumpFlowLimit() {
       byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9600, new byte[0]);
       byte[] payload;
@@ -689,8 +689,8 @@ public final class AnalyzerDevice implements Device {
     * four-byte little-endian float.
     */
    @Override
-   public boolean setCalibration(float value, long thresholdRegister) {
-      byte[] addr = u32((int)thresholdRegister);
+   public boolean setSensorCutoff(float value, long sensorId) {
+      byte[] addr = u32((int)sensorId);
       byte[] vb = leBuffer(new byte[4]).putFloat(value).array();
       return this.channel.writeRegister(9526, l_2.C0(addr, vb));
    }
@@ -700,7 +700,7 @@ public final class AnalyzerDevice implements Device {
     * parseFirstFloatValue is replaced, and the whole record is written back.
     */
    @Override
-   public boolean setThreshold(ConfigParam p, float value) {
+   public boolean setParameter(ConfigParam p, float value) {
       // Without a readable record or a float in it, nothing is written and false is returned.
       byte[] raw = this.readParameterBytes(p);
       if (raw != null) {
@@ -739,7 +739,7 @@ public final class AnalyzerDevice implements Device {
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isSimulated() {
       return false;
    }
 
@@ -846,7 +846,7 @@ public final class AnalyzerDevice implements Device {
     * eight bytes apart.
     */
    @Override
-   public List getOptions() {
+   public List getErrors() {
       byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9691, new byte[0]);
       if (raw == null) {
@@ -906,7 +906,7 @@ public final class AnalyzerDevice implements Device {
     * the read or the search fails.
     */
    @Override
-   public Float getThreshold(ConfigParam p) {
+   public Float getParameter(ConfigParam p) {
       byte[] raw = this.readParameterBytes(p);
       Float result;
       if (raw == null) {
@@ -928,7 +928,7 @@ public final class AnalyzerDevice implements Device {
     * than four bytes.
     */
    @Override
-   public Integer getErrorCount() {
+   public Integer getStoredProtocolCount() {
       byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9360, new byte[0]);
       if (raw == null) {
@@ -947,22 +947,21 @@ public final class AnalyzerDevice implements Device {
    }
 
    /**
-    * Sends a raw packet and returns the next answer; type 128 marks requests that expect data
-    * back, 0 the others.
+    * Sends a raw packet and returns the next answer; type 128 marks a write, 0 a read.
     */
    @Override
-   public byte[] exchangeBytes(int func, boolean expectRead, byte[] data) throws InterruptedException {
+   public byte[] exchange(int register, boolean write, byte[] data) throws InterruptedException {
       ProtocolSession session = this.channel;
       byte[] answer;
       // Holding the session's monitor across send and read keeps another thread that also locks it
       // from sending between them.
       synchronized (session) {
          int type = 0;
-         if (expectRead) {
+         if (write) {
             type = 128;
          }
 
-         session.sendPacket(type, func, data);
+         session.sendPacket(type, register, data);
          answer = session.readAnswer();
       }
 
@@ -1034,7 +1033,7 @@ public final class AnalyzerDevice implements Device {
 
    /**
     * Chooses the register for each ConfigParam by ordinal; an ordinal beyond 2 throws A1.d_2, so
-    * new constants need a case here and in setThreshold.
+    * new constants need a case here and in setParameter.
     */
    public final byte[] readParameterBytes(ConfigParam p) {
       byte[] result;
@@ -1048,7 +1047,7 @@ public final class AnalyzerDevice implements Device {
             result = this.channel.readRegister(9478, new byte[0]);
             break;
          case 2:
-            // Case 2 passes address 771 as a u32 argument, matching the prefix setThreshold adds
+            // Case 2 passes address 771 as a u32 argument, matching the prefix setParameter adds
             // when writing.
             byte[] addr = u32(771);
             result = this.channel.readRegister(9562, addr);

@@ -4,8 +4,8 @@
  * fuel's factors and noise from randomNoise. The public fields state, stateTime and fuelType are
  * shared by setState, shutdown and getReadings, and getReadings can itself change state.
  * Calibrations and thresholds live in insertion-ordered maps seeded by the constructor.
- * setCalibration and setThreshold overwrite entries there, and getStatuses and getThreshold read
- * them back, while most other queries return fixed values.
+ * setSensorCutoff and setParameter overwrite entries there, and getSensorStatuses and
+ * getParameter read them back, while most other queries return fixed values.
  */
 package device;
 
@@ -57,7 +57,7 @@ public final class DemoDevice implements Device {
             new Fuel("Light oil #2", 3),
             new Fuel("Wood pellets", 4)});
     /**
-     * Keyed by boxed Long ids; getStatuses reads the entries for 2306 and 2310 to fill their
+     * Keyed by boxed Long ids; getSensorStatuses reads the entries for 2306 and 2310 to fill their
      * cutoff.
      */
     public final LinkedHashMap calibrations;
@@ -65,7 +65,7 @@ public final class DemoDevice implements Device {
     public final LinkedHashMap thresholds;
 
     /**
-     * The L suffix on the calibration keys matters: getStatuses looks them up with Long keys,
+     * The L suffix on the calibration keys matters: getSensorStatuses looks them up with Long keys,
      * which an Integer key would never match.
      */
     public DemoDevice() {
@@ -136,7 +136,7 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean enterSlaveMode() {
         return true;
     }
 
@@ -145,7 +145,7 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final Integer getStatusCode() {
+    public final Integer getAnalyserMode() {
         return null;
     }
 
@@ -244,8 +244,8 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final List getStatuses() {
-        // Cutoffs are read from calibrations on each call, so setCalibration changes for 2306 and
+    public final List getSensorStatuses() {
+        // Cutoffs are read from calibrations on each call, so setSensorCutoff changes for 2306 and
         // 2310 show up here. Entries under other ids never appear, and 2305 always has a null
         // cutoff.
         SensorStatus sensorStatus = new SensorStatus(2305L, "OK", null, "demo");
@@ -255,8 +255,8 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final boolean isValidFuel(int fuel) {
-        // Accepts every id, so setFuelType can store values that getFuels does not list.
+    public final boolean setAnalyserMode(int mode) {
+        // Accepts every mode and keeps none.
         return true;
     }
 
@@ -267,31 +267,28 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final Float getResolution() {
+    public final Float getPumpFlowLimit() {
         return 0.02f;
     }
 
     @Override
-    public final boolean setCalibration(float value, long packetID) {
-        Long valueOf = Long.valueOf(packetID);
-        Float valueOf2 = value;
+    public final boolean setSensorCutoff(float value, long sensorId) {
         // Inserts or overwrites the entry; boxing to Long keeps the key type the same as the
         // constructor's keys.
-        this.calibrations.put(valueOf, valueOf2);
+        this.calibrations.put(sensorId, value);
         return true;
     }
 
     @Override
-    public final boolean setThreshold(ConfigParam param, float value) {
-        Float valueOf = value;
+    public final boolean setParameter(ConfigParam param, float value) {
         // Overwrites any existing entry for param; a null param is stored as a key here, while
-        // getThreshold rejects null.
-        this.thresholds.put(param, valueOf);
+        // getParameter rejects null.
+        this.thresholds.put(param, value);
         return true;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isSimulated() {
         return true;
     }
 
@@ -301,7 +298,7 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final List getOptions() {
+    public final List getErrors() {
         return EmptyList.INSTANCE;
     }
 
@@ -311,19 +308,19 @@ public final class DemoDevice implements Device {
     }
 
     @Override
-    public final Float getThreshold(ConfigParam param) {
+    public final Float getParameter(ConfigParam param) {
         // Fails on a null param before the lookup; params that were never set return null.
         Intrinsics.checkNotNullParameter(param, "p");
         return (Float) this.thresholds.get(param);
     }
 
     @Override
-    public final Integer getErrorCount() {
+    public final Integer getStoredProtocolCount() {
         return 0;
     }
 
     @Override
-    public final byte[] exchangeBytes(int command, boolean isClear, byte[] data) {
+    public final byte[] exchange(int register, boolean write, byte[] data) {
         return null;
     }
 

@@ -36,7 +36,7 @@ public class AnalyzerDeviceTest {
     @Test
     public void liveValuesGuessByteOrderAndParseRecords() {
         peer.registers.put(9499, RegisterPeer.liveValues(2305, 4.5f, 4, 257, 180.5f, 1));
-        List values = peer.open(new ProtocolOptions(1, 5, "auto", 2, 1, 3)).readValues();
+        List values = peer.open(new ProtocolOptions(1, 5, "auto", 2, 1, 3)).getReadings();
         assertEquals(2, values.size());
         ChannelValue o2 = (ChannelValue) values.get(0);
         assertEquals(2305L, o2.ident);

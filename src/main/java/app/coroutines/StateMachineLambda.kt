@@ -19,7 +19,7 @@ class StateMachineLambda(private val first: Any?, private val second: Any?, comp
                 val viewModel = first as AnalyserViewModel
                 val device = second as Device
                 // A failed read (a lost link, say) is logged and leaves both as they were.
-                val (fuels, selected) = runCatching { withContext(viewModel.serial) { device.readFuelList() to device.getFuelType() } }
+                val (fuels, selected) = runCatching { withContext(viewModel.serial) { device.getFuels() to device.getFuelType() } }
                     .getOrElse { viewModel.logMessage("reading fuels failed: ${it.message}"); return }
                 viewModel.listItems.value = fuels
                 viewModel.selectedItemId.value = selected

@@ -16,7 +16,7 @@ private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: Analys
         withContext(viewModel.serial) {
             // Both calls run in order in one block on the serial dispatcher, so the read-back always
             // follows the write.
-            device.sendSetMeasMode(code) to device.getSetMeasMode()
+            device.setAnalyserMode(code) to device.getAnalyserMode()
         }
     } finally {
         viewModel.isScanning.value = false

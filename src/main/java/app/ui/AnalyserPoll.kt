@@ -21,7 +21,7 @@ suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
     var returns = 0
     while (scope.isActive && viewModel.connectionPhase.value == ConnectionState.Connected) {
         val c = viewModel.activeSession ?: break
-        val read = withContext(dev) { c.getChannelValues() }
+        val read = withContext(dev) { c.getReadings() }
         if (read != null) {
             var channels: List<ChannelValue> = read
             // Derive CO2, lambda and channel 2308 from O2 and the selected fuel's parameters,
@@ -75,7 +75,7 @@ suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
             misses++
             viewModel.statusMessage.value = "No answer from analyser ($misses)"
             // Six unanswered reads in a row end the connection unless the device still reports ready.
-            if (misses >= 6 && !c.isReady()) {
+            if (misses >= 6 && !c.isSimulated()) {
                 viewModel.logMessage("too many failures, disconnecting")
                 viewModel.disconnect()
                 return
@@ -83,7 +83,7 @@ suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
         }
         // Refresh the device info on every third read.
         if (returns++ % 3 == 0) {
-            viewModel.deviceInfo.value = withContext(dev) { c.getSessionInfo() }
+            viewModel.deviceInfo.value = withContext(dev) { c.getDeviceInfo() }
         }
         delay(viewModel.settingsState.value.pollMs.coerceIn(500L, 10000L))
     }

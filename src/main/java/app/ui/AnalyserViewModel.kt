@@ -291,12 +291,12 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         if (!accepted) logMessage("analyser did not accept slave mode \u2013 commands may be ignored")
         statusMessage.value = "Reading device information\u2026"
         // info may be null, in which case the log line prints "null" for each field.
-        val info = withContext(serial) { dev.readDeviceInfo() }
+        val info = withContext(serial) { dev.getDeviceInfo() }
         deviceInfo.value = info
         logMessage("connected ($name): ${info?.model} s/n ${info?.serial} fw ${info?.firmware}")
         // The mode is queried only for devices without a fixed mode; otherwise analyserMode keeps
         // its current value, FLUE_GAS by default.
-        if (!dev.hasFixedMode()) readAnalyserMode(dev)
+        if (!dev.isSimulated()) readAnalyserMode(dev)
         connectionPhase.value = ConnectionState.Connected
         statusMessage.value = "Connected"
         // The fuel list and the selected fuel are read in their own coroutine so polling can start
@@ -467,7 +467,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         // Close the old connection on the serial thread, behind whatever the
         // previous session still has in flight; not through viewModelScope, which onCleared
         // finds cancelled already.
-        serial.executor.execute { runCatching { dev?.disconnect() } }
+        serial.executor.execute { runCatching { dev?.close() } }
         // State is reset synchronously, so a new connectDevice is accepted immediately even while
         // the old close is still queued on the serial thread.
         connectionPhase.value = ConnectionState.Idle

@@ -136,12 +136,12 @@ public final class CacheOperationLambda extends SuspendLambda implements Compose
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Device cache = this.cache;
                 try {
-                    obj = cache.isConnected();
+                    obj = cache.enterSlaveMode();
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }
                 // The connection check falls back to FALSE, so callers always get a Boolean, even
-                // when isConnected throws.
+                // when enterSlaveMode throws.
                 Boolean bool = Boolean.FALSE;
                 return obj instanceof Failure ? bool : obj;
             }
@@ -196,7 +196,7 @@ public final class CacheOperationLambda extends SuspendLambda implements Compose
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Device cache = this.cache;
                 try {
-                    obj = cache.getErrorCount();
+                    obj = cache.getStoredProtocolCount();
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }
@@ -209,7 +209,7 @@ public final class CacheOperationLambda extends SuspendLambda implements Compose
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Device cache = this.cache;
                 try {
-                    obj = cache.getResolution();
+                    obj = cache.getPumpFlowLimit();
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }
@@ -242,7 +242,7 @@ public final class CacheOperationLambda extends SuspendLambda implements Compose
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Device cache = this.cache;
                 try {
-                    obj = cache.getStatusCode();
+                    obj = cache.getAnalyserMode();
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }

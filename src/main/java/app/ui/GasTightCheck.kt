@@ -16,7 +16,7 @@ private suspend fun gasTightCheck(viewModel: AnalyserViewModel) {
     val limits = viewModel.alarmLimits
     val c = viewModel.activeSession ?: return
     // If the session returns no pump flow, the threshold falls back to 0.02 l/min.
-    val threshold = (withContext(dev) { c.getPumpFlow() } as Float?) ?: 0.02f
+    val threshold = (withContext(dev) { c.getPumpFlowLimit() } as Float?) ?: 0.02f
     // Switch the instrument into flow measurement for the check.
     withContext(dev) { c.setFlowMeasurement(true) }
     try {

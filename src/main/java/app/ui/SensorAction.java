@@ -40,9 +40,9 @@ public final class SensorAction implements N1.c_2 {
                 Device device = (Device) obj;
                 O1.i_2.e(device, "a");
                 long j2 = sensorStatus.id;
-                boolean calibration = device.setCalibration(f, j2);
+                boolean calibration = device.setSensorCutoff(f, j2);
                 // The statuses are pushed whether or not the calibration was accepted.
-                analyserViewModel.pendingAction.h(device.getStatuses());
+                analyserViewModel.pendingAction.h(device.getSensorStatuses());
                 a2.C_2 mutableState = analyserViewModel.statusLine;
                 if (calibration) {
                     // The value is cut to an int for display, so 12.7 shows as 12 ppm.
@@ -57,9 +57,9 @@ public final class SensorAction implements N1.c_2 {
                 String str = configParam.name();
                 Device device2 = (Device) obj;
                 O1.i_2.e(device2, "a");
-                boolean threshold = device2.setThreshold(configParam, f);
+                boolean threshold = device2.setParameter(configParam, f);
                 // The stored value is read back after the set, and may be null.
-                Float threshold2 = device2.getThreshold(configParam);
+                Float threshold2 = device2.getParameter(configParam);
                 a2.C_2 mutableState2 = analyserViewModel.connectionStatus;
                 Map map = (Map) mutableState2.getValue();
                 A1.h_2 fieldEntry = new A1.h_2(configParam, threshold2);

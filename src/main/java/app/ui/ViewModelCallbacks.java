@@ -45,11 +45,11 @@ public final class ViewModelCallbacks implements Function1 {
                 analyserViewModel.analyserMode.i(null, analyserMode);
                 Integer num = analyserMode.code;
                 // A mode whose code is null stops once it is stored. The check job is built only
-                // when there is an active session and its isReady() is false.
+                // when there is an active session and its isSimulated() is false.
                 if (num != null) {
                     int intValue = num.intValue();
                     Device device = analyserViewModel.activeSession;
-                    if (device != null && !device.isReady()) {
+                    if (device != null && !device.isSimulated()) {
                         X1.x_2.n(androidx.lifecycle.I_2.g(analyserViewModel), null, new AnalyserModeCheck(analyserViewModel, analyserMode, intValue, device, null), 3);
                     }
                 }
@@ -84,7 +84,7 @@ public final class ViewModelCallbacks implements Function1 {
                     // Each read is caught on its own, so one throwing parameter does not stop the
                     // loop and every entry of ConfigParam.all gets a key.
                     try {
-                        reading = device4.readParam((ConfigParam) param);
+                        reading = device4.getParameter((ConfigParam) param);
                     } catch (Throwable throwable) {
                         reading = Q1.a_2.p(throwable);
                     }
@@ -99,8 +99,8 @@ public final class ViewModelCallbacks implements Function1 {
                 connectionStatus.i(null, map);
                 // Statuses and options are fetched after the readings; cases 5 and 6 run each of
                 // these steps alone.
-                analyserViewModel4.pendingAction.h(device4.getStatuses());
-                analyserViewModel4.lastError.h(device4.getOptions());
+                analyserViewModel4.pendingAction.h(device4.getSensorStatuses());
+                analyserViewModel4.lastError.h(device4.getErrors());
                 return Unit.INSTANCE;
             case 4:
                 Device device5 = (Device) obj;
@@ -118,12 +118,12 @@ public final class ViewModelCallbacks implements Function1 {
             case 5:
                 Device device6 = (Device) obj;
                 Intrinsics.checkNotNullParameter(device6, "a");
-                this.viewModel.pendingAction.h(device6.getStatuses());
+                this.viewModel.pendingAction.h(device6.getSensorStatuses());
                 return Unit.INSTANCE;
             case 6:
                 Device device7 = (Device) obj;
                 Intrinsics.checkNotNullParameter(device7, "a");
-                this.viewModel.lastError.h(device7.getOptions());
+                this.viewModel.lastError.h(device7.getErrors());
                 return Unit.INSTANCE;
             case 7:
                 Device device8 = (Device) obj;
