@@ -241,7 +241,7 @@ public final class ProtocolSession
                 return buffer.toByteArray();
 
             // request the next packet of a multi-packet answer
-            port.write(preamble);
+            port.write(NEXT_PACKET_REQUEST);
         }
     }
 
@@ -267,7 +267,7 @@ public final class ProtocolSession
      */
     private static final int PACKET_PAYLOAD = 120;
 
-    public static final byte[] preamble = { 18, -128, 15 };
+    public static final byte[] NEXT_PACKET_REQUEST = { 18, -128, 15 };
 
     /**
      * Raw Set of boxed Integers; contains(register) autoboxes the int register, so the lookup

@@ -158,7 +158,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public Integer getFuelType() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9474, new byte[0]);
       byte[] payload;
       if (raw == null) {
@@ -188,7 +187,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public DeviceInfo getDeviceInfo() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(8448, new byte[0]);
       byte[] payload;
       if (raw == null) {
@@ -431,7 +429,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public Integer getAnalyserMode() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9505, new byte[0]);
       Integer result;
       if (raw != null) {
@@ -565,7 +562,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public List getSensorStatuses() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9607, new byte[0]);
       if (raw == null) {
          return null;
@@ -593,7 +589,7 @@ public final class AnalyzerDevice implements Device {
          // Register 9526 read here is the one setSensorCutoff writes, with the same four-byte
          // address prefix.
          byte[] usageBytes = this.channel.readRegister(9527, u32(address));
-         byte[] lifeBytes = this.channel.readRegister(9526, u32(address));
+         byte[] cutoffBytes = this.channel.readRegister(9526, u32(address));
          String label;
          if (usageBytes != null && usageBytes.length != 0) {
             // Only the first usage byte decides the label; unlisted values are shown as their
@@ -615,18 +611,17 @@ public final class AnalyzerDevice implements Device {
             label = "n/a";
          }
 
-         Float lifePct;
-         // The life percentage is the e component of the first float found by
+         Float cutoff;
+         // The cutoff is the e component of the first float found by
          // RecordParser.parseFirstFloatValue; null when no float is found.
-         if (lifeBytes != null) {
-            A1.h_2 floats = RecordParser.parseFirstFloatValue(lifeBytes);
-            lifePct = floats != null ? (Float)floats.e : null;
+         if (cutoffBytes != null) {
+            A1.h_2 floats = RecordParser.parseFirstFloatValue(cutoffBytes);
+            cutoff = floats != null ? (Float)floats.e : null;
          } else {
-            lifePct = null;
+            cutoff = null;
          }
 
-         byte[] sessionPreamble = ProtocolSession.preamble;
-         statuses.add(new SensorStatus(id, label, lifePct, "usage " + HexFormatter.hexDump(24, usageBytes) + " · cutoff " + HexFormatter.hexDump(24, lifeBytes)));
+         statuses.add(new SensorStatus(id, label, cutoff, "usage " + HexFormatter.hexDump(24, usageBytes) + " · cutoff " + HexFormatter.hexDump(24, cutoffBytes)));
       }
 
       return statuses;
@@ -658,7 +653,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public Float getPumpFlowLimit() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9600, new byte[0]);
       byte[] payload;
       if (raw == null) {
@@ -847,7 +841,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public List getErrors() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9691, new byte[0]);
       if (raw == null) {
          return null;
@@ -892,7 +885,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public Integer getState() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9501, new byte[0]);
       if (raw == null || raw.length < 14) {
          return null;
@@ -929,7 +921,6 @@ public final class AnalyzerDevice implements Device {
     */
    @Override
    public Integer getStoredProtocolCount() {
-      byte[] preamble = ProtocolSession.preamble;
       byte[] raw = this.channel.readRegister(9360, new byte[0]);
       if (raw == null) {
          return null;
@@ -1039,11 +1030,9 @@ public final class AnalyzerDevice implements Device {
       byte[] result;
       switch (p.ordinal()) {
          case 0:
-            result = ProtocolSession.preamble;
             result = this.channel.readRegister(9647, new byte[0]);
             break;
          case 1:
-            result = ProtocolSession.preamble;
             result = this.channel.readRegister(9478, new byte[0]);
             break;
          case 2:

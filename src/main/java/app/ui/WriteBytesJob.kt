@@ -23,7 +23,7 @@ class WriteBytesJob(
             channel.exchange(count, flag, payload)
         }
         val mode = if (flag) "write" else "read"
-        val preamble = ProtocolSession.preamble
+        val preamble = ProtocolSession.NEXT_PACKET_REQUEST
         val message = String.format("0x%04X %s: %s", count, mode, HexFormatter.hexDump(256, response))
         manager.logMessage(message)
         log(message)
