@@ -6,8 +6,6 @@
  */
 package app.ble;
 
-import N1.c_2;
-
 import O1.i_2;
 
 import android.bluetooth.BluetoothGatt;
@@ -84,7 +82,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 			} finally {
 				reentrantLock.unlock();
 			}
-			((c_2) this.connection.log).j("BLE disconnected (status " + status + ")");
+			this.connection.log.j("BLE disconnected (status " + status + ")");
 			// The link-lost callback runs only when a live connection dropped, not when a
 			// connection attempt failed.
 			if (wasConnected) {

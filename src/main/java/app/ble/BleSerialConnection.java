@@ -228,7 +228,7 @@ public final class BleSerialConnection {
             if (this.executor.isShutdown()) {
                 this.executor = Executors.newSingleThreadExecutor();
             }
-            ((N1.c_2) this.log).j("connecting to " + device.getAddress());
+            this.log.j("connecting to " + device.getAddress());
             // autoConnect is false and transport 2 is BluetoothDevice.TRANSPORT_LE; a null result
             // fails at once.
             BluetoothGatt bluetoothGatt = device.connectGatt(this.context, false, this.gattCallback, 2);
@@ -239,7 +239,7 @@ public final class BleSerialConnection {
             // A 15 s timeout, or a release while connected is still false, both count as failure
             // and tear the link down.
             if (!this.connectLatch.await(15L, TimeUnit.SECONDS) || !this.connected) {
-                ((N1.c_2) this.log).j("connect timeout");
+                this.log.j("connect timeout");
                 close();
                 return false;
             }
@@ -250,20 +250,20 @@ public final class BleSerialConnection {
             if (bluetoothGatt.requestMtu(247)) {
                 this.mtuLatch.await(4L, TimeUnit.SECONDS);
             }
-            ((N1.c_2) this.log).j("MTU " + this.mtu);
+            this.log.j("MTU " + this.mtu);
             // Discovery is awaited only if it started, and connected is rechecked in case the link
             // dropped during the wait.
             if (!bluetoothGatt.discoverServices() || !this.servicesLatch.await(15L, TimeUnit.SECONDS) || !this.connected) {
-                ((N1.c_2) this.log).j("service discovery failed");
+                this.log.j("service discovery failed");
                 close();
                 return false;
             }
             // Logs every service and characteristic with its property bits, which helps diagnose
             // devices that match no profile.
             for (BluetoothGattService service : bluetoothGatt.getServices()) {
-                ((N1.c_2) this.log).j("service " + service.getUuid());
+                this.log.j("service " + service.getUuid());
                 for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
-                    ((N1.c_2) this.log).j(String.format("   char " + characteristic.getUuid() + " props=0x%02X",
+                    this.log.j(String.format("   char " + characteristic.getUuid() + " props=0x%02X",
                             Integer.valueOf(characteristic.getProperties())));
                 }
             }
@@ -337,7 +337,7 @@ public final class BleSerialConnection {
                     }
                 }
                 if (!selected) {
-                    ((N1.c_2) this.log).j("no supported serial service found");
+                    this.log.j("no supported serial service found");
                     close();
                     return false;
                 }
@@ -345,24 +345,24 @@ public final class BleSerialConnection {
 
             BluetoothGattCharacteristic write = this.writeChar;
             BluetoothGattCharacteristic notify = this.notifyChar;
-            ((N1.c_2) this.log).j("profile: " + this.profile + ", write=" + (write != null ? write.getUuid() : null)
+            this.log.j("profile: " + this.profile + ", write=" + (write != null ? write.getUuid() : null)
                     + ", notify=" + (notify != null ? notify.getUuid() : null));
             if (this.creditsMode) {
                 // Credit notifications are subscribed as indications; failure here and in the
                 // grant below is only logged and the link continues.
                 if (!enableNotifications(this.creditNotifyChar, true)) {
-                    ((N1.c_2) this.log).j("credits TX subscribe failed");
+                    this.log.j("credits TX subscribe failed");
                 }
                 // Local accounting starts at 32 to match the grant of 32 written next with write
                 // type 2, WRITE_TYPE_DEFAULT.
                 this.rxCredits.set(32);
                 if (!runGattOp(new CharacteristicWriteAction(this.creditGrantChar, new byte[]{32}, 2))) {
-                    ((N1.c_2) this.log).j("credit grant failed");
+                    this.log.j("credit grant failed");
                 }
             }
             // Use indications when the characteristic does not support notifications.
             if (!enableNotifications(notify, (notify.getProperties() & 0x10) == 0)) {
-                ((N1.c_2) this.log).j("data notify subscribe failed");
+                this.log.j("data notify subscribe failed");
                 close();
                 return false;
             }
@@ -484,7 +484,7 @@ public final class BleSerialConnection {
                 long deadline = System.currentTimeMillis() + 5000;
                 while (this.txCredits.get() <= 0) {
                     if (System.currentTimeMillis() > deadline || !this.connected) {
-                        ((N1.c_2) this.log).j("no TIO credits");
+                        this.log.j("no TIO credits");
                         return false;
                     }
                     Thread.sleep(10L);
@@ -495,7 +495,7 @@ public final class BleSerialConnection {
             end = Math.min(data.length, start + chunkSize);
             byte[] chunk = B1.l_2.w0(start, end, data);
             if (!runGattOp(new CharacteristicWriteAction(write, chunk, writeType))) {
-                ((N1.c_2) this.log).j("GATT write failed");
+                this.log.j("GATT write failed");
                 return false;
             }
         }

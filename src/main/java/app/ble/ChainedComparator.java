@@ -21,9 +21,9 @@ public final class ChainedComparator implements Comparator {
         this.base = base;
     }
 
-    public ChainedComparator(Comparator o1, int i) {
-        this.kind = i;
-        this.base = o1;
+    public ChainedComparator(Comparator base, int kind) {
+        this.kind = kind;
+        this.base = base;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ScanItem {
      * name must be non-null; ScanResultCallback substitutes the device address when no name is
      * known.
      */
-    public ScanItem(BluetoothDevice dev, String n, int rssi, boolean likelyTesto) {
-        Intrinsics.checkNotNullParameter(n, "name");
-        this.device = dev;
-        this.name = n;
+    public ScanItem(BluetoothDevice device, String name, int rssi, boolean likelyTesto) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.device = device;
+        this.name = name;
         this.rssi = rssi;
         this.likelyTesto = likelyTesto;
     }
