@@ -113,7 +113,7 @@ public final class ProtocolSession
         content[7] = (byte) (register & 0xFF);
         // Command 0x80 marks a write. For register 0x4024, byte 8 becomes 0x40 + 0x80 = 0xC0 on a
         // write and 0x40 on a read.
-        content[8] = (byte) (((int) ((register >>> 8)) + command) & 0xFF);
+        content[8] = (byte) (((register >>> 8) + command) & 0xFF);
         System.arraycopy(body, 0, content, 9, body.length);
 
         // Equals the ceiling of (9 + bodyLength) / 120. An empty body gives 128 / 120 = 1 packet;
@@ -130,7 +130,7 @@ public final class ProtocolSession
             packet[3] = (byte) ((totalPackets >>> 8) & 0xFF);
             packet[4] = (byte) (totalPackets & 0xFF);
             packet[5] = (byte) sliceLength;
-            System.arraycopy(content, packetStart, packet, 6, packetStart + sliceLength - packetStart);
+            System.arraycopy(content, packetStart, packet, 6, sliceLength);
 
             int crcOffset = 6 + sliceLength;
             // CRC-16 with reflected polynomial 0x8408, start value 0xFFFF and no final XOR. It
@@ -142,7 +142,7 @@ public final class ProtocolSession
                 crc ^= b;
                 for (int bit = 0; bit < 8; bit++) {
                     int carry = crc & 1;
-                    crc = (int) (crc >>> 1);
+                    crc = crc >>> 1;
                     if (carry != 0)
                         crc ^= 0x8408;
                 }
@@ -193,10 +193,10 @@ public final class ProtocolSession
                 return null;
             }
 
-            int length = (int) header[5] & 0xFF;
+            int length = header[5] & 0xFF;
             // A zero length is rejected, so every accepted packet contributes at least one body
             // byte.
-            if (((int) header[0]) != 0x21 || length == 0) {
+            if (header[0] != 0x21 || length == 0) {
                 logger.log("unexpected answer header " + HexFormatter.hexDump(64, header));
                 port.clearInput();
                 return null;
@@ -219,7 +219,7 @@ public final class ProtocolSession
                 crc ^= b;
                 for (int bit = 0; bit < 8; bit++) {
                     int carry = crc & 1;
-                    crc = (int) (crc >>> 1);
+                    crc = crc >>> 1;
                     if (carry != 0)
                         crc ^= 0x8408;
                 }
