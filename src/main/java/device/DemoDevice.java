@@ -26,8 +26,7 @@ import java.util.List;
  */
 public final class DemoDevice implements Device {
     /**
-     * Used both as the resting o2Reading outside measurement and as the divisor in coPpm and
-     * co2Max.
+     * Used both as the resting o2Reading outside measurement and in co2Pct and lambda.
      */
     private static final double O2_REF = 20.9;   // %O₂ in fresh air
 
@@ -83,7 +82,6 @@ public final class DemoDevice implements Device {
 
     // Uniform noise in [-magnitude, magnitude).
     public static final double randomNoise(double magnitude) {
-        R1.d_2 companion = R1.e_2.d;
         double from = -magnitude;
         R1.a_2 source = R1.e_2.e;
         // Rejects a magnitude that is zero, negative or NaN, because then -magnitude is not below
@@ -120,8 +118,8 @@ public final class DemoDevice implements Device {
      * The value is cast to float, so extra double precision is dropped; the last two constructor
      * arguments are always zero here.
      */
-    public static ChannelValue newReading(long packetID, int unit, int decimals, double value) {
-        return new ChannelValue(packetID, unit, decimals, (float) value, 0, 0L);
+    public static ChannelValue newReading(long ident, int unit, int decimals, double value) {
+        return new ChannelValue(ident, unit, decimals, (float) value, 0, 0L);
     }
 
     @Override
@@ -160,7 +158,7 @@ public final class DemoDevice implements Device {
 
     @Override
     public final List getReadings() {
-        Triple<Double, Double, Double> exportField;
+        Triple<Double, Double, Double> factors;
         long now = System.currentTimeMillis();
         // State 3 falls back to state 1 after 8 s.
         if (this.state == 3 && (now - this.stateTime) > 8000) {
@@ -176,60 +174,60 @@ public final class DemoDevice implements Device {
         // Per-fuel factors.
         switch (this.fuelType) {
             case 2:
-                exportField = new Triple<>(13.7d, 0.63d, 0.008d);
+                factors = new Triple<>(13.7d, 0.63d, 0.008d);
                 break;
             case 3:
-                exportField = new Triple<>(15.4d, 0.68d, 0.007d);
+                factors = new Triple<>(15.4d, 0.68d, 0.007d);
                 break;
             case 4:
-                exportField = new Triple<>(20.3d, 0.65d, 0.0d);
+                factors = new Triple<>(20.3d, 0.65d, 0.0d);
                 break;
             default:
-                exportField = new Triple<>(11.7d, 0.66d, 0.009d);
+                factors = new Triple<>(11.7d, 0.66d, 0.009d);
                 break;
         }
-        double fuelBase = exportField.component1().doubleValue();
-        double lossFactor = exportField.component2().doubleValue();
-        double lossOffset = exportField.component3().doubleValue();
+        double fuelBase = factors.component1().doubleValue();
+        double lossFactor = factors.component2().doubleValue();
+        double lossOffset = factors.component3().doubleValue();
         double o2 = 6.2d + (0.4d * Math.sin(t / 7.0d));
         // Blends from O2_REF at ramp 0 to the oscillating o2 at ramp 1; o2 6.2 at ramp 0.5 gives
         // 20.9 - 14.7 * 0.5 = 13.55. At ramp 0 the noise is multiplied away, so the result is
         // exactly O2_REF.
         double o2Reading = O2_REF - ((O2_REF - (o2 + randomNoise(0.05d))) * ramp);
-        double raw = 21.0d + randomNoise(0.1d);
-        double paTarget = 168.0d + (4.0d * Math.sin(t / 11.0d));
-        // raw is added unscaled, so pa equals raw outside measurement and pa - raw is only the
-        // scaled oscillation.
-        double pa = (paTarget + randomNoise(0.3d)) * ramp + raw;
-        double co2 = O2_REF - o2Reading;
-        // With fuelType 1 and o2Reading 6.2, co2 is 14.7 and coPpm is 11.7 * 14.7 / 20.9, about
+        double airTemp = 21.0d + randomNoise(0.1d);
+        double flueTempTarget = 168.0d + (4.0d * Math.sin(t / 11.0d));
+        // airTemp is added unscaled, so flueTemp equals airTemp outside measurement and
+        // flueTemp - airTemp is only the scaled oscillation.
+        double flueTemp = (flueTempTarget + randomNoise(0.3d)) * ramp + airTemp;
+        double o2Drop = O2_REF - o2Reading;
+        // With fuelType 1 and o2Reading 6.2, o2Drop is 14.7 and co2Pct is 11.7 * 14.7 / 20.9, about
         // 8.23; outside measurement both are exactly zero.
-        double coPpm = (fuelBase * co2) / O2_REF;
-        double stack = 38.0d + (6.0d * Math.sin(t / 5.0d));
-        double grossTemp = (stack + randomNoise(1.0d)) * ramp;
-        // The 0.5 floor avoids dividing by zero when co2 is 0, capping co2Max at 41.8.
-        double co2Max = (O2_REF / Math.max(0.5d, co2));
+        double co2Pct = (fuelBase * o2Drop) / O2_REF;
+        double coTarget = 38.0d + (6.0d * Math.sin(t / 5.0d));
+        double coPpm = (coTarget + randomNoise(1.0d)) * ramp;
+        // The 0.5 floor avoids dividing by zero when o2Drop is 0, capping lambda at 41.8.
+        double lambda = (O2_REF / Math.max(0.5d, o2Drop));
         double loss;
         // Skipped during the first second of measuring (ramp <= 0.05), so loss and the 100 - loss
-        // reading stay 0. With fuelType 1, co2 14.7 and pa - raw 168: (0.66 / 14.7 + 0.009) * 168
-        // is about 9.05, so the next reading is about 90.95.
+        // reading stay 0. With fuelType 1, o2Drop 14.7 and flueTemp - airTemp 168:
+        // (0.66 / 14.7 + 0.009) * 168 is about 9.05, so the next reading is about 90.95.
         if (ramp > 0.05d) {
-            loss = (lossFactor / Math.max(0.5d, co2) + lossOffset) * (pa - raw);
+            loss = (lossFactor / Math.max(0.5d, o2Drop) + lossOffset) * (flueTemp - airTemp);
         } else {
             loss = 0.0d;
         }
-        // The entry order is fixed; Math.max(0, ...) keeps the two grossTemp-based values and the
+        // The entry order is fixed; Math.max(0, ...) keeps the two coPpm-based values and the
         // 2307 value from going negative through noise.
         return n_2.S(new ChannelValue[]{
                 newReading(2305L, 4, -1, o2Reading),
-                newReading(2306L, 131, 0, Math.max(0.0d, grossTemp)),
-                newReading(2313L, 4, -1, coPpm),
-                newReading(2308L, 131, 0, Math.max(0.0d, grossTemp * co2Max)),
-                newReading(257L, 1, -1, pa),
-                newReading(258L, 1, -1, raw),
+                newReading(2306L, 131, 0, Math.max(0.0d, coPpm)),
+                newReading(2313L, 4, -1, co2Pct),
+                newReading(2308L, 131, 0, Math.max(0.0d, coPpm * lambda)),
+                newReading(257L, 1, -1, flueTemp),
+                newReading(258L, 1, -1, airTemp),
                 newReading(133889L, 4, -1, loss),
                 newReading(133891L, 4, -1, loss > 0.0d ? (100 - loss) : 0.0d),
-                newReading(135810L, 22, -2, co2Max),
+                newReading(135810L, 22, -2, lambda),
                 newReading(769L, 24, -3, randomNoise(0.003d) + -0.03d),
                 newReading(770L, 24, -2, 0.02d + randomNoise(0.01d)),
                 newReading(2310L, 131, 0, (randomNoise(1.0d) + 22) * ramp),
