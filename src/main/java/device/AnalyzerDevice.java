@@ -638,12 +638,12 @@ public final class AnalyzerDevice implements Device {
    }
 
    /**
-    * Writes da as a two-byte little-endian value to the register getFuelType reads, so values
+    * Writes fuelId as a two-byte little-endian value to the register getFuelType reads, so values
     * above 65535 keep only their low 16 bits.
     */
    @Override
-   public boolean setFuelType(int da) {
-      byte[] payload = leBuffer(new byte[2]).putShort((short)da).array();
+   public boolean setFuelType(int fuelId) {
+      byte[] payload = leBuffer(new byte[2]).putShort((short)fuelId).array();
       return this.channel.writeRegister(9474, payload);
    }
 
@@ -795,11 +795,11 @@ public final class AnalyzerDevice implements Device {
                iterator = ids.iterator();
 
                while (iterator.hasNext()) {
-                  int da = ((Number)iterator.next()).intValue();
-                  String name = this.readFuelName(da);
+                  int fuelId = ((Number)iterator.next()).intValue();
+                  String name = this.readFuelName(fuelId);
                   Fuel fuel;
                   if (name != null) {
-                     fuel = new Fuel(name, da);
+                     fuel = new Fuel(name, fuelId);
                   } else {
                      fuel = null;
                   }
@@ -818,9 +818,9 @@ public final class AnalyzerDevice implements Device {
 
       // Reached when neither index gave ids: the current fuel type becomes the only entry if its
       // name can be read.
-      Integer da = this.getFuelType();
-      if (da != null) {
-         int value = da;
+      Integer current = this.getFuelType();
+      if (current != null) {
+         int value = current;
          String name = this.readFuelName(value);
          if (name != null) {
             fallback = new Fuel(name, value);
@@ -978,10 +978,10 @@ public final class AnalyzerDevice implements Device {
    }
 
    // The name may start at offset 4 or 0; the first plausible text wins.
-   public final String readFuelName(int it) {
+   public final String readFuelName(int fuelId) {
       // The fuel id is sent as a two-byte little-endian argument, the same encoding setFuelType
       // uses.
-      byte[] raw = this.channel.readRegister(9537, leBuffer(new byte[2]).putShort((short)it).array());
+      byte[] raw = this.channel.readRegister(9537, leBuffer(new byte[2]).putShort((short)fuelId).array());
       if (raw == null) {
          return null;
       } else {
