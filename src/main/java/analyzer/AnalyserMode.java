@@ -4,7 +4,7 @@
  * type the app handles itself (no command is sent). The numbers are the app's own assignment of
  * the analyser's mode numbers. defaultIds are the channel idents shown for the type until the
  * user edits the view. The Measure tab picks its extra card by ordinal (4 smoke number hint,
- * 8 gas flow, 9 oil flow, 12 tightness test). entries and all are the same list.
+ * 8 gas flow, 9 oil flow, 12 tightness test). entries lists the types in order.
  */
 package analyzer;
 
@@ -28,7 +28,6 @@ public enum AnalyserMode {
     TIGHTNESS("Tightness test", null, 770L);
 
     public static final B1.f_2<AnalyserMode> entries = new B1.f_2<>(values());
-    public static final B1.f_2<AnalyserMode> all = entries;
 
     public final String label;
     public final Integer code;

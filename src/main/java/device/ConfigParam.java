@@ -1,7 +1,7 @@
 /*
  * Configuration parameters of the analyser that the app reads and writes (AnalyzerDevice picks the
  * register by ordinal, so the order is fixed): O2 reference, NO2 addition and absolute pressure,
- * each with its label and unit. ENTRIES and all are the same list of the constants in order.
+ * each with its label and unit. entries lists the constants in order.
  */
 package device;
 
@@ -10,8 +10,7 @@ public enum ConfigParam {
     NO2_ADD("NO2 addition", "%"),
     ABS_PRESSURE("Absolute pressure", "hPa");
 
-    public static final B1.f_2<ConfigParam> ENTRIES = new B1.f_2<>(values());
-    public static final B1.f_2<ConfigParam> all = ENTRIES;
+    public static final B1.f_2<ConfigParam> entries = new B1.f_2<>(values());
 
     public final String label;
     public final String unit;

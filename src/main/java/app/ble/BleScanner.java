@@ -49,10 +49,6 @@ public final class BleScanner {
             scanner.stopScan(this.callback);
     }
 
-    public final void stop() {
-        stopScan();
-    }
-
     // The scanned device with this address, else the adapter's; null when Bluetooth is off or the
     // address is invalid.
     public final BluetoothDevice findDevice(String mac) {

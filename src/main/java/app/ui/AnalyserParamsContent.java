@@ -109,7 +109,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                     composer.startReplaceGroup(0x7C4FEF8C);
                     final LazyValue absOverride = (LazyValue) firstState;
                     final LazyValue selectedConfigParam = (LazyValue) secondState;
-                    final Iterator<ConfigParam> it = ConfigParam.ENTRIES.iterator();
+                    final Iterator<ConfigParam> it = ConfigParam.entries.iterator();
                     while (it.hasNext()) {
                         final ConfigParam param = it.next();
                         final HorizontalArrangement columnLayout = LayoutDefaults.rowArrangement;

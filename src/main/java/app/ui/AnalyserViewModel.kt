@@ -479,6 +479,6 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         // An unknown code leaves analyserMode unchanged; the raw code is logged either way.
         val code = withContext(serial) { device.getAnalyserMode() }
         logMessage("analyser mode on connect: $code")
-        AnalyserMode.all.firstOrNull { it.code == code }?.let { analyserMode.value = it }
+        AnalyserMode.entries.firstOrNull { it.code == code }?.let { analyserMode.value = it }
     }
 }

@@ -76,13 +76,13 @@ public final class ViewModelCallbacks implements Function1 {
                 a2.C_2 connectionStatus = analyserViewModel4.connectionStatus;
                 B1.f_2 params;
                 int capacity;
-                // Capacity is derived from ConfigParam.all through the B1 helpers and floored at
+                // Capacity is derived from ConfigParam.entries through the B1 helpers and floored at
                 // 16, so a small parameter set still starts with 16 slots.
-                Map map = new LinkedHashMap<>((capacity = B1.x_2.R(B1.o_2.V(params = ConfigParam.all))) < 16 ? 16 : capacity);
+                Map map = new LinkedHashMap<>((capacity = B1.x_2.R(B1.o_2.V(params = ConfigParam.entries))) < 16 ? 16 : capacity);
                 for (Object param : params) {
                     Object reading;
                     // Each read is caught on its own, so one throwing parameter does not stop the
-                    // loop and every entry of ConfigParam.all gets a key.
+                    // loop and every entry of ConfigParam.entries gets a key.
                     try {
                         reading = device4.getParameter((ConfigParam) param);
                     } catch (Throwable throwable) {
