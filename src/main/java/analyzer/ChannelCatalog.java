@@ -28,7 +28,7 @@ public abstract class ChannelCatalog
         // The mask keeps the low 16 bits. For example, 0x00010901 (67841) masks to 0x0901 = 2305,
         // which is Oxygen, so it comes back with order 101, the name "Oxygen (var. 00010901)" and
         // the short name O2.
-        long base = ((long) ident) & 0xFFFFL;
+        long base = ident & 0xFFFFL;
         ChannelDef baseDef = (ChannelDef) ((Map) channels).get(base);
         if (baseDef != null)
             return new ChannelDef(baseDef.order + 100, baseDef.name + String.format(" (var. %08X)", ident), baseDef.shortName);

@@ -4,7 +4,7 @@
  * reject answers that are null or too short, and decode little-endian integers, floats, UTF-16LE
  * strings or dates, so a missing register yields null rather than an exception. Setters build
  * small little-endian payloads and return writeRegister's boolean. Several registers are shared by
- * a getter and a setter (9474, 9501, 9526, 9605-style pairs), and getReadings keeps one piece of
+ * a getter and a setter (9474, 9501, 9505, 9526), and getReadings keeps one piece of
  * mutable state, the guessed byte order, across calls. close releases the transport that the
  * session was built on.
  */

@@ -3,7 +3,7 @@
  * ChannelValue readings from three inputs: the time since the last state change, the selected
  * fuel's factors and noise from randomNoise. The public fields state, stateTime and fuelType are
  * shared by setState, shutdown and getReadings, and getReadings can itself change state.
- * Calibrations and thresholds live in insertion-ordered maps seeded by the constructor.
+ * Sensor cutoffs and parameters live in insertion-ordered maps seeded by the constructor.
  * setSensorCutoff and setParameter overwrite entries there, and getSensorStatuses and
  * getParameter read them back, while most other queries return fixed values.
  */
@@ -59,25 +59,25 @@ public final class DemoDevice implements Device {
      * Keyed by boxed Long ids; getSensorStatuses reads the entries for 2306 and 2310 to fill their
      * cutoff.
      */
-    public final LinkedHashMap calibrations;
-    // Thresholds (param → value).
-    public final LinkedHashMap thresholds;
+    public final LinkedHashMap cutoffs;
+    // Parameters (param → value).
+    public final LinkedHashMap parameters;
 
     /**
-     * The L suffix on the calibration keys matters: getSensorStatuses looks them up with Long keys,
+     * The L suffix on the cutoff keys matters: getSensorStatuses looks them up with Long keys,
      * which an Integer key would never match.
      */
     public DemoDevice() {
-        Pair[] calibrationPairs = {new Pair(2306L, 1000.0f), new Pair(2310L, 500.0f)};
-        LinkedHashMap calibrationMap = new LinkedHashMap(MapsKt.mapCapacity(2));
-        MapsKt.putAll(calibrationMap, calibrationPairs);
-        this.calibrations = calibrationMap;
-        Pair[] thresholdPairs = {new Pair(ConfigParam.O2_REF, 3.0f),
+        Pair[] cutoffPairs = {new Pair(2306L, 1000.0f), new Pair(2310L, 500.0f)};
+        LinkedHashMap cutoffMap = new LinkedHashMap(MapsKt.mapCapacity(2));
+        MapsKt.putAll(cutoffMap, cutoffPairs);
+        this.cutoffs = cutoffMap;
+        Pair[] parameterPairs = {new Pair(ConfigParam.O2_REF, 3.0f),
                 new Pair(ConfigParam.NO2_ADD, 5.0f),
                 new Pair(ConfigParam.ABS_PRESSURE, 922.0f)};
-        LinkedHashMap thresholdMap = new LinkedHashMap(MapsKt.mapCapacity(3));
-        MapsKt.putAll(thresholdMap, thresholdPairs);
-        this.thresholds = thresholdMap;
+        LinkedHashMap parameterMap = new LinkedHashMap(MapsKt.mapCapacity(3));
+        MapsKt.putAll(parameterMap, parameterPairs);
+        this.parameters = parameterMap;
     }
 
     // Uniform noise in [-magnitude, magnitude).
@@ -243,12 +243,12 @@ public final class DemoDevice implements Device {
 
     @Override
     public final List getSensorStatuses() {
-        // Cutoffs are read from calibrations on each call, so setSensorCutoff changes for 2306 and
+        // Cutoffs are read from cutoffs on each call, so setSensorCutoff changes for 2306 and
         // 2310 show up here. Entries under other ids never appear, and 2305 always has a null
         // cutoff.
         SensorStatus sensorStatus = new SensorStatus(2305L, "OK", null, "demo");
-        SensorStatus sensorStatus2 = new SensorStatus(2306L, "OK", (Float) this.calibrations.get(2306L), "demo");
-        SensorStatus sensorStatus3 = new SensorStatus(2310L, "Worn – replace soon", (Float) this.calibrations.get(2310L), "demo");
+        SensorStatus sensorStatus2 = new SensorStatus(2306L, "OK", (Float) this.cutoffs.get(2306L), "demo");
+        SensorStatus sensorStatus3 = new SensorStatus(2310L, "Worn – replace soon", (Float) this.cutoffs.get(2310L), "demo");
         return n_2.R(new SensorStatus[]{sensorStatus, sensorStatus2, sensorStatus3});
     }
 
@@ -273,7 +273,7 @@ public final class DemoDevice implements Device {
     public final boolean setSensorCutoff(float value, long sensorId) {
         // Inserts or overwrites the entry; boxing to Long keeps the key type the same as the
         // constructor's keys.
-        this.calibrations.put(sensorId, value);
+        this.cutoffs.put(sensorId, value);
         return true;
     }
 
@@ -281,7 +281,7 @@ public final class DemoDevice implements Device {
     public final boolean setParameter(ConfigParam param, float value) {
         // Overwrites any existing entry for param; a null param is stored as a key here, while
         // getParameter rejects null.
-        this.thresholds.put(param, value);
+        this.parameters.put(param, value);
         return true;
     }
 
@@ -309,7 +309,7 @@ public final class DemoDevice implements Device {
     public final Float getParameter(ConfigParam param) {
         // Fails on a null param before the lookup; params that were never set return null.
         Intrinsics.checkNotNullParameter(param, "p");
-        return (Float) this.thresholds.get(param);
+        return (Float) this.parameters.get(param);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Contract for a device backend: connection and state control, fuel selection, calibration by long
- * id, thresholds by ConfigParam, reading and status lists, and a raw command exchange that may
+ * Contract for a device backend: connection and state control, fuel selection, sensor cutoffs by
+ * long id, parameters by ConfigParam, reading and status lists, and a raw command exchange that may
  * block and throw InterruptedException.
  * enterSlaveMode takes remote control of the analyser, and isSimulated is true for a simulated
  * back end (no mode read or check, no disconnect after missed answers).
