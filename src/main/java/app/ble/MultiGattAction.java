@@ -12,9 +12,7 @@ import B1.n_2;
 
 import J.a0_2;
 
-import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
-import android.os.Build;
 
 import N1.c_2;
 
