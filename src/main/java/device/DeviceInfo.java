@@ -7,10 +7,6 @@ package device;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeDsl;
 
-/**
- * @description: device 的基本信息
- *
- */
 public final class DeviceInfo {
     public final String firmware;
     public final String model;
@@ -28,10 +24,6 @@ public final class DeviceInfo {
         this.details = details;
     }
 
-    /* 
-     * @description: 判断两个对象是否相等 
-     *
-     */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -56,10 +48,6 @@ public final class DeviceInfo {
         }
         return Intrinsics.areEqual(this.details, deviceInfo.details);
     }
-/* 
-     * @description: 计算 hash 值
-     *
-     */
     @Override
     public final int hashCode() {
         // model and details are dereferenced directly, so hashCode needs both to be non-null even
@@ -69,10 +57,6 @@ public final class DeviceInfo {
         return this.details.hashCode() + hash;
     }
 
-    /* 
-     * @description: 重写 toString 方法
-     *
-     */
     @Override
     public final String toString() {
         return "DeviceInfo(model=" + this.model + ", name=" + this.name + ", serial=" + this.serial + ", firmware=" + this.firmware + ", details=" + this.details + ")";

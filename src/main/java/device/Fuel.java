@@ -16,10 +16,6 @@ public final class Fuel {
         this.id = id;
         this.name = name;
     }
-    /* 
-     * @description: 判断两个对象是否相等 
-     *
-     */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -34,20 +30,12 @@ public final class Fuel {
         }
         return Intrinsics.areEqual(this.name, fuel.name);
     }
-    /* 
-     * @description: 计算 hashCode 值，id 和 name 都参与计算 
-     *
-     */
     @Override
     public final int hashCode() {
         // equals is null-safe on name, but this calls name.hashCode() directly, so a null name
         // works in equals and fails here. For example, id 2 adds 62 to the name's hash.
         return this.name.hashCode() + (this.id * 31);
     }
-    /* 
-     * @description: 重写 toString 方法
-     *
-     */
     @Override
     public final String toString() {
         return "Fuel(id=" + this.id + ", name=" + this.name + ")";
