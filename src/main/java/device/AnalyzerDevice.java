@@ -51,17 +51,17 @@ public final class AnalyzerDevice implements Device {
          // Bytes 2 and 3 form a little-endian year, e.g. 0x01 and 0x02 give 1 | 2<<8 = 513; the
          // result prints the year, then byte 1, then byte 0.
          int year = byteAt.apply(2) | byteAt.apply(3) << 8;
-         int day1 = byteAt.apply(1);
-         int day2 = byteAt.apply(0);
-         if (RecordParser.isValidDate(year, day1, day2)) {
+         int month = byteAt.apply(1);
+         int day = byteAt.apply(0);
+         if (RecordParser.isValidDate(year, month, day)) {
             return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{year, byteAt.apply(1), byteAt.apply(0)}, 3));
          } else {
             // Fallback layout: the year comes from bytes 0 and 1, and bytes 2 and 3 follow it in
             // order; null when RecordParser.isValidDate rejects this reading too.
             year = byteAt.apply(0) | byteAt.apply(1) << 8;
-            day1 = byteAt.apply(2);
-            day2 = byteAt.apply(3);
-            return !RecordParser.isValidDate(year, day1, day2)
+            month = byteAt.apply(2);
+            day = byteAt.apply(3);
+            return !RecordParser.isValidDate(year, month, day)
                ? null
                : String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{year, byteAt.apply(2), byteAt.apply(3)}, 3));
          }
@@ -851,7 +851,7 @@ public final class AnalyzerDevice implements Device {
             int count = raw[0] & 255;
             ByteBuffer buf = leBuffer(raw);
             T1.b_2 keys = m0.c_2.q0(0, count);
-            ArrayList options = new ArrayList<>();
+            ArrayList errors = new ArrayList<>();
 
             Iterator iterator;
             for (iterator = keys.iterator(); ((T1.c_2)iterator).f; ) {
@@ -871,11 +871,11 @@ public final class AnalyzerDevice implements Device {
                }
 
                if (entry != null) {
-                  options.add(entry);
+                  errors.add(entry);
                }
             }
 
-            return options;
+            return errors;
          }
       }
    }
