@@ -36,10 +36,10 @@ public final class FormFields {
             composer.p(false);
             V.q fillWidth = androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f);
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-            app.printer2.PrinterUiUtils.openNode(columnPolicy, fillWidth, composer);
+            app.screens.PrinterUiUtils.openNode(columnPolicy, fillWidth, composer);
             c2_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             s.b0_2 rowPolicy = s.a0_2.b(s.h_2.a, V.b_2.n, composer, 48);
-            app.printer2.PrinterUiUtils.openNode(rowPolicy, fillWidth, composer);
+            app.screens.PrinterUiUtils.openNode(rowPolicy, fillWidth, composer);
             composer.Q(5004770);
             Object toggleValue = composer.G();
             if (toggleValue == empty) {

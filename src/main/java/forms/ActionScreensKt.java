@@ -21,7 +21,7 @@ public final class ActionScreensKt {
         } else {
             V.q fillWidth = androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f);
             s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-            app.printer2.PrinterUiUtils.openNode(columnPolicy, fillWidth, composer);
+            app.screens.PrinterUiUtils.openNode(columnPolicy, fillWidth, composer);
             c2_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float spacing = 8;
             s.D_2.a(null, new s.e_2(spacing), null, 0, 0, null,

@@ -5,7 +5,7 @@
 package app.screens;
 
 import G.F1_2;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import app.ui.AnalyserViewModel;
 import app.ui.CallbackAdapter;
 import app.ui.ConnectionState;

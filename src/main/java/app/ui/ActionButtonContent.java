@@ -9,7 +9,7 @@
 package app.ui;
 
 import G.c2_2;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@
  */
 package app.ui;
 
-import app.printer2.PrinterComposables;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterComposables;
+import app.screens.PrinterUiUtils;
 import app.screens.ActionScreensKt;
 
 public final class ActionButtonContent2 implements N1.f_2 {

@@ -14,7 +14,7 @@ import e.ActivityResult;
 import N1.ComposeLambda1;
 import O1.Intrinsics;
 
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class ActivityResultHandler implements ComposeLambda1 {
     /**

@@ -15,7 +15,7 @@ import O1.Intrinsics;
 import R.ComposableContent;
 import R.ComposableLambdaFactory;
 import android.content.Context;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import t.LazyListItemScope;
 
 public final class AnalyserItem implements ContentLambdaFactory {

@@ -45,7 +45,7 @@ import node.MeasurePolicy;
 import node.NodeSetter;
 import activity.ActivityLauncher;
 import device.ConfigParam;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;

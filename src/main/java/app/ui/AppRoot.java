@@ -16,8 +16,8 @@ import java.util.List;
 import analyzer.AnalyserMode;
 import analyzer.ChannelValue;
 import app.model.AppSettings;
-import app.printer2.PrinterComposables;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterComposables;
+import app.screens.PrinterUiUtils;
 import app.screens.ActionScreensKt;
 
 public final class AppRoot implements N1.e_2, N1.f_2 {

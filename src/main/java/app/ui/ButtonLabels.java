@@ -13,7 +13,7 @@ package app.ui;
 import G.c2_2;
 import G.j2;
 import G.k2;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 /** Composable content for button labels, cards and list items; the index picks which one is shown. */
 public final class ButtonLabels implements N1.f_2 {

@@ -15,7 +15,7 @@ import G.c2_2;
 import G.j2;
 import G.k2;
 import G.v1_2;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 import java.util.Arrays;
 import java.util.Map;

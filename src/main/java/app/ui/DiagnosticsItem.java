@@ -9,7 +9,7 @@ import A1.Unit;
 import N1.Function3;
 import O1.Intrinsics;
 import android.content.Context;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class DiagnosticsItem implements Function3 {
     public final J.a0_2 commandState;

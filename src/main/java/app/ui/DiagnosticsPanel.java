@@ -19,7 +19,7 @@ import N1.Function2;
 import O1.Intrinsics;
 import android.content.Context;
 import app.model.AppSettings;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 /**
  * DiagnosticsItem hands these fields over unchanged; each J.a0_2 holder is both read for display

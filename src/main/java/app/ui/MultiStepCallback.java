@@ -15,7 +15,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 
 import analyzer.AnalyserMode;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import device.ConfigParam;
 import device.SensorStatus;
 import kotlin.Unit;

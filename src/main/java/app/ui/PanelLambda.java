@@ -40,7 +40,7 @@ public final class PanelLambda implements N1.f_2 {
         W1.e_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 180),
                 new MultiGattAction(shownIds, 3, readings), composer, 6);
         s.b0_2 rowPolicy = s.a0_2.b(new s.e_2(8), V.b_2.m, composer, 6);
-        app.printer2.PrinterUiUtils.openNode(rowPolicy, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8), composer);
+        app.screens.PrinterUiUtils.openNode(rowPolicy, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8), composer);
         composer.Q(5004770);
         Object openAction = composer.G();
         if (openAction == empty) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.LazyValue;
 import functions.ComposeLambda0;
 import W1.ComposeHelpers;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import device.ConfigParam;
 import device.DemoDevice;
 import coroutines.CoroutinesKt;

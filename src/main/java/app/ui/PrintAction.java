@@ -10,7 +10,7 @@ import android.content.Context;
 import app.model.AppSettings;
 import app.model.Ticket;
 import app.printer.JobContinuation;
-import app.printer2.PrinterComposables;
+import app.screens.PrinterComposables;
 
 public final class PrintAction implements N1.a_2 {
     public final boolean $autoPrint;
@@ -40,7 +40,7 @@ public final class PrintAction implements N1.a_2 {
         if (!this.$autoPrint) {
             this.$controller.saveTicket(this.$session);
         }
-        if (app.printer2.PrinterUiUtils.checkBluetoothPermission(this.$context, this.$statusState$delegate)) {
+        if (app.screens.PrinterUiUtils.checkBluetoothPermission(this.$context, this.$statusState$delegate)) {
             if (!W1.d_2.d0(((AppSettings) this.$reportState$delegate.getValue()).escposAddress)) {
                 String address = ((AppSettings) this.$reportState$delegate.getValue()).escposAddress;
                 // The status is set before the job is launched, so it already reads Printing… when

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class PrintActionContent implements N1.e_2 {
     public final AnalyserViewModel printerState;

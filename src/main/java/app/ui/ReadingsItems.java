@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class ReportSection implements N1.e_2 {
     public final N1.c_2 content;

@@ -13,7 +13,7 @@ import c2.CoroutineScope;
 import J.LazyValue;
 import N1.ComposeLambda0;
 import W1.StringUtils;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import A1.Unit;
 
 public final class RetryAction implements ComposeLambda0 {

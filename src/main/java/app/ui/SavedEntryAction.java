@@ -10,7 +10,7 @@ import J.ComposeUpdater;
 import N1.ComposeLambda1;
 import N1.ComposeLambda2;
 
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class SavedEntryAction implements ComposeLambda2 {
     public final String key;

@@ -14,7 +14,7 @@ import android.content.Context;
 import app.model.AppSettings;
 import app.ble.ScanItem;
 import app.model.Ticket;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class ScanContent implements N1.c_2 {
     public final int $r8$classId;

@@ -60,7 +60,7 @@ import view.Modifier;
 import view.ModifierBuilder;
 import view.ModifierCompanion;
 import view.VerticalAlignment;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 import android.content.Context;
 

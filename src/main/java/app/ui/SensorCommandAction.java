@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.printer2.PrinterComposables;
+import app.screens.PrinterComposables;
 import app.screens.ActionScreensKt;
 
 public final class SensorCommandAction implements N1.e_2 {

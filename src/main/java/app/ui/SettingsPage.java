@@ -18,7 +18,7 @@ import components.NumberFieldsKt;
 import device.DeviceError;
 import device.ProtocolOptions;
 import forms.ActionScreensKt;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 import java.util.Arrays;
 import java.util.List;

@@ -9,7 +9,7 @@ import J.ComposeUpdater;
 import A1.Unit;
 import N1.ComposeLambda2;
 
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 public final class ToggleAction implements ComposeLambda2 {
     public final AnalyserViewModel viewModel;

@@ -4,7 +4,7 @@
  * the scan). Kind 1 runs a receipt print (w.f_2) on an IO thread and then shows its result in the
  * status and clears the printing flag.
  */
-package app.printer2;
+package app.screens;
 
 import app.ble.BleScanner;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@
  * Bluetooth permission check before printing, the start of a print on the BLE receipt printer, and
  * the receipt text and contact reading, which hand on to app.files.
  */
-package app.printer2;
+package app.screens;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;

@@ -4,7 +4,7 @@
  * (PrinterSettings), the ticket preview shown while the view model holds a ticket to preview
  * (PrinterStatus) and the Ticket tab with its way to the saved tickets (PrinterSetup).
  */
-package app.printer2;
+package app.screens;
 
 import android.content.Context;
 
@@ -183,7 +183,7 @@ public final class PrinterComposables {
                 N1.a_2 onOpen = (N1.a_2) openValue;
                 composer.p(false);
                 s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-                app.printer2.PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
+                app.screens.PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
                 F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonContent2("Saved tickets", 1), composer),
                         composer, 805306368, 510);
                 composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
