@@ -1,8 +1,8 @@
 /*
  * Screens and sections that need only the view model, each restartable through
- * SensorCommandAction: the tightness-test card of the Measure tab (PrinterPanel), the Settings tab
- * (PrinterSettings), the ticket preview shown while the view model holds a ticket to preview
- * (PrinterStatus) and the Ticket tab with its way to the saved tickets (PrinterSetup).
+ * SensorCommandAction: the tightness-test card of the Measure tab (TightnessTestCard), the
+ * Settings tab (SettingsTab), the ticket preview shown while the view model holds a ticket to
+ * preview (TicketPreview) and the Ticket tab with its way to the saved tickets (TicketTab).
  */
 package app.screens;
 
@@ -21,7 +21,7 @@ import app.ui.StateUpdater;
 
 public final class PrinterComposables {
     /** The tightness (let-by) test card: CommissioningScreenContent kind 1 over the test state. */
-    public static final void PrinterPanel(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void TightnessTestCard(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1457303717);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -42,7 +42,7 @@ public final class PrinterComposables {
      * the log and About (ScanContent form 0). The raw-command texts, the write flag and the reply
      * line live here.
      */
-    public static final void PrinterSettings(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void SettingsTab(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-611577574);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -94,7 +94,7 @@ public final class PrinterComposables {
     }
 
     /** The ticket preview, shown while the view model holds a ticket to preview. */
-    public static final void PrinterStatus(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void TicketPreview(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(1315276617);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -118,7 +118,7 @@ public final class PrinterComposables {
      * Preview & print / New job (ReportContent), with the two contact pickers; a "Saved tickets"
      * button switches to the saved-ticket list, whose Close button switches back.
      */
-    public static final void PrinterSetup(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void TicketTab(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1876920512);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();

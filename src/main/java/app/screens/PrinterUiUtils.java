@@ -178,7 +178,7 @@ public final class PrinterUiUtils {
      * The Connect tab: the analyser card with its actions and, while not connected, the nearby
      * devices found by the scan (DeviceListContent). onMeasure opens the Measure tab.
      */
-    public static final void ConnectedContent(AnalyserViewModel viewModel, N1.a_2 onMeasure, J.p_2 composer, int changed) {
+    public static final void ConnectTab(AnalyserViewModel viewModel, N1.a_2 onMeasure, J.p_2 composer, int changed) {
         O1.i_2.e(viewModel, "viewModel");
         composer.S(-1404829566);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onMeasure) ? 32 : 16);
@@ -548,7 +548,7 @@ public final class PrinterUiUtils {
      * the job (w.f_2 variant 1, on an IO thread, refused while another print runs) is under way,
      * and the status shows its result.
      */
-    public static final void startTicketExportPipeline(J.a0_2 printing, J.a0_2 status, J.N0_2 settings, Context context, c2.CoroutineScope scope,
+    public static final void printOnReceiptPrinter(J.a0_2 printing, J.a0_2 status, J.N0_2 settings, Context context, c2.CoroutineScope scope,
             String address, Ticket ticket, AnalyserViewModel viewModel) {
         BluetoothDevice device = bluetoothAdapter(context).getRemoteDevice(address);
         printing.setValue(Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class PrintActionContent implements N1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         // Values 0 and 1 both call TicketListScreen with the same arguments; any other value,
-        // including a negative one, goes to ConnectedContent.
+        // including a negative one, goes to ConnectTab.
         switch (this.actionType) {
             case 0:
                 PrinterUiUtils.TicketListScreen(this.printerState, this.printAction, composer, J.d_2.S(9));
@@ -31,7 +31,7 @@ public final class PrintActionContent implements N1.e_2 {
                 PrinterUiUtils.TicketListScreen(this.printerState, this.printAction, composer, J.d_2.S(9));
                 break;
             default:
-                PrinterUiUtils.ConnectedContent(this.printerState, this.printAction, composer, J.d_2.S(9));
+                PrinterUiUtils.ConnectTab(this.printerState, this.printAction, composer, J.d_2.S(9));
                 break;
         }
         return A1.o_2.a;

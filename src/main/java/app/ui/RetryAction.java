@@ -56,7 +56,7 @@ public final class RetryAction implements ComposeLambda0 {
             // holder is also passed into the pipeline.
             if (!StringUtils.d0(((AppSettings) lazyValue.getValue()).testoPrinterAddress)) {
                 String printerAddress = ((AppSettings) lazyValue.getValue()).testoPrinterAddress;
-                PrinterUiUtils.startTicketExportPipeline(this.error, this.enabled, lazyValue, this.context, this.launcher, printerAddress, ticket, analyserViewModel);
+                PrinterUiUtils.printOnReceiptPrinter(this.error, this.enabled, lazyValue, this.context, this.launcher, printerAddress, ticket, analyserViewModel);
             } else {
                 this.busy.setValue(Boolean.TRUE);
             }

@@ -91,7 +91,7 @@ public final class ScanContent implements N1.c_2 {
                 O1.i_2.d(address2, "getAddress(...)");
                 // The address is read again from the same BluetoothDevice, so the job targets the
                 // device just saved.
-                PrinterUiUtils.startTicketExportPipeline(this.printing, this.printMessage, settingsState, this.context, coroutineScope, address2, ticket, analyserViewModel);
+                PrinterUiUtils.printOnReceiptPrinter(this.printing, this.printMessage, settingsState, this.context, coroutineScope, address2, ticket, analyserViewModel);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import app.screens.ActionScreensKt;
 
 public final class SensorCommandAction implements N1.e_2 {
     /**
-     * Ids 0 to 6 map to fixed screens; any other id, including negatives, renders PrinterSetup.
+     * Ids 0 to 6 map to fixed screens; any other id, including negatives, renders TicketTab.
      */
     public final int $id;
     public final AnalyserViewModel $controller;
@@ -28,7 +28,7 @@ public final class SensorCommandAction implements N1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         switch (this.$id) {
             case 0:
-                PrinterComposables.PrinterPanel(this.$controller, composer, J.d_2.S(9));
+                PrinterComposables.TightnessTestCard(this.$controller, composer, J.d_2.S(9));
                 break;
             case 1:
                 ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
@@ -43,13 +43,13 @@ public final class SensorCommandAction implements N1.e_2 {
                 ColorPickerComponents.ColorSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 5:
-                PrinterComposables.PrinterSettings(this.$controller, composer, J.d_2.S(9));
+                PrinterComposables.SettingsTab(this.$controller, composer, J.d_2.S(9));
                 break;
             case 6:
-                PrinterComposables.PrinterStatus(this.$controller, composer, J.d_2.S(9));
+                PrinterComposables.TicketPreview(this.$controller, composer, J.d_2.S(9));
                 break;
             default:
-                PrinterComposables.PrinterSetup(this.$controller, composer, J.d_2.S(9));
+                PrinterComposables.TicketTab(this.$controller, composer, J.d_2.S(9));
                 break;
         }
         return A1.o_2.a;
