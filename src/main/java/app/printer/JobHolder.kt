@@ -5,6 +5,6 @@ package app.printer
 
 import java.util.concurrent.atomic.AtomicReference
 
-class SettingsHolder {
+class JobHolder {
     val ref = AtomicReference<Any?>(null)
 }

@@ -1,6 +1,6 @@
 /*
  * Two startup bodies picked by kind, each returning a Boolean. Kind 0 swaps the job held in
- * SettingsHolder.ref for a new one. Kind 1 opens a BLE serial connection and, only on success,
+ * JobHolder.ref for a new one. Kind 1 opens a BLE serial connection and, only on success,
  * puts that connection, a protocol session and an analyzer device on the view model.
  */
 package app.printer
@@ -28,7 +28,7 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         }
     }
     private suspend fun runCase0(scope: CoroutineScope): Any? {
-        val holder = (owner as SettingsHolder)
+        val holder = owner as JobHolder
         // The old job is taken out and handed to the new coroutine before the new job is stored.
         val previous = holder.ref.getAndSet(null) as Job?
         val ref = holder.ref
@@ -42,10 +42,10 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         }
     }
     private suspend fun runCase1(scope: CoroutineScope): Any? {
-        val viewModel = (receiver as AnalyserViewModel)
+        val viewModel = receiver as AnalyserViewModel
         val appContext = viewModel.getApplication<Application>()
-        val connectionMode = viewModel.settingsState.value.writeChunk
-        val ble = BleSerialConnection(appContext, connectionMode, { viewModel.log(it as String) }, MeasureAction(viewModel, 9))
+        val maxChunk = viewModel.settingsState.value.writeChunk
+        val ble = BleSerialConnection(appContext, maxChunk, { viewModel.log(it as String) }, MeasureAction(viewModel, 9))
         val ok = ble.connect((owner as ScanItem).device)
         // On failure the connection is closed and no view model field is changed.
         if (!ok) {
