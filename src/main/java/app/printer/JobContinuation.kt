@@ -9,8 +9,10 @@
 package app.printer
 
 import android.content.Context
+import androidx.compose.runtime.State
 import app.coroutines.LaunchFlags
 import app.coroutines.StateMachineLambda
+import app.model.AppSettings
 import app.model.Ticket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +21,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import printer.PrinterJob
 
 /**
  * The slots hold no types, so pairing a kind with the wrong arguments fails with a
@@ -44,7 +47,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
             4 -> runCase4(scope)
             5 -> runCase5(scope)
             6 -> runCase6(scope)
-            else -> runCase7(scope)
+            else -> sendToPrinter(scope)
         }
     }
     /**
@@ -61,7 +64,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         // The extra coroutine is launched in the caller's scope, so it is cancelled with that
         // scope.
         if (LaunchFlags.enabled) {
-            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2) as suspend CoroutineScope.() -> Unit)
+            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2))
         }
         // The callback is optional and runs before holder.current is set, so inside it holder
         // still shows the earlier value.
@@ -200,8 +203,8 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         coroutineScope { JobContinuation(3, pointerScope, onPress, onTap, pressScope, null).invoke(this) }
         return Unit
     }
-    private suspend fun runCase7(scope: Any?): Any? {
-        val result = withContext(Dispatchers.IO) { printer.PrinterJob(first as Context, second as String, third as Ticket, fourth as androidx.compose.runtime.State<app.model.AppSettings>).print() }
+    private suspend fun sendToPrinter(scope: Any?): Any? {
+        val result = withContext(Dispatchers.IO) { PrinterJob(first as Context, second as String, third as Ticket, fourth as State<AppSettings>).print() }
         (fifth as J.a0_2).setValue(result ?: "Sent to printer")
         return Unit
     }

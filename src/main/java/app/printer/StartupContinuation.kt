@@ -23,16 +23,16 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
     val owner: Any? = owner
     suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
-            0 -> runCase0(scope)
-            else -> runCase1(scope)
+            0 -> swapJob(scope)
+            else -> connectAnalyser(scope)
         }
     }
-    private suspend fun runCase0(scope: CoroutineScope): Any? {
+    private suspend fun swapJob(scope: CoroutineScope): Any? {
         val holder = owner as JobHolder
         // The old job is taken out and handed to the new coroutine before the new job is stored.
         val previous = holder.ref.getAndSet(null) as Job?
         val ref = holder.ref
-        val job = scope.launch(block = StateMachineLambda(previous, holder, null, 3) as suspend CoroutineScope.() -> Unit)
+        val job = scope.launch(block = StateMachineLambda(previous, holder, null, 3))
         while (true) {
             // Returns true only if no other caller filled ref after the getAndSet. If ref is null
             // again the loop retries, and if another job is there it returns false.
@@ -41,7 +41,7 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
             return false
         }
     }
-    private suspend fun runCase1(scope: CoroutineScope): Any? {
+    private suspend fun connectAnalyser(scope: CoroutineScope): Any? {
         val viewModel = receiver as AnalyserViewModel
         val appContext = viewModel.getApplication<Application>()
         val maxChunk = viewModel.settingsState.value.writeChunk
