@@ -7,6 +7,7 @@ import app.model.AppSettings
 import app.model.Ticket
 import app.print.PrinterConstants
 import app.files.buildReceiptLines
+import app.files.paperWidthOf
 import feedback.ResultListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ class PrinterJob(
         val device = runCatching { adapter.getRemoteDevice(address) }.getOrNull()
             ?: return "Printer not found"
 
-        val width = if (current.paper == "58") 32 else 48
+        val width = paperWidthOf(current.paper)
         val text = buildReceiptLines(ticket, current, width)
             .joinToString("\n", postfix = "\n")
         val payload = text.map { char -> toPrinterChar(char).code.toByte() }.toByteArray()

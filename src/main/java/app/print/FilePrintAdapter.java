@@ -38,7 +38,7 @@ public final class FilePrintAdapter extends PrintDocumentAdapter {
         if (cancellationSignal == null || !cancellationSignal.isCanceled()) {
             callback.onLayoutFinished(
                     new PrintDocumentInfo.Builder(this.file.getName())
-                            .setContentType(0)
+                            .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT)
                             .build(),
                     true);
         } else {
