@@ -40,15 +40,12 @@ public abstract class PrinterUtils {
 
     public static byte[] encodeText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String lambdaWord = "Lambda";
-        String etaWord = "Eff";
-        String deltaWord = "d";
         // Replaces λ, η and Δ with ASCII words in that order before UTF-8 encoding, so "Δx"
         // becomes "dx"; other non-ASCII characters stay multi-byte.
         byte[] bytes = StringMatcher.replace(
-                        StringMatcher.replace(StringMatcher.replace(text, "λ", lambdaWord), "η", etaWord),
+                        StringMatcher.replace(StringMatcher.replace(text, "λ", "Lambda"), "η", "Eff"),
                         "Δ",
-                        deltaWord)
+                        "d")
                 .getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
@@ -61,9 +58,9 @@ public abstract class PrinterUtils {
         String[] names = {"T620", "printer", "drucker", "0554", "testo 0", "BM+SR"};
         List<String> candidates = ArrayUtils.asList(names);
         if (!candidates.isEmpty()) {
-            Iterator iterator = candidates.iterator();
+            Iterator<String> iterator = candidates.iterator();
             while (iterator.hasNext()) {
-                if (StringUtils.contains(name, (String) iterator.next(), true)) {
+                if (StringUtils.contains(name, iterator.next(), true)) {
                     return true;
                 }
             }

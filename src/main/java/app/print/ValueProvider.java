@@ -23,15 +23,14 @@ public final class ValueProvider implements ComposeLambda0 {
      */
     public final int type;
 
-    public ValueProvider(int i) {
-        this.type = i;
+    public ValueProvider(int type) {
+        this.type = type;
     }
 
     @Override
     public final Object create() {
-        int i = this.type;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.type) {
             case 0: {
                 AtomicBoolean printingFlag = PrinterUtils.printing;
                 return unit;

@@ -183,7 +183,7 @@ public final class PrinterComposables {
                 N1.a_2 onOpen = (N1.a_2) openValue;
                 composer.p(false);
                 s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-                app.screens.PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
+                PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
                 F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonContent2("Saved tickets", 1), composer),
                         composer, 805306368, 510);
                 composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
