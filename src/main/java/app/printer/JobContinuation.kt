@@ -40,12 +40,12 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
      */
     override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
-            0 -> runCase0(scope)
+            0 -> runInputSession(scope)
             1 -> runCase1(scope)
             2 -> runCase2(scope)
             3 -> runCase3(scope)
             4 -> runCase4(scope)
-            5 -> runCase5(scope)
+            5 -> bringCursorIntoView(scope)
             6 -> runCase6(scope)
             else -> sendToPrinter(scope)
         }
@@ -54,13 +54,13 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
      * holder.current points at the new Bridge only while session.a runs, and the finally clears it
      * whether session.a returns or throws.
      */
-    private suspend fun runCase0(scope: Any?): Any? {
+    private suspend fun runInputSession(scope: Any?): Any? {
         val holder = third as RequestHolder
         val session = first as compose.render.S_2
         val viewRoot = session.d
         val viewHandle = ViewHolder(viewRoot)
-        val measurementDevice = DeviceHolder(fourth as DeviceTarget)
-        val printerDevice = Bridge(session.d, measurementDevice, viewHandle)
+        val deviceHandle = DeviceHolder(fourth as DeviceTarget)
+        val bridge = Bridge(session.d, deviceHandle, viewHandle)
         // The extra coroutine is launched in the caller's scope, so it is cancelled with that
         // scope.
         if (LaunchFlags.enabled) {
@@ -69,11 +69,11 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         // The callback is optional and runs before holder.current is set, so inside it holder
         // still shows the earlier value.
         val acknowledgeReady = second as ((Bridge) -> Unit)?
-        acknowledgeReady?.invoke(printerDevice)
-        holder.current = printerDevice
+        acknowledgeReady?.invoke(bridge)
+        holder.current = bridge
         try {
             // the session only ends by throwing
-            return session.a(printerDevice)
+            return session.a(bridge)
         } finally {
             holder.current = null
         }
@@ -171,7 +171,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         }
         return Unit
     }
-    private suspend fun runCase5(scope: Any?): Any? {
+    private suspend fun bringCursorIntoView(scope: Any?): Any? {
         val requester = first as w.c_2
         val selection = second as J0.z_2
         val layoutState = (third as z.M_2).a
