@@ -16,7 +16,7 @@ import java.util.List;
 import analyzer.AnalyserMode;
 import analyzer.ChannelValue;
 import app.model.AppSettings;
-import app.screens.PrinterComposables;
+import app.screens.TabScreens;
 import app.screens.PrinterUiUtils;
 import app.screens.ActionScreensKt;
 
@@ -104,7 +104,7 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
         composestub.Material.scaffold(androidx.compose.foundation.layout.c_2.b, TicketLambdas.measureContent,
                 R.f_2.b(-1556154929, new ScreenContentLambda(tab, 0), composer),
                 R.f_2.b(1233380395, new AppRoot(viewModel, tab, 1), composer), composer);
-        PrinterComposables.TicketPreview(viewModel, composer, 0);
+        TabScreens.TicketPreview(viewModel, composer, 0);
         composer.p(false);
         return A1.o_2.a;
     }
@@ -153,7 +153,7 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
             }
             case Ticket:
                 composer.Q(-420596586);
-                PrinterComposables.TicketTab(viewModel, composer, 0);
+                TabScreens.TicketTab(viewModel, composer, 0);
                 composer.p(false);
                 break;
             case Service:
@@ -163,7 +163,7 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
                 break;
             default:
                 composer.Q(-420579882);
-                PrinterComposables.SettingsTab(viewModel, composer, 0);
+                TabScreens.SettingsTab(viewModel, composer, 0);
                 composer.p(false);
                 break;
         }

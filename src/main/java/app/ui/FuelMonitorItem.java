@@ -444,7 +444,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                     break;
                 case 12:
                     composer.Q(1266333323);
-                    app.screens.PrinterComposables.TightnessTestCard(viewModel, composer, 8);
+                    app.screens.TabScreens.TightnessTestCard(viewModel, composer, 8);
                     composer.p(false);
                     break;
                 default:

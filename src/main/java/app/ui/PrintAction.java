@@ -1,6 +1,6 @@
 /*
  * Runs when a print action fires. It saves the ticket unless printing was triggered automatically.
- * Then, if PrinterComposables.canPrint allows it, it either launches a JobContinuation in the
+ * Then, if TabScreens.canPrint allows it, it either launches a JobContinuation in the
  * given scope or sets the empty flag. The three J.a0_2 holders are shared with the caller, and the
  * report holder's value is read as AppSettings.
  */
@@ -10,7 +10,7 @@ import android.content.Context;
 import app.model.AppSettings;
 import app.model.Ticket;
 import app.printer.JobContinuation;
-import app.screens.PrinterComposables;
+import app.screens.TabScreens;
 
 public final class PrintAction implements N1.a_2 {
     public final boolean $autoPrint;

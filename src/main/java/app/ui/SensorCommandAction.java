@@ -1,11 +1,11 @@
 /*
  * Renders one of eight screens for the shared AnalyserViewModel. The id chosen at construction
- * selects which PrinterComposables, ActionScreensKt or ColorPickerComponents function h calls. Each
+ * selects which TabScreens, ActionScreensKt or ColorPickerComponents function h calls. Each
  * screen gets the controller, the composer and the same J.d_2.S(9) value.
  */
 package app.ui;
 
-import app.screens.PrinterComposables;
+import app.screens.TabScreens;
 import app.screens.ActionScreensKt;
 
 public final class SensorCommandAction implements N1.e_2 {
@@ -28,7 +28,7 @@ public final class SensorCommandAction implements N1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         switch (this.$id) {
             case 0:
-                PrinterComposables.TightnessTestCard(this.$controller, composer, J.d_2.S(9));
+                TabScreens.TightnessTestCard(this.$controller, composer, J.d_2.S(9));
                 break;
             case 1:
                 ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
@@ -43,13 +43,13 @@ public final class SensorCommandAction implements N1.e_2 {
                 ColorPickerComponents.ColorSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 5:
-                PrinterComposables.SettingsTab(this.$controller, composer, J.d_2.S(9));
+                TabScreens.SettingsTab(this.$controller, composer, J.d_2.S(9));
                 break;
             case 6:
-                PrinterComposables.TicketPreview(this.$controller, composer, J.d_2.S(9));
+                TabScreens.TicketPreview(this.$controller, composer, J.d_2.S(9));
                 break;
             default:
-                PrinterComposables.TicketTab(this.$controller, composer, J.d_2.S(9));
+                TabScreens.TicketTab(this.$controller, composer, J.d_2.S(9));
                 break;
         }
         return A1.o_2.a;

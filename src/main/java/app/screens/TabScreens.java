@@ -19,7 +19,7 @@ import app.ui.ScanContent;
 import app.ui.SensorCommandAction;
 import app.ui.StateUpdater;
 
-public final class PrinterComposables {
+public final class TabScreens {
     /** The tightness (let-by) test card: CommissioningScreenContent kind 1 over the test state. */
     public static final void TightnessTestCard(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1457303717);
