@@ -83,7 +83,7 @@ public final class PrinterUiUtils {
     }
 
     /** A list section: the title, then the content below it. */
-    public static final void SectionHeader(String title, R.a_2 content, J.p_2 composer, int changed) {
+    public static final void Section(String title, R.a_2 content, J.p_2 composer, int changed) {
         O1.i_2.e(title, "title");
         composer.S(-1165784735);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(content) ? 32 : 16);
@@ -531,7 +531,7 @@ public final class PrinterUiUtils {
      * Printing needs BLUETOOTH_CONNECT from Android 12 on and Bluetooth switched on; without them
      * the status says so and the print does not start.
      */
-    public static final boolean checkBluetoothPermission(Context context, J.a0_2 status) {
+    public static final boolean canPrint(Context context, J.a0_2 status) {
         if (Build.VERSION.SDK_INT >= 31 && context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             status.setValue("Bluetooth permission is required to print");
             return false;

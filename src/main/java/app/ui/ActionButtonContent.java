@@ -1,7 +1,7 @@
 /*
  * Supplies content lambdas for several buttons and list items, each reading one shared state
  * holder chosen at construction and branching on mode. Modes 0 to 3 choose a label from the held
- * value. Modes 4 and 5 wrap a DevicePanelContent of mode 1 or 2 in PrinterUiUtils.SectionHeader
+ * value. Modes 4 and 5 wrap a DevicePanelContent of mode 1 or 2 in PrinterUiUtils.Section
  * and pass the same holder down. The held type therefore depends on mode: a non-null Boolean for
  * 0, a List for 1, TightnessState for 2, GasPathState for 3, DeviceInfo or null for 4, and a List
  * of Strings for the rest.
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements N1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // DevicePanelContent mode 1 casts the held value to DeviceInfo, which is why
                     // this branch needs that type in the holder.
-                    PrinterUiUtils.SectionHeader("Device information", R.f_2.b(-1810076931, new DevicePanelContent(mutableStateHolder, 1), composer), composer, 54);
+                    PrinterUiUtils.Section("Device information", R.f_2.b(-1810076931, new DevicePanelContent(mutableStateHolder, 1), composer), composer, 54);
                 } else {
                     composer.L();
                 }
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements N1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // DevicePanelContent mode 2 treats the held value as a List of Strings, so the
                     // holder for this branch must contain one.
-                    PrinterUiUtils.SectionHeader("Log", R.f_2.b(-1209996334, new DevicePanelContent(mutableStateHolder, 2), composer), composer, 54);
+                    PrinterUiUtils.Section("Log", R.f_2.b(-1209996334, new DevicePanelContent(mutableStateHolder, 2), composer), composer, 54);
                 } else {
                     composer.L();
                 }

@@ -185,7 +185,7 @@ public final class ActionButtonContent2 implements N1.f_2 {
                 G.c2_2.b("Refresh", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return A1.o_2.a;
             case 20:
-                // This case makes no label call; it delegates to TabScreens.Section with
+                // This case makes no label call; it delegates to PrinterUiUtils.SectionCard with
                 // the heading Not connected, a lambda from PrintComposables and the value 54. Its
                 // content therefore comes from that class, not from this switch.
                 PrinterUiUtils.SectionCard("Not connected", PrintComposables.composableLambda00, composer, 54);

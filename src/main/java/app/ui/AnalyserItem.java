@@ -59,7 +59,7 @@ public final class AnalyserItem implements ContentLambdaFactory {
             // MutableStateHolder or two LazyValue arguments still compiles but crosses the states;
             // a fresh PrinterStatusContent is built on every pass.
             ComposableContent content = ComposableLambdaFactory.b(-813484289, new PrinterStatusContent(this.viewModel, this.context, this.launcher, this.titleState, this.connectionState, this.deviceInfoState, this.onRetry, this.selectedPrinterState, this.errorState), composer);
-            PrinterUiUtils.SectionHeader("Analyser", content, composer, 54);
+            PrinterUiUtils.Section("Analyser", content, composer, 54);
         }
         return Unit.a;
     }

@@ -208,10 +208,10 @@ public final class ButtonLabels implements N1.f_2 {
 						$composer.L();
 						return A1.o_2.a;
 					}
-					// Delegates all rendering to PrinterUiUtils.SectionHeader with the title
+					// Delegates all rendering to PrinterUiUtils.Section with the title
 					// "About", PresetRegistry.aboutAppText and 54, instead of making a direct text
 					// call.
-					PrinterUiUtils.SectionHeader("About", PresetRegistry.aboutAppText, $composer, 54);
+					PrinterUiUtils.Section("About", PresetRegistry.aboutAppText, $composer, 54);
 					return A1.o_2.a;
 				}
 			case 9: {

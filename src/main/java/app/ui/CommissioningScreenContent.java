@@ -760,10 +760,10 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 // Same skip test as case 0; when it passes, only composer.L() runs.
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
                     AnalyserViewModel vm = handler;
-                    // SectionHeader gets a fixed title and a content lambda built by R.f_2.b
+                    // Section gets a fixed title and a content lambda built by R.f_2.b
                     // around SettingsPage(vm, state, code). The header kinds map to codes this
                     // way: 2→0, 3→1, 4→2, 7→3, 8→4, default→5.
-                    PrinterUiUtils.SectionHeader(
+                    PrinterUiUtils.Section(
                             "Gas path check",
                             R.f_2.b(-148757117, new SettingsPage(vm, state, 0), composer),
                             composer,
@@ -783,7 +783,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
                     AnalyserViewModel vm = handler;
-                    PrinterUiUtils.SectionHeader(
+                    PrinterUiUtils.Section(
                             "Error list",
                             R.f_2.b(1761599932, new SettingsPage(vm, state, 1), composer),
                             composer,
@@ -803,7 +803,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
                     AnalyserViewModel vm = handler;
-                    PrinterUiUtils.SectionHeader(
+                    PrinterUiUtils.Section(
                             "Alarm limits (ambient CO)",
                             R.f_2.b(108507376, new SettingsPage(vm, state, 2), composer),
                             composer,
@@ -1206,7 +1206,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
                     AnalyserViewModel vm = handler;
-                    PrinterUiUtils.SectionHeader(
+                    PrinterUiUtils.Section(
                             "Company (printed on tickets)",
                             R.f_2.b(-656122920, new SettingsPage(vm, state, 3), composer),
                             composer,
@@ -1226,7 +1226,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
                     AnalyserViewModel vm = handler;
-                    PrinterUiUtils.SectionHeader(
+                    PrinterUiUtils.Section(
                             "Units & printing",
                             R.f_2.b(-1755196081, new SettingsPage(vm, state, 4), composer),
                             composer,
@@ -1247,7 +1247,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
                     AnalyserViewModel vm = handler;
-                    PrinterUiUtils.SectionHeader(
+                    PrinterUiUtils.Section(
                             "Advanced protocol options",
                             R.f_2.b(-1391729583, new SettingsPage(vm, state, 5), composer),
                             composer,

@@ -1,6 +1,6 @@
 /*
  * Runs when a print action fires. It saves the ticket unless printing was triggered automatically.
- * Then, if TabScreens.canPrint allows it, it either launches a JobContinuation in the
+ * Then, if PrinterUiUtils.canPrint allows it, it either launches a JobContinuation in the
  * given scope or sets the empty flag. The three J.a0_2 holders are shared with the caller, and the
  * report holder's value is read as AppSettings.
  */
@@ -40,7 +40,7 @@ public final class PrintAction implements N1.a_2 {
         if (!this.$autoPrint) {
             this.$controller.saveTicket(this.$session);
         }
-        if (app.screens.PrinterUiUtils.checkBluetoothPermission(this.$context, this.$statusState$delegate)) {
+        if (app.screens.PrinterUiUtils.canPrint(this.$context, this.$statusState$delegate)) {
             if (!W1.d_2.d0(((AppSettings) this.$reportState$delegate.getValue()).escposAddress)) {
                 String address = ((AppSettings) this.$reportState$delegate.getValue()).escposAddress;
                 // The status is set before the job is launched, so it already reads Printing… when

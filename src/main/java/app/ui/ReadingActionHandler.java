@@ -1,6 +1,6 @@
 /*
  * Recomposes one of four composables when called with a Composer and an Integer, with the variant
- * choosing which one: 0 calls PrinterUiUtils.SectionHeader with a title string and a content
+ * choosing which one: 0 calls PrinterUiUtils.Section with a title string and a content
  * lambda, 1 calls ColorPickerComponents.GraphicsParameters with the view model and a list, 2 calls
  * PrinterUiUtils.PrinterPickerDialog with two callbacks, and any other value calls
  * PrinterUiUtils.TicketDetailScreen with the view model and a Ticket. The two stored objects are
@@ -45,7 +45,7 @@ public final class ReadingActionHandler implements Function2 {
                 ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PrinterUiUtils.SectionHeader(str, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                PrinterUiUtils.Section(str, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 1:
                 AnalyserViewModel analyserViewModel = (AnalyserViewModel) this.first;

@@ -50,7 +50,7 @@ public final class RetryAction implements ComposeLambda0 {
         }
         // enabled is handed to the permission check as well. When the check returns false, nothing
         // else happens in this call, not even the busy update.
-        if (PrinterUiUtils.checkBluetoothPermission(this.context, this.enabled)) {
+        if (PrinterUiUtils.canPrint(this.context, this.enabled)) {
             LazyValue lazyValue = this.text;
             // The text holder is read as AppSettings to get the printer address, and the same
             // holder is also passed into the pipeline.

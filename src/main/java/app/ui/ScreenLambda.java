@@ -548,7 +548,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // Section header whose trailing content is a remembered toolbar lambda. The
                     // toolbar gets the view model and the two state holders, in the same order
                     // they are stored here.
-                    PrinterUiUtils.SectionHeader("Additional values (manual entry)", ComposableLambdaFactory.rememberComposableLambda(1278797971, new ToolbarContent((AnalyserViewModel) firstValue, (MutableStateHolder) secondValue, (MutableStateHolder) thirdValue, 2), composer), composer, 54);
+                    PrinterUiUtils.Section("Additional values (manual entry)", ComposableLambdaFactory.rememberComposableLambda(1278797971, new ToolbarContent((AnalyserViewModel) firstValue, (MutableStateHolder) secondValue, (MutableStateHolder) thirdValue, 2), composer), composer, 54);
                 }
                 return unit;
             }
