@@ -5,7 +5,6 @@
 package app.screens;
 
 import G.F1_2;
-import app.screens.PrinterUiUtils;
 import app.ui.AnalyserViewModel;
 import app.ui.CallbackAdapter;
 import app.ui.ConnectionState;
