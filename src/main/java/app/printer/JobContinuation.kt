@@ -9,8 +9,10 @@
 package app.printer
 
 import android.content.Context
+import androidx.compose.runtime.State
 import app.coroutines.LaunchFlags
 import app.coroutines.StateMachineLambda
+import app.model.AppSettings
 import app.model.Ticket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +21,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import printer.PrinterJob
 
 /**
  * The slots hold no types, so pairing a kind with the wrong arguments fails with a
@@ -37,40 +40,40 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
      */
     override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
-            0 -> runCase0(scope)
+            0 -> runInputSession(scope)
             1 -> runCase1(scope)
             2 -> runCase2(scope)
             3 -> runCase3(scope)
             4 -> runCase4(scope)
-            5 -> runCase5(scope)
+            5 -> bringCursorIntoView(scope)
             6 -> runCase6(scope)
-            else -> runCase7(scope)
+            else -> sendToPrinter(scope)
         }
     }
     /**
      * holder.current points at the new Bridge only while session.a runs, and the finally clears it
      * whether session.a returns or throws.
      */
-    private suspend fun runCase0(scope: Any?): Any? {
+    private suspend fun runInputSession(scope: Any?): Any? {
         val holder = third as RequestHolder
         val session = first as compose.render.S_2
         val viewRoot = session.d
         val viewHandle = ViewHolder(viewRoot)
-        val measurementDevice = DeviceHolder(fourth as DeviceTarget)
-        val printerDevice = Bridge(session.d, measurementDevice, viewHandle)
+        val deviceHandle = DeviceHolder(fourth as DeviceTarget)
+        val bridge = Bridge(session.d, deviceHandle, viewHandle)
         // The extra coroutine is launched in the caller's scope, so it is cancelled with that
         // scope.
         if (LaunchFlags.enabled) {
-            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2) as suspend CoroutineScope.() -> Unit)
+            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2))
         }
         // The callback is optional and runs before holder.current is set, so inside it holder
         // still shows the earlier value.
         val acknowledgeReady = second as ((Bridge) -> Unit)?
-        acknowledgeReady?.invoke(printerDevice)
-        holder.current = printerDevice
+        acknowledgeReady?.invoke(bridge)
+        holder.current = bridge
         try {
             // the session only ends by throwing
-            return session.a(printerDevice)
+            return session.a(bridge)
         } finally {
             holder.current = null
         }
@@ -168,7 +171,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         }
         return Unit
     }
-    private suspend fun runCase5(scope: Any?): Any? {
+    private suspend fun bringCursorIntoView(scope: Any?): Any? {
         val requester = first as w.c_2
         val selection = second as J0.z_2
         val layoutState = (third as z.M_2).a
@@ -200,8 +203,8 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         coroutineScope { JobContinuation(3, pointerScope, onPress, onTap, pressScope, null).invoke(this) }
         return Unit
     }
-    private suspend fun runCase7(scope: Any?): Any? {
-        val result = withContext(Dispatchers.IO) { printer.PrinterJob(first as Context, second as String, third as Ticket, fourth as androidx.compose.runtime.State<app.model.AppSettings>).print() }
+    private suspend fun sendToPrinter(scope: Any?): Any? {
+        val result = withContext(Dispatchers.IO) { PrinterJob(first as Context, second as String, third as Ticket, fourth as State<AppSettings>).print() }
         (fifth as J.a0_2).setValue(result ?: "Sent to printer")
         return Unit
     }

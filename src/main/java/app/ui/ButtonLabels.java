@@ -13,7 +13,7 @@ package app.ui;
 import G.c2_2;
 import G.j2;
 import G.k2;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 
 /** Composable content for button labels, cards and list items; the index picks which one is shown. */
 public final class ButtonLabels implements N1.f_2 {
@@ -208,10 +208,10 @@ public final class ButtonLabels implements N1.f_2 {
 						$composer.L();
 						return A1.o_2.a;
 					}
-					// Delegates all rendering to PrinterUiUtils.SectionHeader with the title
+					// Delegates all rendering to PrinterUiUtils.Section with the title
 					// "About", PresetRegistry.aboutAppText and 54, instead of making a direct text
 					// call.
-					PrinterUiUtils.SectionHeader("About", PresetRegistry.aboutAppText, $composer, 54);
+					PrinterUiUtils.Section("About", PresetRegistry.aboutAppText, $composer, 54);
 					return A1.o_2.a;
 				}
 			case 9: {

@@ -13,7 +13,7 @@ import c2.CoroutineScope;
 import J.LazyValue;
 import N1.ComposeLambda0;
 import W1.StringUtils;
-import app.printer2.PrinterUiUtils;
+import app.screens.PrinterUiUtils;
 import A1.Unit;
 
 public final class RetryAction implements ComposeLambda0 {
@@ -50,13 +50,13 @@ public final class RetryAction implements ComposeLambda0 {
         }
         // enabled is handed to the permission check as well. When the check returns false, nothing
         // else happens in this call, not even the busy update.
-        if (PrinterUiUtils.checkBluetoothPermission(this.context, this.enabled)) {
+        if (PrinterUiUtils.canPrint(this.context, this.enabled)) {
             LazyValue lazyValue = this.text;
             // The text holder is read as AppSettings to get the printer address, and the same
             // holder is also passed into the pipeline.
             if (!StringUtils.d0(((AppSettings) lazyValue.getValue()).testoPrinterAddress)) {
                 String printerAddress = ((AppSettings) lazyValue.getValue()).testoPrinterAddress;
-                PrinterUiUtils.startTicketExportPipeline(this.error, this.enabled, lazyValue, this.context, this.launcher, printerAddress, ticket, analyserViewModel);
+                PrinterUiUtils.printOnReceiptPrinter(this.error, this.enabled, lazyValue, this.context, this.launcher, printerAddress, ticket, analyserViewModel);
             } else {
                 this.busy.setValue(Boolean.TRUE);
             }

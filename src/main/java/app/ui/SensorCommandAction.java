@@ -1,16 +1,16 @@
 /*
  * Renders one of eight screens for the shared AnalyserViewModel. The id chosen at construction
- * selects which PrinterComposables, ActionScreensKt or ColorPickerComponents function h calls. Each
+ * selects which TabScreens, ActionScreensKt or ColorPickerComponents function h calls. Each
  * screen gets the controller, the composer and the same J.d_2.S(9) value.
  */
 package app.ui;
 
-import app.printer2.PrinterComposables;
+import app.screens.TabScreens;
 import app.screens.ActionScreensKt;
 
 public final class SensorCommandAction implements N1.e_2 {
     /**
-     * Ids 0 to 6 map to fixed screens; any other id, including negatives, renders PrinterSetup.
+     * Ids 0 to 6 map to fixed screens; any other id, including negatives, renders TicketTab.
      */
     public final int $id;
     public final AnalyserViewModel $controller;
@@ -28,7 +28,7 @@ public final class SensorCommandAction implements N1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         switch (this.$id) {
             case 0:
-                PrinterComposables.PrinterPanel(this.$controller, composer, J.d_2.S(9));
+                TabScreens.TightnessTestCard(this.$controller, composer, J.d_2.S(9));
                 break;
             case 1:
                 ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
@@ -43,13 +43,13 @@ public final class SensorCommandAction implements N1.e_2 {
                 ColorPickerComponents.ColorSection(this.$controller, composer, J.d_2.S(9));
                 break;
             case 5:
-                PrinterComposables.PrinterSettings(this.$controller, composer, J.d_2.S(9));
+                TabScreens.SettingsTab(this.$controller, composer, J.d_2.S(9));
                 break;
             case 6:
-                PrinterComposables.PrinterStatus(this.$controller, composer, J.d_2.S(9));
+                TabScreens.TicketPreview(this.$controller, composer, J.d_2.S(9));
                 break;
             default:
-                PrinterComposables.PrinterSetup(this.$controller, composer, J.d_2.S(9));
+                TabScreens.TicketTab(this.$controller, composer, J.d_2.S(9));
                 break;
         }
         return A1.o_2.a;

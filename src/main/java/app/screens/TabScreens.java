@@ -1,10 +1,10 @@
 /*
  * Screens and sections that need only the view model, each restartable through
- * SensorCommandAction: the tightness-test card of the Measure tab (PrinterPanel), the Settings tab
- * (PrinterSettings), the ticket preview shown while the view model holds a ticket to preview
- * (PrinterStatus) and the Ticket tab with its way to the saved tickets (PrinterSetup).
+ * SensorCommandAction: the tightness-test card of the Measure tab (TightnessTestCard), the
+ * Settings tab (SettingsTab), the ticket preview shown while the view model holds a ticket to
+ * preview (TicketPreview) and the Ticket tab with its way to the saved tickets (TicketTab).
  */
-package app.printer2;
+package app.screens;
 
 import android.content.Context;
 
@@ -19,9 +19,9 @@ import app.ui.ScanContent;
 import app.ui.SensorCommandAction;
 import app.ui.StateUpdater;
 
-public final class PrinterComposables {
+public final class TabScreens {
     /** The tightness (let-by) test card: CommissioningScreenContent kind 1 over the test state. */
-    public static final void PrinterPanel(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void TightnessTestCard(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1457303717);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -42,7 +42,7 @@ public final class PrinterComposables {
      * the log and About (ScanContent form 0). The raw-command texts, the write flag and the reply
      * line live here.
      */
-    public static final void PrinterSettings(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void SettingsTab(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-611577574);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -94,7 +94,7 @@ public final class PrinterComposables {
     }
 
     /** The ticket preview, shown while the view model holds a ticket to preview. */
-    public static final void PrinterStatus(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void TicketPreview(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(1315276617);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -118,7 +118,7 @@ public final class PrinterComposables {
      * Preview & print / New job (ReportContent), with the two contact pickers; a "Saved tickets"
      * button switches to the saved-ticket list, whose Close button switches back.
      */
-    public static final void PrinterSetup(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void TicketTab(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1876920512);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -183,7 +183,7 @@ public final class PrinterComposables {
                 N1.a_2 onOpen = (N1.a_2) openValue;
                 composer.p(false);
                 s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
-                app.printer2.PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
+                PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
                 F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonContent2("Saved tickets", 1), composer),
                         composer, 805306368, 510);
                 composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),

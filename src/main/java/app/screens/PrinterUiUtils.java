@@ -5,7 +5,7 @@
  * Bluetooth permission check before printing, the start of a print on the BLE receipt printer, and
  * the receipt text and contact reading, which hand on to app.files.
  */
-package app.printer2;
+package app.screens;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
@@ -83,7 +83,7 @@ public final class PrinterUiUtils {
     }
 
     /** A list section: the title, then the content below it. */
-    public static final void SectionHeader(String title, R.a_2 content, J.p_2 composer, int changed) {
+    public static final void Section(String title, R.a_2 content, J.p_2 composer, int changed) {
         O1.i_2.e(title, "title");
         composer.S(-1165784735);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(content) ? 32 : 16);
@@ -178,7 +178,7 @@ public final class PrinterUiUtils {
      * The Connect tab: the analyser card with its actions and, while not connected, the nearby
      * devices found by the scan (DeviceListContent). onMeasure opens the Measure tab.
      */
-    public static final void ConnectedContent(AnalyserViewModel viewModel, N1.a_2 onMeasure, J.p_2 composer, int changed) {
+    public static final void ConnectTab(AnalyserViewModel viewModel, N1.a_2 onMeasure, J.p_2 composer, int changed) {
         O1.i_2.e(viewModel, "viewModel");
         composer.S(-1404829566);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onMeasure) ? 32 : 16);
@@ -531,7 +531,7 @@ public final class PrinterUiUtils {
      * Printing needs BLUETOOTH_CONNECT from Android 12 on and Bluetooth switched on; without them
      * the status says so and the print does not start.
      */
-    public static final boolean checkBluetoothPermission(Context context, J.a0_2 status) {
+    public static final boolean canPrint(Context context, J.a0_2 status) {
         if (Build.VERSION.SDK_INT >= 31 && context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             status.setValue("Bluetooth permission is required to print");
             return false;
@@ -548,7 +548,7 @@ public final class PrinterUiUtils {
      * the job (w.f_2 variant 1, on an IO thread, refused while another print runs) is under way,
      * and the status shows its result.
      */
-    public static final void startTicketExportPipeline(J.a0_2 printing, J.a0_2 status, J.N0_2 settings, Context context, c2.CoroutineScope scope,
+    public static final void printOnReceiptPrinter(J.a0_2 printing, J.a0_2 status, J.N0_2 settings, Context context, c2.CoroutineScope scope,
             String address, Ticket ticket, AnalyserViewModel viewModel) {
         BluetoothDevice device = bluetoothAdapter(context).getRemoteDevice(address);
         printing.setValue(Boolean.TRUE);
