@@ -17,8 +17,6 @@ import F.CreditGrantTask;
 
 import O1.Intrinsics;
 
-import Y.ActionScreensKt;
-
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -39,8 +37,8 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class BleSerialConnection {
-    public static final UUID FFF0_SERVICE = ActionScreensKt.shortUuid("fff0");
-    public static final UUID TIO_SERVICE = ActionScreensKt.shortUuid("fefb");
+    public static final UUID FFF0_SERVICE = BluetoothUuids.shortUuid("fff0");
+    public static final UUID TIO_SERVICE = BluetoothUuids.shortUuid("fefb");
     public final N1.a_2 callback;
     /**
      * Credits the peer has given for sending: write takes one per chunk, and each credit
@@ -99,7 +97,7 @@ public final class BleSerialConnection {
     public static final UUID TIO_NOTIFY_CHAR = UUID.fromString("00000002-0000-1000-8000-008025000000");
     public static final UUID TIO_CREDIT_GRANT_CHAR = UUID.fromString("00000003-0000-1000-8000-008025000000");
     public static final UUID TIO_CREDIT_NOTIFY_CHAR = UUID.fromString("00000004-0000-1000-8000-008025000000");
-    public static final UUID CLIENT_CONFIG_DESCRIPTOR = ActionScreensKt.shortUuid("2902");
+    public static final UUID CLIENT_CONFIG_DESCRIPTOR = BluetoothUuids.shortUuid("2902");
 
     public BleSerialConnection(Context context, int maxChunk, N1.c_2 log, N1.a_2 callback) {
         Intrinsics.checkNotNullParameter(context, "ctx");

@@ -133,7 +133,7 @@ public final class MeasureAction implements N1.a_2 {
             case 9:
                 // Unlike kinds 8 and 12, the value returned here is not kept, so no other branch
                 // can later pass it b(null).
-                X1.x_2.n(ViewModelKt.getViewModelScope(analyserViewModel), null, new J.t0_2(analyserViewModel, null), 3);
+                X1.x_2.n(ViewModelKt.getViewModelScope(analyserViewModel), null, new ConnectionLostJob(analyserViewModel, null), 3);
                 return unit;
             case 10:
                 // Only branch with a non-unit result: the protocol field of the current

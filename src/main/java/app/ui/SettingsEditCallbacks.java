@@ -58,7 +58,7 @@ public final class SettingsEditCallbacks implements Function1 {
                     // fuel always leaves an empty query.
                     mutableState.i(null, "");
                     // The command label is "Set fuel " followed by the fuel name.
-                    analyserViewModel.sendCommand("Set fuel ".concat(fuel.name), new B1.a_2(fuel, 3));
+                    analyserViewModel.sendCommand("Set fuel ".concat(fuel.name), new SetFuelCommand(fuel, 3));
                     return unit;
                 }
                 // Indices past the device's fuel list refer to the built-in fuel table

@@ -3,13 +3,11 @@
  * kind 9): ends the session and, with the "Automatic reconnect" setting on, reconnects to the last
  * analyser.
  */
-package J
+package app.ui
 
-import app.ui.AnalyserViewModel
-import app.ui.PressureTestJob
 import kotlinx.coroutines.CoroutineScope
 
-class t0_2(private val viewModel: AnalyserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ConnectionLostJob(private val viewModel: AnalyserViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.disconnect()
         if (viewModel.settingsState.value.autoReconnect) PressureTestJob(viewModel).autoReconnect()

@@ -2,16 +2,16 @@
  * Device command built by the Measure screen's fuel dropdown: kind 3 selects the given analyser
  * fuel on the device (the only kind in use).
  */
-package B1;
+package app.ui;
 
 import device.Device;
 import device.Fuel;
 
-public final class a_2 implements N1.c_2 {
+public final class SetFuelCommand implements N1.c_2 {
     public final Object argument;
     public final int kind;
 
-    public a_2(Object argument, int kind) {
+    public SetFuelCommand(Object argument, int kind) {
         this.argument = argument;
         this.kind = kind;
     }

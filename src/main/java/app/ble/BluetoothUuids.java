@@ -1,12 +1,12 @@
 /*
  * Expands 16-bit Bluetooth UUIDs (for example "fff0" or "2902") to the full Bluetooth base UUID.
  */
-package Y;
+package app.ble;
 
 import java.util.UUID;
 
-public final class ActionScreensKt {
-    private ActionScreensKt() {
+public final class BluetoothUuids {
+    private BluetoothUuids() {
     }
 
     public static UUID shortUuid(String shortId) {

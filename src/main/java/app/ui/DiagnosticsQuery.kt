@@ -4,14 +4,13 @@
  * whose answer holds records; kind 10 ("Stored protocols") reads the count of stored protocols.
  * Kind 9 is built with (view model, result setter), kind 10 with (result setter, view model).
  */
-package A0
+package app.ui
 
-import app.ui.AnalyserViewModel
 import device.Device
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class d_2(first: Any?, second: Any?, private val device: Device, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class DiagnosticsQuery(first: Any?, second: Any?, private val device: Device, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     private val viewModel = (if (kind == 9) first else second) as AnalyserViewModel
     private val result = (if (kind == 9) second else first) as N1.c_2
 
