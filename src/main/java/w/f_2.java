@@ -28,7 +28,7 @@ import app.ui.AnalyserViewModel;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import compose.render.n_2;
+import compose.render.ViewModelLogger;
 
 // h selects which of the two coroutine bodies this instance runs
 public final class f_2 extends j_2 implements N1.e_2 {
@@ -113,7 +113,6 @@ public final class f_2 extends j_2 implements N1.e_2 {
             }
             default: {
                 Q1.a_2.M(obj);
-                AtomicBoolean atomicBoolean = PrinterUtils.printing;
                 Context context = (Context) this.i;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.j;
                 Ticket ticket = (Ticket) this.k;
@@ -122,25 +121,25 @@ public final class f_2 extends j_2 implements N1.e_2 {
                 AppSettings appSettings = (AppSettings) ((J.a0_2) this.m).getValue();
                 // Builds a callback bound to the view model's log(String) method. printText
                 // receives it as its logger.
-                n_2 logger = new n_2(1, (AnalyserViewModel) this.l, AnalyserViewModel.class, "log", "log(Ljava/lang/String;)V", 0, 0, 6);
+                ViewModelLogger logger = new ViewModelLogger(1, (AnalyserViewModel) this.l, AnalyserViewModel.class, "log", "log(Ljava/lang/String;)V", 0, 0, 6);
                 i_2.e(context, "ctx");
                 i_2.e(appSettings, "s");
-                AtomicBoolean atomicBoolean2 = PrinterUtils.printing;
-                String str = "Already printing – please wait";
+                AtomicBoolean printing = PrinterUtils.printing;
+                String message = "Already printing – please wait";
                 // Only one print job may run at a time
-                if (atomicBoolean2.compareAndSet(false, true)) {
+                if (printing.compareAndSet(false, true)) {
                     try {
-                        // On success, str is replaced by whatever message printText returns.
-                        str = PrinterUtils.printText(context, bluetoothDevice, ticket, appSettings, logger);
+                        // On success, message is replaced by whatever message printText returns.
+                        message = PrinterUtils.printText(context, bluetoothDevice, ticket, appSettings, logger);
                     } finally {
                         // The flag is cleared in finally, so an exception inside printText does
                         // not block every later print.
-                        atomicBoolean2.set(false);
+                        printing.set(false);
                     }
                 }
                 // If compareAndSet failed because another job holds the flag, the "Already
                 // printing" text is returned unchanged.
-                return str;
+                return message;
             }
         }
     }

@@ -6,10 +6,10 @@ package compose.render;
 
 import app.ui.AnalyserViewModel;
 
-public final class n_2 implements Logger {
+public final class ViewModelLogger implements Logger {
     private final AnalyserViewModel receiver;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ViewModelLogger(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = (AnalyserViewModel) receiver;
     }
 
