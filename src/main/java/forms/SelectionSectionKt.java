@@ -11,7 +11,7 @@ import G.c2_2;
 import app.ui.ScreenContent;
 import app.ui.ScreenLambda;
 
-public final class ActionScreensKt {
+public final class SelectionSectionKt {
     public static final void SelectionSection(String title, List options, String selected, N1.c_2 onChange, J.p_2 composer, int changed) {
         O1.i_2.e(title, "title");
         composer.S(-1906473355);

@@ -59,7 +59,7 @@ public final class ScreenContent implements N1.e_2 {
                     List items = (List) third;
                     String value = (String) second;
                     N1.c_2 onChange = (N1.c_2) fourth;
-                    forms.ActionScreensKt.SelectionSection(label, items, value, onChange, (J.p_2) composer, J.d_2.S(55));
+                    forms.SelectionSectionKt.SelectionSection(label, items, value, onChange, (J.p_2) composer, J.d_2.S(55));
                     break;
                 }
         }

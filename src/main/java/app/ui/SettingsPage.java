@@ -17,7 +17,7 @@ import app.model.AppSettings;
 import components.NumberFieldsKt;
 import device.DeviceError;
 import device.ProtocolOptions;
-import forms.ActionScreensKt;
+import forms.SelectionSectionKt;
 import app.printer2.PrinterUiUtils;
 
 import java.util.Arrays;
@@ -371,7 +371,7 @@ public final class SettingsPage implements N1.e_2 {
                     }
                     N1.c_2 onTemperatureUnitChange = (N1.c_2) objG;
                     composer5.p(false);
-                    ActionScreensKt.SelectionSection("Temperature", temperatureUnits, temperatureUnit, onTemperatureUnitChange, composer5, 54);
+                    SelectionSectionKt.SelectionSection("Temperature", temperatureUnits, temperatureUnit, onTemperatureUnitChange, composer5, 54);
                     // There are five pressure choices, including "device" paired with "As
                     // analyser". Pressure uses callback id 17, and paper below uses id 18.
                     List pressureUnits = B1.n_2.R(new base.FieldEntry[]{new base.FieldEntry("device", "As analyser"), new base.FieldEntry("hPa", "hPa"), new base.FieldEntry("mbar", "mbar"), new base.FieldEntry("Pa", "Pa"), new base.FieldEntry("inWC", "inWC")});
@@ -385,7 +385,7 @@ public final class SettingsPage implements N1.e_2 {
                     }
                     N1.c_2 onPressureUnitChange = (N1.c_2) objG2;
                     composer5.p(false);
-                    ActionScreensKt.SelectionSection("Pressure", pressureUnits, pressureUnit, onPressureUnitChange, composer5, 54);
+                    SelectionSectionKt.SelectionSection("Pressure", pressureUnits, pressureUnit, onPressureUnitChange, composer5, 54);
                     List paperSizes = B1.n_2.R(new base.FieldEntry[]{new base.FieldEntry("58", "58 mm"), new base.FieldEntry("80", "80 mm"), new base.FieldEntry("letter", "Letter")});
                     String paperSize = ((AppSettings) mutableStateHolder.getValue()).paper;
                     composer5.Q(-1633490746);
@@ -397,7 +397,7 @@ public final class SettingsPage implements N1.e_2 {
                     }
                     N1.c_2 onPaperSizeChange = (N1.c_2) objG3;
                     composer5.p(false);
-                    ActionScreensKt.SelectionSection("Paper", paperSizes, paperSize, onPaperSizeChange, composer5, 54);
+                    SelectionSectionKt.SelectionSection("Paper", paperSizes, paperSize, onPaperSizeChange, composer5, 54);
                     V.h_2 centerVertically = V.b_2.n;
                     s.J_2 arrangement = s.h_2.a;
                     // This is the first of three rows, each opened with U() and closed with
@@ -554,7 +554,7 @@ public final class SettingsPage implements N1.e_2 {
                     }
                     N1.c_2 onByteOrderChange = (N1.c_2) objG;
                     composer6.p(false);
-                    ActionScreensKt.SelectionSection("Byte order", byteOrders, byteOrder, onByteOrderChange, composer6, 54);
+                    SelectionSectionKt.SelectionSection("Byte order", byteOrders, byteOrder, onByteOrderChange, composer6, 54);
                 } else {
                     composer6.L();
                 }
