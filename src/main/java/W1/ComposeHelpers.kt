@@ -122,7 +122,7 @@ abstract class ComposeHelpers {
         fun getOrientedSize(size: n_2, orientation: J_2): Int = if (orientation == J_2.Vertical) (size.o and 4294967295L).toInt() else (size.o shr 32).toInt()
 
         @JvmStatic
-        fun rememberPagerState(composer: p_2): g0_2 {
+        fun rememberScrollState(composer: p_2): g0_2 {
             val inputs = arrayOfNulls<Any>(0)
             val saver = g0_2.i
             // The factory H_2(0, 2) is rebuilt only when composer.d(0) reports a change or on
@@ -135,13 +135,6 @@ abstract class ComposeHelpers {
             }
             return m0.c_2.h0(inputs, saver, factory as N1.a_2, composer, 0, 4) as g0_2
         }
-
-        @JvmStatic
-        @JvmName("J")
-        fun rememberScrollState(composer: p_2): n.LayoutDirectionHolder = rememberPagerState(composer) as n.LayoutDirectionHolder
-
-        @JvmStatic
-        fun toDoubleOrNull(s: String) = parseDoubleOrNull(s)
 
         @JvmStatic
         fun runSuspendCatching(coroutine: r_2, receiver: r_2, block: N1.e_2): Any? {

@@ -190,7 +190,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     composer.L();
                 } else {
                     Modifier scrollModifier = (Modifier) ComposeHelpers.applyFocusModifier(
-                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 380, 1), ComposeHelpers.J(composer));
+                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 380, 1), ComposeHelpers.rememberScrollState(composer));
                     // second must be a List of ScanItem, and first is the handler later called
                     // through DeferredAction with the chosen item.
                     Iterable equipment = (List) this.second;
@@ -291,10 +291,10 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     NodeSetter setModifier = ComposeNodes.d;
                     ComposeUpdater.P(composer, setModifier, materialized);
                     Modifier scrollModifier = (Modifier) ComposeHelpers.applyFocusModifier(
-                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.J(composer));
-                    LayoutDirectionHolder scrollState = ComposeHelpers.J(composer);
+                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.rememberScrollState(composer));
+                    LayoutDirectionHolder scrollState = (LayoutDirectionHolder) ComposeHelpers.rememberScrollState(composer);
                     // innerModifier appends an f_2 element built from the holder returned by
-                    // ComposeHelpers.J to the modifier chain of the inner column.
+                    // ComposeHelpers.rememberScrollState to the modifier chain of the inner column.
                     Modifier innerModifier = ModifierBuilder.a(scrollModifier, new androidx.compose.foundation.f_2(scrollState, false));
                     ColumnLayoutPolicy innerPolicy = StateSaver.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;

@@ -368,7 +368,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         Double output = null;
                         if (currentFlow != null) {
                             // An unreadable calorific value counts as zero.
-                            Double calorific = ComposeHelpers.toDoubleOrNull(current.calorificValue);
+                            Double calorific = ComposeHelpers.parseDoubleOrNull(current.calorificValue);
                             // Output in kW is the flow in m³/h times the calorific value in
                             // kWh/m³. For example, 1.2 × 10.5 gives 12.6, printed as "12.6". A
                             // null flow rate leaves output null, which shows as "---".
