@@ -14,7 +14,7 @@ import device.ConfigParam;
 import functions.ComposeLambda0;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
-import W1.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import java.util.Arrays;
 import java.util.List;

@@ -9,7 +9,7 @@ package app.ui;
 import kotlin.Unit;
 import runtime.LazyValue;
 import functions.ComposeLambda0;
-import W1.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.printer2.PrinterUiUtils;
 import device.ConfigParam;
 import device.DemoDevice;

@@ -36,7 +36,7 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierBuilder;
 import V.ModifierCompanion;
-import W1.ComposeHelpers;
+import compose.ComposeHelpers;
 import W1.StringUtils;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;

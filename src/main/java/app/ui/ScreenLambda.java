@@ -52,7 +52,7 @@ import runtime.CompositionContext;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 import runtime.ThemeLocal;
-import W1.ComposeHelpers;
+import compose.ComposeHelpers;
 import text.TextStyleValue;
 import units.IconCache;
 import view.Alignment;

@@ -10,7 +10,7 @@
  * shared state is the pair of reflection fields used by isTraceEnabled. The abstract instance
  * members are a contract that subclasses fill in for window styling, launch intents and results.
  */
-package W1
+package compose
 
 import B.A_2
 import B1.u_2
