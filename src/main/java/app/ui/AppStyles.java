@@ -13,7 +13,7 @@ import G.O1_2;
 import G.j2;
 
 import common.RecomposeLambda;
-import effects.EffectLambda;
+import effects.SplashTimer;
 
 public abstract class AppStyles {
     /**
@@ -74,7 +74,7 @@ public abstract class AppStyles {
             boolean invalidEffect = onDoneChanged == 4;
             Object effectValue = composer.G();
             if (invalidEffect || effectValue == empty) {
-                effectValue = new EffectLambda(onDone, progress, null, 29);
+                effectValue = new SplashTimer(onDone, progress, null, 29);
                 composer.a0(effectValue);
             }
             N1.e_2 effect = (N1.e_2) effectValue;

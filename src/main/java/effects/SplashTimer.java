@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-public final class EffectLambda extends G1.j_2 implements N1.e_2 {
+public final class SplashTimer extends G1.j_2 implements N1.e_2 {
     public final N1.a_2 onDone;
     public final J.e0_2 progress;
     public final int kind;
     public int label;
 
-    public EffectLambda(N1.a_2 onDone, J.e0_2 progress, Continuation continuation, int kind) {
+    public SplashTimer(N1.a_2 onDone, J.e0_2 progress, Continuation continuation, int kind) {
         super(2, continuation);
         this.onDone = onDone;
         this.progress = progress;
@@ -25,13 +25,13 @@ public final class EffectLambda extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object h(Object o1, Object o2) {
         CoroutineScope scope = (CoroutineScope) o1;
-        EffectLambda effect = (EffectLambda) m((Continuation) o2, scope);
-        return effect.o(A1.o_2.a);
+        SplashTimer timer = (SplashTimer) m((Continuation) o2, scope);
+        return timer.o(A1.o_2.a);
     }
 
     @Override
     public final Continuation m(Continuation continuation, Object o1) {
-        return new EffectLambda(onDone, progress, continuation, kind);
+        return new SplashTimer(onDone, progress, continuation, kind);
     }
 
     @Override
