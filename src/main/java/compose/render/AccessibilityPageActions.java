@@ -15,9 +15,6 @@ public abstract class AccessibilityPageActions {
         LinkedHashMap props = semanticsNode.d.d;
         if (validForActions) {
             Object obj = props.get(B0.h_2.w);
-            if (obj == null) {
-                obj = null;
-            }
             B0.a_2 semanticsActionValue = (B0.a_2) obj;
             // Keys are checked independently in the fixed order w, y, x, z, giving up, down, left,
             // right; a missing key skips just that action, so a node may get any subset.
@@ -25,25 +22,16 @@ public abstract class AccessibilityPageActions {
                 actionList.a(new e1.c_2(null, android.R.id.accessibilityActionPageUp, semanticsActionValue.a, null));
             }
             Object obj2 = props.get(B0.h_2.y);
-            if (obj2 == null) {
-                obj2 = null;
-            }
             B0.a_2 semanticsActionValue2 = (B0.a_2) obj2;
             if (semanticsActionValue2 != null) {
                 actionList.a(new e1.c_2(null, android.R.id.accessibilityActionPageDown, semanticsActionValue2.a, null));
             }
             Object obj3 = props.get(B0.h_2.x);
-            if (obj3 == null) {
-                obj3 = null;
-            }
             B0.a_2 semanticsActionValue3 = (B0.a_2) obj3;
             if (semanticsActionValue3 != null) {
                 actionList.a(new e1.c_2(null, android.R.id.accessibilityActionPageLeft, semanticsActionValue3.a, null));
             }
             Object obj4 = props.get(B0.h_2.z);
-            if (obj4 == null) {
-                obj4 = null;
-            }
             B0.a_2 semanticsActionValue4 = (B0.a_2) obj4;
             if (semanticsActionValue4 != null) {
                 actionList.a(new e1.c_2(null, android.R.id.accessibilityActionPageRight, semanticsActionValue4.a, null));

@@ -10,9 +10,6 @@ public abstract class AccessibilityProgressActions {
             B0.t_2 semanticsPropertyKey = B0.h_2.g;
             B0.i_2 semanticsConfiguration = semanticsNode.d;
             Object obj = semanticsConfiguration.d.get(semanticsPropertyKey);
-            if (obj == null) {
-                obj = null;
-            }
             B0.a_2 semanticsActionValue = (B0.a_2) obj;
             // An absent key adds nothing; otherwise the stored value's a field is carried into the
             // new entry.
