@@ -62,7 +62,7 @@ import v.C_2
 abstract class ComposeHelpers {
     companion object {
         @JvmStatic
-        fun composeModifierWithState(modifier: q, state: v.m_2, inputHandler: o0.h_2, direction: P0.k_2, orientation: J_2, enabled: Boolean, composer: p_2, changedFlags: Int): q {
+        fun scrollableModifier(modifier: q, state: v.m_2, inputHandler: o0.h_2, direction: P0.k_2, orientation: J_2, enabled: Boolean, composer: p_2, changedFlags: Int): q {
             if (!enabled) {
                 composer.Q(-1890658823)
                 composer.p(false)
@@ -156,10 +156,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun applyFocusModifier(modifier: q, state: g0_2): q = V.a_2.a(modifier, androidx.compose.foundation.f_2(state, true))
+        fun verticalScroll(modifier: q, state: g0_2): q = V.a_2.a(modifier, androidx.compose.foundation.f_2(state, true))
 
         @JvmStatic
-        fun drawWithContent(modifier: q, onDraw: N1.c_2, composer: p_2, changedFlags: Int) {
+        fun canvas(modifier: q, onDraw: N1.c_2, composer: p_2, changedFlags: Int) {
             composer.S(-932836462)
             // Modifier's field is queried only when changedFlags leaves bits 0-2 at zero. The bit
             // is 4 if composer.f reports a change and 2 if not. onDraw is always checked through
@@ -181,7 +181,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun showTextOverlay(targetState: Int?, modifier: q, animationSpec: i0_2, label: String, content: R.a_2, composer: p_2, changedFlags: Int) {
+        fun crossfade(targetState: Int?, modifier: q, animationSpec: i0_2, label: String, content: R.a_2, composer: p_2, changedFlags: Int) {
             composer.S(-310686752)
             // 0x30 is always set in modifier's field, so composer checks only targetState's field.
             val dirty = (if (composer.f(targetState)) 4 else 2) or changedFlags or 0x30
@@ -196,7 +196,7 @@ abstract class ComposeHelpers {
                 // The content is laid out with V.n_2.a, and that same value, not the modifier
                 // argument, goes to the restart lambda.
                 val defaultModifier = V.n_2.a
-                updateSelectionList(transition, defaultModifier, animationSpec, null, content, composer, 25008)
+                transitionCrossfade(transition, defaultModifier, animationSpec, null, content, composer, 25008)
                 usedModifier = defaultModifier
             }
             val scope = composer.r()
@@ -206,7 +206,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun updateSelectionList(transition: e0_2, modifier: q, animationSpec: i0_2, contentKey: N1.c_2?, content: R.a_2, composer: p_2, changedFlags: Int) {
+        fun transitionCrossfade(transition: e0_2, modifier: q, animationSpec: i0_2, contentKey: N1.c_2?, content: R.a_2, composer: p_2, changedFlags: Int) {
             composer.S(679005231)
             // Argument fields are at bits 0-2 (transition), 4-6 (modifier), 7-9 (animationSpec),
             // 10-12 (contentKey) and 13-15 (content). Each is queried only when the caller left it
@@ -445,7 +445,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun provideContentSlot(key: Any?, index: Int, pinnedItemList: C_2, content: R.a_2, composer: p_2, changedFlags: Int) {
+        fun pinnableItem(key: Any?, index: Int, pinnedItemList: C_2, content: R.a_2, composer: p_2, changedFlags: Int) {
             composer.S(-2079116560)
             // Fields: key at bits 0-2, index at 4-6, pinnedItemList at 7-9 and content at 10-12.
             // 0x493 and 1170 test bit 0 and the low bit of each field, as in the other
@@ -578,7 +578,7 @@ abstract class ComposeHelpers {
         fun isUnspecified(packed: Long): Boolean = (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
 
         @JvmStatic
-        fun rememberThemeColors(composer: p_2): p.k_2 {
+        fun rememberFlingBehavior(composer: p_2): p.k_2 {
             l.l_2.a
             val density = composer.k(v0.g0_2.f) as P0.b_2
             // The spec is rebuilt when density.b() changes. p.k_2 is then rebuilt only when

@@ -189,7 +189,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Modifier scrollModifier = (Modifier) ComposeHelpers.applyFocusModifier(
+                    Modifier scrollModifier = (Modifier) ComposeHelpers.verticalScroll(
                             androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 380, 1), ComposeHelpers.rememberScrollState(composer));
                     // second must be a List of ScanItem, and first is the handler later called
                     // through DeferredAction with the chosen item.
@@ -290,7 +290,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     }
                     NodeSetter setModifier = ComposeNodes.d;
                     ComposeUpdater.P(composer, setModifier, materialized);
-                    Modifier scrollModifier = (Modifier) ComposeHelpers.applyFocusModifier(
+                    Modifier scrollModifier = (Modifier) ComposeHelpers.verticalScroll(
                             androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.rememberScrollState(composer));
                     LayoutDirectionHolder scrollState = (LayoutDirectionHolder) ComposeHelpers.rememberScrollState(composer);
                     // innerModifier appends an f_2 element built from the holder returned by
