@@ -71,7 +71,7 @@ public final class f_2 extends j_2 implements N1.e_2 {
         int i = this.h;
         switch (i) {
             case 0:
-                f_2 lambda = new f_2((g_2) this.j, (u0.a0_2) this.k, (N1.a_2) ((O1.j_2) this.l), (n.h_2) this.m, continuation);
+                f_2 lambda = new f_2((g_2) this.j, (u0.a0_2) this.k, (N1.a_2) this.l, (n.h_2) this.m, continuation);
                 // Only this path stores the scope. o's case 0 casts i to CoroutineScope, so a variant-0
                 // instance must be created through m before o runs.
                 lambda.i = obj;
@@ -85,17 +85,11 @@ public final class f_2 extends j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.h;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        switch (i) {
-            case 0:
-                // Both variants start the same way: copy the instance through m, then run o with
-                // the unit value o_2.a as the initial result.
-                return ((f_2) m(continuation, coroutineScope)).o(o_2.a);
-            default:
-                return ((f_2) m(continuation, coroutineScope)).o(o_2.a);
-        }
+        // Both variants start the same way: copy the instance through m, then run o with
+        // the unit value o_2.a as the initial result.
+        return ((f_2) m(continuation, coroutineScope)).o(o_2.a);
     }
 
     @Override
@@ -108,7 +102,7 @@ public final class f_2 extends j_2 implements N1.e_2 {
                 g_2 node = (g_2) this.j;
                 // The first child is launched and not awaited. Only the Job of the second launch
                 // is returned.
-                x_2.n(coroutineScope, null, new y_2(node, (u0.a0_2) this.k, (N1.a_2) ((O1.j_2) this.l), null), 3);
+                x_2.n(coroutineScope, null, new y_2(node, (u0.a0_2) this.k, (N1.a_2) this.l, null), 3);
                 return x_2.n(coroutineScope, null, new A.b_2(node, (n.h_2) this.m, null, 23), 3);
             }
             default: {
