@@ -14,7 +14,7 @@ import util.HexFormatter;
 
 import app.ble.BleSerialConnection;
 
-import compose.render.Logger;
+import util.Logger;
 
 import m0.c_2;
 

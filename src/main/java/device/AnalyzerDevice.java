@@ -27,7 +27,7 @@ import java.util.function.IntFunction;
 import analyzer.ChannelCatalog;
 import analyzer.ChannelValue;
 import analyzer.ProtocolSession;
-import compose.render.Logger;
+import util.Logger;
 import util.HexFormatter;
 import analyzer.RecordParser;
 import transport.Transport;

@@ -25,10 +25,9 @@ import app.model.AppSettings;
 import app.model.Ticket;
 import app.print.PrinterUtils;
 import app.ui.AnalyserViewModel;
+import app.ui.ViewModelLogger;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import compose.render.ViewModelLogger;
 
 // h selects which of the two coroutine bodies this instance runs
 public final class f_2 extends j_2 implements N1.e_2 {

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.model.Ticket;
 import app.model.AppSettings;
 
-import compose.render.Logger;
+import util.Logger;
 
 import app.files.TicketFilesKt;
 

@@ -2,9 +2,9 @@
  * The view model's log(String) as a Logger (a bound method reference): the print job hands it to
  * PrinterUtils.printText so the printer's progress lines reach the app log.
  */
-package compose.render;
+package app.ui;
 
-import app.ui.AnalyserViewModel;
+import util.Logger;
 
 public final class ViewModelLogger implements Logger {
     private final AnalyserViewModel receiver;
