@@ -8,16 +8,16 @@ import device.Device;
 import device.Fuel;
 
 public final class SetFuelCommand implements N1.c_2 {
-    public final Object argument;
+    public final Object fuel;
     public final int kind;
 
-    public SetFuelCommand(Object argument, int kind) {
-        this.argument = argument;
+    public SetFuelCommand(Object fuel, int kind) {
+        this.fuel = fuel;
         this.kind = kind;
     }
 
     @Override
     public final Object j(Object device) {
-        return ((Device) device).setFuelType(((Fuel) this.argument).id);
+        return ((Device) device).setFuelType(((Fuel) this.fuel).id);
     }
 }
