@@ -25,10 +25,9 @@ import app.model.AppSettings;
 import app.model.Ticket;
 import app.print.PrinterUtils;
 import app.ui.AnalyserViewModel;
+import app.ui.ViewModelLogger;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import compose.render.n_2;
 
 // h selects which of the two coroutine bodies this instance runs
 public final class f_2 extends j_2 implements N1.e_2 {
@@ -71,7 +70,7 @@ public final class f_2 extends j_2 implements N1.e_2 {
         int i = this.h;
         switch (i) {
             case 0:
-                f_2 lambda = new f_2((g_2) this.j, (u0.a0_2) this.k, (N1.a_2) ((O1.j_2) this.l), (n.h_2) this.m, continuation);
+                f_2 lambda = new f_2((g_2) this.j, (u0.a0_2) this.k, (N1.a_2) this.l, (n.h_2) this.m, continuation);
                 // Only this path stores the scope. o's case 0 casts i to CoroutineScope, so a variant-0
                 // instance must be created through m before o runs.
                 lambda.i = obj;
@@ -85,17 +84,11 @@ public final class f_2 extends j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.h;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        switch (i) {
-            case 0:
-                // Both variants start the same way: copy the instance through m, then run o with
-                // the unit value o_2.a as the initial result.
-                return ((f_2) m(continuation, coroutineScope)).o(o_2.a);
-            default:
-                return ((f_2) m(continuation, coroutineScope)).o(o_2.a);
-        }
+        // Both variants start the same way: copy the instance through m, then run o with
+        // the unit value o_2.a as the initial result.
+        return ((f_2) m(continuation, coroutineScope)).o(o_2.a);
     }
 
     @Override
@@ -108,12 +101,11 @@ public final class f_2 extends j_2 implements N1.e_2 {
                 g_2 node = (g_2) this.j;
                 // The first child is launched and not awaited. Only the Job of the second launch
                 // is returned.
-                x_2.n(coroutineScope, null, new y_2(node, (u0.a0_2) this.k, (N1.a_2) ((O1.j_2) this.l), null), 3);
+                x_2.n(coroutineScope, null, new y_2(node, (u0.a0_2) this.k, (N1.a_2) this.l, null), 3);
                 return x_2.n(coroutineScope, null, new A.b_2(node, (n.h_2) this.m, null, 23), 3);
             }
             default: {
                 Q1.a_2.M(obj);
-                AtomicBoolean atomicBoolean = PrinterUtils.printing;
                 Context context = (Context) this.i;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.j;
                 Ticket ticket = (Ticket) this.k;
@@ -122,25 +114,25 @@ public final class f_2 extends j_2 implements N1.e_2 {
                 AppSettings appSettings = (AppSettings) ((J.a0_2) this.m).getValue();
                 // Builds a callback bound to the view model's log(String) method. printText
                 // receives it as its logger.
-                n_2 logger = new n_2(1, (AnalyserViewModel) this.l, AnalyserViewModel.class, "log", "log(Ljava/lang/String;)V", 0, 0, 6);
+                ViewModelLogger logger = new ViewModelLogger(1, (AnalyserViewModel) this.l, AnalyserViewModel.class, "log", "log(Ljava/lang/String;)V", 0, 0, 6);
                 i_2.e(context, "ctx");
                 i_2.e(appSettings, "s");
-                AtomicBoolean atomicBoolean2 = PrinterUtils.printing;
-                String str = "Already printing – please wait";
+                AtomicBoolean printing = PrinterUtils.printing;
+                String message = "Already printing – please wait";
                 // Only one print job may run at a time
-                if (atomicBoolean2.compareAndSet(false, true)) {
+                if (printing.compareAndSet(false, true)) {
                     try {
-                        // On success, str is replaced by whatever message printText returns.
-                        str = PrinterUtils.printText(context, bluetoothDevice, ticket, appSettings, logger);
+                        // On success, message is replaced by whatever message printText returns.
+                        message = PrinterUtils.printText(context, bluetoothDevice, ticket, appSettings, logger);
                     } finally {
                         // The flag is cleared in finally, so an exception inside printText does
                         // not block every later print.
-                        atomicBoolean2.set(false);
+                        printing.set(false);
                     }
                 }
                 // If compareAndSet failed because another job holds the flag, the "Already
                 // printing" text is returned unchanged.
-                return str;
+                return message;
             }
         }
     }

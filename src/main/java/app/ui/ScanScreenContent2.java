@@ -36,7 +36,7 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierBuilder;
 import V.ModifierCompanion;
-import W1.ComposeHelpers;
+import compose.ComposeHelpers;
 import W1.StringUtils;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;
@@ -189,8 +189,8 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Modifier scrollModifier = (Modifier) ComposeHelpers.applyFocusModifier(
-                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 380, 1), ComposeHelpers.J(composer));
+                    Modifier scrollModifier = (Modifier) ComposeHelpers.verticalScroll(
+                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 380, 1), ComposeHelpers.rememberScrollState(composer));
                     // second must be a List of ScanItem, and first is the handler later called
                     // through DeferredAction with the chosen item.
                     Iterable equipment = (List) this.second;
@@ -290,11 +290,11 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     }
                     NodeSetter setModifier = ComposeNodes.d;
                     ComposeUpdater.P(composer, setModifier, materialized);
-                    Modifier scrollModifier = (Modifier) ComposeHelpers.applyFocusModifier(
-                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.J(composer));
-                    LayoutDirectionHolder scrollState = ComposeHelpers.J(composer);
+                    Modifier scrollModifier = (Modifier) ComposeHelpers.verticalScroll(
+                            androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.rememberScrollState(composer));
+                    LayoutDirectionHolder scrollState = (LayoutDirectionHolder) ComposeHelpers.rememberScrollState(composer);
                     // innerModifier appends an f_2 element built from the holder returned by
-                    // ComposeHelpers.J to the modifier chain of the inner column.
+                    // ComposeHelpers.rememberScrollState to the modifier chain of the inner column.
                     Modifier innerModifier = ModifierBuilder.a(scrollModifier, new androidx.compose.foundation.f_2(scrollState, false));
                     ColumnLayoutPolicy innerPolicy = StateSaver.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;

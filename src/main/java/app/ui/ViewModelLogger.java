@@ -2,14 +2,14 @@
  * The view model's log(String) as a Logger (a bound method reference): the print job hands it to
  * PrinterUtils.printText so the printer's progress lines reach the app log.
  */
-package compose.render;
+package app.ui;
 
-import app.ui.AnalyserViewModel;
+import util.Logger;
 
-public final class n_2 implements Logger {
+public final class ViewModelLogger implements Logger {
     private final AnalyserViewModel receiver;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ViewModelLogger(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = (AnalyserViewModel) receiver;
     }
 
