@@ -9,7 +9,7 @@ package app.ui;
 
 import app.printer2.PrinterComposables;
 import app.printer2.PrinterUiUtils;
-import app.screens.ActionScreensKt;
+import app.screens.ServiceTab;
 
 public final class ActionButtonContent2 implements N1.f_2 {
     public static final ActionButtonContent2 addToProtocol;
@@ -191,9 +191,9 @@ public final class ActionButtonContent2 implements N1.f_2 {
                 PrinterUiUtils.SectionCard("Not connected", PrintComposables.composableLambda00, composer, 54);
                 return A1.o_2.a;
             case 21:
-                // This case calls ActionScreensKt.ActionHint with a fixed 0 as the first argument
+                // This case calls ServiceTab.ConnectionTips with a fixed 0 as the first argument
                 // instead of passing any text held here.
-                ActionScreensKt.ActionHint(0, composer);
+                ServiceTab.ConnectionTips(0, composer);
                 return A1.o_2.a;
             case 22:
                 G.c2_2.b("Zeroing gas sensors", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,

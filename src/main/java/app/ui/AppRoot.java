@@ -18,7 +18,7 @@ import analyzer.ChannelValue;
 import app.model.AppSettings;
 import app.printer2.PrinterComposables;
 import app.printer2.PrinterUiUtils;
-import app.screens.ActionScreensKt;
+import app.screens.ServiceTab;
 
 public final class AppRoot implements N1.e_2, N1.f_2 {
     public final AnalyserViewModel viewModel;
@@ -158,7 +158,7 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
                 break;
             case Service:
                 composer.Q(-420588234);
-                ActionScreensKt.ActionScreen(viewModel, composer, 0);
+                ServiceTab.ServiceScreen(viewModel, composer, 0);
                 composer.p(false);
                 break;
             default:

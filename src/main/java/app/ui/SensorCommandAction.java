@@ -1,12 +1,12 @@
 /*
  * Renders one of eight screens for the shared AnalyserViewModel. The id chosen at construction
- * selects which PrinterComposables, ActionScreensKt or ColorPickerComponents function h calls. Each
+ * selects which PrinterComposables, ServiceTab or ColorPickerComponents function h calls. Each
  * screen gets the controller, the composer and the same J.d_2.S(9) value.
  */
 package app.ui;
 
 import app.printer2.PrinterComposables;
-import app.screens.ActionScreensKt;
+import app.screens.ServiceTab;
 
 public final class SensorCommandAction implements N1.e_2 {
     /**
@@ -31,7 +31,7 @@ public final class SensorCommandAction implements N1.e_2 {
                 PrinterComposables.PrinterPanel(this.$controller, composer, J.d_2.S(9));
                 break;
             case 1:
-                ActionScreensKt.ActionScreen(this.$controller, composer, J.d_2.S(9));
+                ServiceTab.ServiceScreen(this.$controller, composer, J.d_2.S(9));
                 break;
             case 2:
                 ColorPickerComponents.DateSection(this.$controller, composer, J.d_2.S(9));

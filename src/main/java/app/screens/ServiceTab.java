@@ -1,6 +1,6 @@
 /*
- * Two Service-tab composables: ActionHint, the tab's closing card with the connection tips, and
- * ActionScreen, the Service tab itself with its four dialogs.
+ * Two Service-tab composables: ConnectionTips, the tab's closing card with the connection tips, and
+ * ServiceScreen, the Service tab itself with its four dialogs.
  */
 package app.screens;
 
@@ -23,8 +23,8 @@ import app.ui.ToolbarContent;
 import androidx.compose.runtime.MutableState;
 import device.ConfigParam;
 
-public final class ActionScreensKt {
-    public static final void ActionHint(int changed, J.p_2 composer) {
+public final class ServiceTab {
+    public static final void ConnectionTips(int changed, J.p_2 composer) {
         composer.S(1930412086);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -40,21 +40,21 @@ public final class ActionScreensKt {
      * once per connection (InstrumentSettingsLoader). Dialogs: switch off, a parameter value, the
      * height compensation and a sensor's protection value.
      */
-    public static final void ActionScreen(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void ServiceScreen(AnalyserViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1287340417);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             J.N0_2 phase = J.d_2.u(viewModel.connectionPhase, composer);
             boolean connected = phase.getValue() == ConnectionState.Connected;
-            MutableState statusLine = (MutableState) J.d_2.u(viewModel.statusLine, composer);
-            MutableState busy = (MutableState) J.d_2.u(viewModel.isScanning(), composer);
-            MutableState gasPath = (MutableState) J.d_2.u(viewModel.alarmLimits, composer);
-            MutableState params = (MutableState) J.d_2.u(viewModel.connectionStatus, composer);
-            MutableState sensors = (MutableState) J.d_2.u(viewModel.pendingAction, composer);
-            MutableState settings = (MutableState) J.d_2.u(viewModel.settingsState, composer);
-            MutableState errors = (MutableState) J.d_2.u(viewModel.lastError, composer);
-            MutableState deviceInfo = (MutableState) J.d_2.u(viewModel.deviceInfo, composer);
+            MutableState statusLine = J.d_2.u(viewModel.statusLine, composer);
+            MutableState busy = J.d_2.u(viewModel.isScanning(), composer);
+            MutableState gasPath = J.d_2.u(viewModel.alarmLimits, composer);
+            MutableState params = J.d_2.u(viewModel.connectionStatus, composer);
+            MutableState sensors = J.d_2.u(viewModel.pendingAction, composer);
+            MutableState settings = J.d_2.u(viewModel.settingsState, composer);
+            MutableState errors = J.d_2.u(viewModel.lastError, composer);
+            MutableState deviceInfo = J.d_2.u(viewModel.deviceInfo, composer);
             J.U_2 empty = J.l_2.a;
             composer.Q(1849434622);
             Object absValue = composer.G();
@@ -108,13 +108,13 @@ public final class ActionScreensKt {
                 composer.Q(5004770);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new StateUpdater((J.a0_2) switchOff, 13);
+                    closeValue = new StateUpdater(switchOff, 13);
                     composer.a0(closeValue);
                 }
                 N1.a_2 onDismiss = (N1.a_2) closeValue;
                 composer.p(false);
                 F1_2.a(onDismiss, R.f_2.b(-1596331553, new ScanScreenContent2(viewModel, 0, switchOff), composer), null,
-                        R.f_2.b(1935127585, new ScreenContentLambda((J.a0_2) switchOff, 2), composer), PrintComposables.composableLambda13,
+                        R.f_2.b(1935127585, new ScreenContentLambda(switchOff, 2), composer), PrintComposables.composableLambda13,
                         PrintComposables.composableLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797120, 0, 16276);
             }
             composer.p(false);
@@ -153,7 +153,7 @@ public final class ActionScreensKt {
                 composer.Q(5004770);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new StateUpdater((J.a0_2) absDialog, 13);
+                    closeValue = new StateUpdater(absDialog, 13);
                     composer.a0(closeValue);
                 }
                 N1.a_2 onDismiss = (N1.a_2) closeValue;
@@ -202,7 +202,7 @@ public final class ActionScreensKt {
         Object closeValue = composer.G();
         if (closeValue == J.l_2.a) {
             // Code 19 clears the chosen parameter or sensor, which closes the dialog.
-            closeValue = new StateUpdater((J.a0_2) chosen, 19);
+            closeValue = new StateUpdater(chosen, 19);
             composer.a0(closeValue);
         }
         N1.a_2 onDismiss = (N1.a_2) closeValue;
