@@ -10,7 +10,7 @@ package app.printer
 
 import android.content.Context
 import app.coroutines.LaunchFlags
-import app.coroutines.StateMachineLambda
+import app.coroutines.ScreenCoroutine
 import app.model.Ticket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +61,7 @@ class JobContinuation(val kind: Int, first: Any?, second: Any?, third: Any?, fou
         // The extra coroutine is launched in the caller's scope, so it is cancelled with that
         // scope.
         if (LaunchFlags.enabled) {
-            (scope as CoroutineScope).launch(block = StateMachineLambda(holder, viewHandle, null, 2) as suspend CoroutineScope.() -> Unit)
+            (scope as CoroutineScope).launch(block = ScreenCoroutine(holder, viewHandle, 2) as suspend CoroutineScope.() -> Unit)
         }
         // The callback is optional and runs before holder.current is set, so inside it holder
         // still shows the earlier value.

@@ -9,8 +9,8 @@ import android.app.Application
 import analyzer.ProtocolSession
 import app.ble.BleSerialConnection
 import app.ble.ScanItem
-import app.callbacks.ConnectionAction
-import app.coroutines.StateMachineLambda
+import app.callbacks.BleTransport
+import app.coroutines.ScreenCoroutine
 import app.ui.AnalyserViewModel
 import app.ui.MeasureAction
 import device.AnalyzerDevice
@@ -32,7 +32,7 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         // The old job is taken out and handed to the new coroutine before the new job is stored.
         val previous = holder.ref.getAndSet(null) as Job?
         val ref = holder.ref
-        val job = scope.launch(block = StateMachineLambda(previous, holder, null, 3) as suspend CoroutineScope.() -> Unit)
+        val job = scope.launch(block = ScreenCoroutine(previous, holder, 3) as suspend CoroutineScope.() -> Unit)
         while (true) {
             // Returns true only if no other caller filled ref after the getAndSet. If ref is null
             // again the loop retries, and if another job is there it returns false.
@@ -57,7 +57,7 @@ class StartupContinuation(val kind: Int, receiver: Any?, owner: Any?) {
         // verbose is copied once from the current settings, so a later change to them does not
         // reach this session.
         proto.verbose = viewModel.settingsState.value.traceFrames
-        viewModel.activeSession = AnalyzerDevice(proto, MeasureAction(viewModel, 10), viewModel::log, ConnectionAction(ble, 1))
+        viewModel.activeSession = AnalyzerDevice(proto, MeasureAction(viewModel, 10), viewModel::log, BleTransport(ble))
         return true
     }
 }

@@ -302,7 +302,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         // The fuel list and the selected fuel are read in their own coroutine so polling can start
         // without waiting; both jobs queue on the single serial thread, so reads never overlap.
         activeSession?.let { session ->
-            viewModelScope.launch { app.coroutines.StateMachineLambda(this@AnalyserViewModel, session, null, 26).invoke(this) }
+            viewModelScope.launch { app.coroutines.ScreenCoroutine(this@AnalyserViewModel, session, 26).invoke(this) }
         }
         pollJob?.cancel()
         pollJob = viewModelScope.launch { analyserPoll(this@AnalyserViewModel, this) }

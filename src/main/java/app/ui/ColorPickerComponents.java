@@ -16,7 +16,7 @@ import analyzer.AnalyserMode;
 import analyzer.ChannelValue;
 import app.ble.MultiGattAction;
 import common.RecomposeLambda;
-import app.coroutines.StateMachineLambda;
+import app.coroutines.ScreenCoroutine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -293,7 +293,7 @@ public abstract class ColorPickerComponents {
             // The effect object is rebuilt when composer.f(settingsState) is true or the slot is
             // empty. It is then handed to J.d_2.e together with dateMillis, which may be null.
             if (stateChanged || cachedEffect == empty) {
-                cachedEffect = new StateMachineLambda(settingsState, nowState, null, 28);
+                cachedEffect = new ScreenCoroutine(settingsState, nowState, 28);
                 composer.a0(cachedEffect);
             }
             Object effect = cachedEffect;

@@ -13,7 +13,7 @@ import analyzer.AnalyserMode;
 import analyzer.ChannelCatalog;
 import analyzer.ChannelValue;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.StateMachineLambda;
+import app.coroutines.ScreenCoroutine;
 import app.model.AppSettings;
 import app.model.Ticket;
 import app.model.Row;
@@ -499,7 +499,7 @@ public final class MeasureAction implements N1.a_2 {
                 // Does anything only while a session is active; otherwise it just returns unit.
                 Device device = analyserViewModel.activeSession;
                 if (device != null) {
-                    X1.x_2.n(ViewModelKt.getViewModelScope(analyserViewModel), null, new StateMachineLambda(analyserViewModel, device, null, 26), 3);
+                    X1.x_2.n(ViewModelKt.getViewModelScope(analyserViewModel), null, new ScreenCoroutine(analyserViewModel, device, 26), 3);
                 }
                 return unit;
             }

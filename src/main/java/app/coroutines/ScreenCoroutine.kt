@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class StateMachineLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ScreenCoroutine(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             26 -> {
@@ -32,7 +32,7 @@ class StateMachineLambda(private val first: Any?, private val second: Any?, comp
                     delay(100)
                 }
             }
-            else -> throw IllegalStateException("StateMachineLambda kind $kind")
+            else -> throw IllegalStateException("ScreenCoroutine kind $kind")
         }
     }
 }
