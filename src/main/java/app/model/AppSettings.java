@@ -50,29 +50,29 @@ public final class AppSettings {
      * testoPrinterName, traceFrames, protocol, coAmbWarn, coAmbAlarm, autoReconnect, keepScreenOn,
      * lastDevice, lastDeviceName and viewConfig.
      */
-    public AppSettings(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i, String str9, String str10, String str11, boolean z, ProtocolOptions protocolOptions, float f, float f2, boolean z2, boolean z3, String str12, String str13, Map<String, List<Long>> map) {
-        this.company = str;
-        this.companyAddress = str2;
-        this.companyPhone = str3;
-        this.license = str4;
-        this.technician = str5;
-        this.tempUnit = str6;
-        this.pressureUnit = str7;
-        this.paper = str8;
-        this.pollMs = j;
-        this.writeChunk = i;
-        this.escposAddress = str9;
-        this.testoPrinterAddress = str10;
-        this.testoPrinterName = str11;
-        this.traceFrames = z;
-        this.protocol = protocolOptions;
-        this.coAmbWarn = f;
-        this.coAmbAlarm = f2;
-        this.autoReconnect = z2;
-        this.keepScreenOn = z3;
-        this.lastDevice = str12;
-        this.lastDeviceName = str13;
-        this.viewConfig = map;
+    public AppSettings(String company, String companyAddress, String companyPhone, String license, String technician, String tempUnit, String pressureUnit, String paper, long pollMs, int writeChunk, String escposAddress, String testoPrinterAddress, String testoPrinterName, boolean traceFrames, ProtocolOptions protocol, float coAmbWarn, float coAmbAlarm, boolean autoReconnect, boolean keepScreenOn, String lastDevice, String lastDeviceName, Map<String, List<Long>> viewConfig) {
+        this.company = company;
+        this.companyAddress = companyAddress;
+        this.companyPhone = companyPhone;
+        this.license = license;
+        this.technician = technician;
+        this.tempUnit = tempUnit;
+        this.pressureUnit = pressureUnit;
+        this.paper = paper;
+        this.pollMs = pollMs;
+        this.writeChunk = writeChunk;
+        this.escposAddress = escposAddress;
+        this.testoPrinterAddress = testoPrinterAddress;
+        this.testoPrinterName = testoPrinterName;
+        this.traceFrames = traceFrames;
+        this.protocol = protocol;
+        this.coAmbWarn = coAmbWarn;
+        this.coAmbAlarm = coAmbAlarm;
+        this.autoReconnect = autoReconnect;
+        this.keepScreenOn = keepScreenOn;
+        this.lastDevice = lastDevice;
+        this.lastDeviceName = lastDeviceName;
+        this.viewConfig = viewConfig;
     }
 
     /**
@@ -81,46 +81,46 @@ public final class AppSettings {
      * For example a mask of 257 (bits 0 and 8) keeps company and pollMs and takes every other
      * value from the arguments, while 4194303 (all 22 bits) yields a field-for-field copy.
      */
-    public static AppSettings copy$default(AppSettings appSettings, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i, String str9, String str10, String str11, boolean z, ProtocolOptions protocolOptions, float f, float f2, boolean z2, boolean z3, String str12, String str13, LinkedHashMap<String, List<Long>> linkedHashMap, int i2) {
-        String str14 = (i2 & 1) != 0 ? appSettings.company : str;
-        String str15 = (i2 & 2) != 0 ? appSettings.companyAddress : str2;
-        String str16 = (i2 & 4) != 0 ? appSettings.companyPhone : str3;
-        String str17 = (i2 & 8) != 0 ? appSettings.license : str4;
-        String str18 = (i2 & 16) != 0 ? appSettings.technician : str5;
-        String str19 = (i2 & 32) != 0 ? appSettings.tempUnit : str6;
-        String str20 = (i2 & 64) != 0 ? appSettings.pressureUnit : str7;
-        String str21 = (i2 & 128) != 0 ? appSettings.paper : str8;
-        long j2 = (i2 & 256) != 0 ? appSettings.pollMs : j;
-        int i3 = (i2 & 512) != 0 ? appSettings.writeChunk : i;
-        String str22 = (i2 & 1024) != 0 ? appSettings.escposAddress : str9;
-        String str23 = (i2 & 2048) != 0 ? appSettings.testoPrinterAddress : str10;
-        String str24 = (i2 & 4096) != 0 ? appSettings.testoPrinterName : str11;
-        boolean z4 = (i2 & 8192) != 0 ? appSettings.traceFrames : z;
-        ProtocolOptions protocolOptions2 = (i2 & 16384) != 0 ? appSettings.protocol : protocolOptions;
-        float f3 = (i2 & 32768) != 0 ? appSettings.coAmbWarn : f;
-        float f4 = (65536 & i2) != 0 ? appSettings.coAmbAlarm : f2;
-        boolean z5 = (131072 & i2) != 0 ? appSettings.autoReconnect : z2;
-        boolean z6 = (262144 & i2) != 0 ? appSettings.keepScreenOn : z3;
-        String str25 = (524288 & i2) != 0 ? appSettings.lastDevice : str12;
-        String str26 = (i2 & 1048576) != 0 ? appSettings.lastDeviceName : str13;
-        Map<String, List<Long>> map = (i2 & 2097152) != 0 ? appSettings.viewConfig : linkedHashMap;
+    public static AppSettings copy$default(AppSettings appSettings, String company, String companyAddress, String companyPhone, String license, String technician, String tempUnit, String pressureUnit, String paper, long pollMs, int writeChunk, String escposAddress, String testoPrinterAddress, String testoPrinterName, boolean traceFrames, ProtocolOptions protocol, float coAmbWarn, float coAmbAlarm, boolean autoReconnect, boolean keepScreenOn, String lastDevice, String lastDeviceName, LinkedHashMap<String, List<Long>> viewConfig, int mask) {
+        company = (mask & 1) != 0 ? appSettings.company : company;
+        companyAddress = (mask & 2) != 0 ? appSettings.companyAddress : companyAddress;
+        companyPhone = (mask & 4) != 0 ? appSettings.companyPhone : companyPhone;
+        license = (mask & 8) != 0 ? appSettings.license : license;
+        technician = (mask & 16) != 0 ? appSettings.technician : technician;
+        tempUnit = (mask & 32) != 0 ? appSettings.tempUnit : tempUnit;
+        pressureUnit = (mask & 64) != 0 ? appSettings.pressureUnit : pressureUnit;
+        paper = (mask & 128) != 0 ? appSettings.paper : paper;
+        pollMs = (mask & 256) != 0 ? appSettings.pollMs : pollMs;
+        writeChunk = (mask & 512) != 0 ? appSettings.writeChunk : writeChunk;
+        escposAddress = (mask & 1024) != 0 ? appSettings.escposAddress : escposAddress;
+        testoPrinterAddress = (mask & 2048) != 0 ? appSettings.testoPrinterAddress : testoPrinterAddress;
+        testoPrinterName = (mask & 4096) != 0 ? appSettings.testoPrinterName : testoPrinterName;
+        traceFrames = (mask & 8192) != 0 ? appSettings.traceFrames : traceFrames;
+        protocol = (mask & 16384) != 0 ? appSettings.protocol : protocol;
+        coAmbWarn = (mask & 32768) != 0 ? appSettings.coAmbWarn : coAmbWarn;
+        coAmbAlarm = (mask & 65536) != 0 ? appSettings.coAmbAlarm : coAmbAlarm;
+        autoReconnect = (mask & 131072) != 0 ? appSettings.autoReconnect : autoReconnect;
+        keepScreenOn = (mask & 262144) != 0 ? appSettings.keepScreenOn : keepScreenOn;
+        lastDevice = (mask & 524288) != 0 ? appSettings.lastDevice : lastDevice;
+        lastDeviceName = (mask & 1048576) != 0 ? appSettings.lastDeviceName : lastDeviceName;
+        Map<String, List<Long>> viewConfigValue = (mask & 2097152) != 0 ? appSettings.viewConfig : viewConfig;
         // Dereferences the source, so a null source throws NullPointerException even when every
         // bit is clear and no field was read.
         appSettings.getClass();
         // Only eleven values go through i_2.e with their field names; testoPrinterAddress,
         // lastDevice, protocol and viewConfig are passed on without it.
-        i_2.e(str14, "company");
-        i_2.e(str15, "companyAddress");
-        i_2.e(str16, "companyPhone");
-        i_2.e(str17, "license");
-        i_2.e(str18, "technician");
-        i_2.e(str19, "tempUnit");
-        i_2.e(str20, "pressureUnit");
-        i_2.e(str21, "paper");
-        i_2.e(str22, "escposAddress");
-        i_2.e(str24, "testoPrinterName");
-        i_2.e(str26, "lastDeviceName");
-        return new AppSettings(str14, str15, str16, str17, str18, str19, str20, str21, j2, i3, str22, str23, str24, z4, protocolOptions2, f3, f4, z5, z6, str25, str26, map);
+        i_2.e(company, "company");
+        i_2.e(companyAddress, "companyAddress");
+        i_2.e(companyPhone, "companyPhone");
+        i_2.e(license, "license");
+        i_2.e(technician, "technician");
+        i_2.e(tempUnit, "tempUnit");
+        i_2.e(pressureUnit, "pressureUnit");
+        i_2.e(paper, "paper");
+        i_2.e(escposAddress, "escposAddress");
+        i_2.e(testoPrinterName, "testoPrinterName");
+        i_2.e(lastDeviceName, "lastDeviceName");
+        return new AppSettings(company, companyAddress, companyPhone, license, technician, tempUnit, pressureUnit, paper, pollMs, writeChunk, escposAddress, testoPrinterAddress, testoPrinterName, traceFrames, protocol, coAmbWarn, coAmbAlarm, autoReconnect, keepScreenOn, lastDevice, lastDeviceName, viewConfigValue);
     }
 
     /**

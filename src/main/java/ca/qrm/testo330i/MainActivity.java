@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -26,8 +27,8 @@ public class MainActivity extends Activity {
                 new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AnalyserViewModel.class);
         composestub.Host.setContent(this, new AppRoot(viewModel, null, 2));
         // Kind 1 waits a moment, then reconnects to the last analyser if nothing is connected.
-        if (((app.model.AppSettings) viewModel.settingsState.getValue()).autoReconnect) {
-            X1.x_2.n(androidx.lifecycle.I_2.g(viewModel), null, new PressureTestJob(viewModel, null, 1), 3);
+        if (viewModel.settingsState.getValue().autoReconnect) {
+            X1.x_2.n(ViewModelKt.getViewModelScope(viewModel), null, new PressureTestJob(viewModel, null, 1), 3);
         }
     }
 
