@@ -19,14 +19,14 @@ public final class FuelParams {
      * Arguments after the name map in order to co2max, o2base, vagTrMin, vlMin, a2 and b, the
      * column order used by the FuelTable rows.
      */
-    public FuelParams(String str, double d, double d2, double d3, double d4, double d5, double d6) {
-        this.name = str;
-        this.co2max = d;
-        this.o2base = d2;
-        this.vagTrMin = d3;
-        this.vlMin = d4;
-        this.a2 = d5;
-        this.b = d6;
+    public FuelParams(String name, double co2max, double o2base, double vagTrMin, double vlMin, double a2, double b) {
+        this.name = name;
+        this.co2max = co2max;
+        this.o2base = o2base;
+        this.vagTrMin = vagTrMin;
+        this.vlMin = vlMin;
+        this.a2 = a2;
+        this.b = b;
     }
 
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public abstract class Measurements {
         // The numeric code is what tells entries apart, not the label. "Draught" appears twice,
         // once in hPa and once in Pa, with different codes. An empty unit string means the
         // quantity has no unit shown.
-        List listOf = n_2.R(new m_2[]{
+        measurements = n_2.R(new m_2[]{
                 new m_2("Combustion air temperature", "°C", 5356011),
                 new m_2("Flue gas temperature", "°C", 5356012),
                 new m_2("Boiler / HCT temp", "", 5356013),
@@ -47,17 +47,16 @@ public abstract class Measurements {
                 new m_2("Oil pressure", "bar", 9990041),
                 new m_2("Oil burner output", "kW", 9990042)
         });
-        measurements = listOf;
     }
 
     // Appends a line of the form "<7-digit code><value>\r\n"; blank values are skipped
-    public static final void appendEntry(StringBuilder sb, int i, String str) {
-        if (!W1.d_2.d0(str)) {
+    public static final void appendEntry(StringBuilder sb, int code, String value) {
+        if (!W1.d_2.d0(value)) {
             // "%07d" zero-pads the code on the left to seven digits, so 42 becomes "0000042".
             // Every code in the table already has seven digits and is printed unchanged.
-            sb.append(String.format("%07d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
+            sb.append(String.format("%07d", Arrays.copyOf(new Object[]{Integer.valueOf(code)}, 1)));
             // The value is passed through W1.l_2.S with "\n" and " " before it is appended.
-            sb.append(W1.l_2.S(str, "\n", " "));
+            sb.append(W1.l_2.S(value, "\n", " "));
             // Each entry ends with CR LF, whatever the platform's line separator is.
             sb.append("\r\n");
         }

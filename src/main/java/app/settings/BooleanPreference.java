@@ -1,5 +1,5 @@
 /*
- * A Preference whose semantics report a checked state: apply copies the afterPaste flag into the
+ * A Preference whose semantics report a checked state: apply copies the selected flag into the
  * configuration under SemanticsKeys.checked, while all click behaviour comes from the constructor
  * arguments handed to Preference.
  */
@@ -23,11 +23,11 @@ public final class BooleanPreference extends Preference {
      * Public and mutable, false until a caller sets it, and read only when apply runs, so a change
      * shows up at the next apply.
      */
-    public boolean afterPaste;
+    public boolean selected;
 
     @Override
     public final void apply(SemanticsConfiguration semanticsConfiguration) {
-        boolean z = this.afterPaste;
+        boolean z = this.selected;
         PropertyRef[] properties = SemanticsDelegates.properties;
         SemanticsPropertyKey key = SemanticsKeys.checked;
         PropertyRef property = SemanticsDelegates.properties[19];
