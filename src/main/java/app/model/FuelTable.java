@@ -29,14 +29,14 @@ public abstract class FuelTable {
      */
     public static final List fuelParams = n_2.R(new FuelParams[]{new FuelParams("Natural gas", 11.7d, 3.0d, 7.91d, 8.7d, 0.5924d, 0.001d), new FuelParams("Propane", 13.8d, 3.0d, 22.31d, 24.37d, 0.5978d, 0.0013d), new FuelParams("Butane", 14.1d, 3.0d, 29.55d, 32.17d, 0.6d, 0.0013d), new FuelParams("Fuel oil #2", 15.7d, 3.0d, 10.4d, 11.1d, 0.6385d, 0.0017d), new FuelParams("Fuel oil #5", 16.3d, 3.0d, 10.14d, 10.7d, 0.6275d, 0.0018d), new FuelParams("Fuel oil #6", 16.7d, 3.0d, 9.84d, 10.3d, 0.6375d, 0.0019d), new FuelParams("Kerosene", 15.1d, 3.0d, 10.47d, 11.2d, 0.6159d, 0.0016d), new FuelParams("Bioheat 5", 15.4d, 3.0d, 10.48d, 11.19d, 0.6d, 0.0061d), new FuelParams("Anthracite", 19.9d, 7.0d, 8.37d, 8.6d, 0.6964d, 0.0027d), new FuelParams("Bituminous", 18.5d, 7.0d, 5.3d, 5.4d, 0.6729d, 0.0024d), new FuelParams("Distillate #1", 15.4d, 3.0d, 10.5d, 11.25d, 0.6312d, 0.0017d), new FuelParams("Wood 10% moisture", 20.0d, 7.0d, 4.09d, 4.1d, 0.6194d, 0.0024d), new FuelParams("Wood 20% moisture", 20.0d, 7.0d, 3.64d, 3.66d, 0.6194d, 0.0024d), new FuelParams("Wood 30% moisture", 20.0d, 7.0d, 3.18d, 3.2d, 0.6194d, 0.0024d), new FuelParams("Wood 40% moisture", 20.0d, 7.0d, 2.73d, 2.75d, 0.6194d, 0.0024d), new FuelParams("Bark 15% moisture", 20.0d, 7.0d, 3.87d, 3.9d, 0.6669d, 0.0026d), new FuelParams("Bark 30% moisture", 20.0d, 7.0d, 3.18d, 3.2d, 0.6669d, 0.0026d), new FuelParams("Bark 45% moisture", 20.0d, 7.0d, 2.5d, 2.52d, 0.6669d, 0.0026d), new FuelParams("Bark 60% moisture", 20.0d, 7.0d, 1.82d, 1.83d, 0.6669d, 0.0026d), new FuelParams("Bagasse", 20.3d, 7.0d, 2.03d, 2.06d, 0.5897d, 0.0023d)});
 
-    public static final boolean hasActiveSensor(long j, List list) {
-        // An empty list returns false; otherwise the first channel whose ident equals j and which
+    public static final boolean hasActiveSensor(long ident, List channels) {
+        // An empty list returns false; otherwise the first channel with the given ident that
         // reports isValid gives true, so invalid channels sharing that ident are passed over.
-        if (!list.isEmpty()) {
-            Iterator it = list.iterator();
+        if (!channels.isEmpty()) {
+            Iterator it = channels.iterator();
             while (it.hasNext()) {
                 ChannelValue channelValue = (ChannelValue) it.next();
-                if (channelValue.ident == j && channelValue.isValid()) {
+                if (channelValue.ident == ident && channelValue.isValid()) {
                     return true;
                 }
             }
@@ -45,7 +45,7 @@ public abstract class FuelTable {
     }
 
     public static FuelParams findFuelParams(String str) {
-        Object fuelParams2;
+        Object match;
         if (W1.d_2.d0(str)) {
             return null;
         }
@@ -60,25 +60,25 @@ public abstract class FuelTable {
         Iterator it = fuelAliases.iterator();
         while (true) {
             if (!it.hasNext()) {
-                fuelParams2 = null;
+                match = null;
                 break;
             }
             Object next = it.next();
             String lowerCase = trim.toLowerCase(Locale.ROOT);
             i_2.d(lowerCase, "toLowerCase(...)");
             if (l_2.T(lowerCase, (String) ((A1.h_2) next).d)) {
-                fuelParams2 = next;
+                match = next;
                 break;
             }
         }
-        A1.h_2 fieldEntry = (A1.h_2) fuelParams2;
+        A1.h_2 alias = (A1.h_2) match;
         List list = fuelParams;
-        if (fieldEntry != null) {
-            String str2 = (String) fieldEntry.e;
+        if (alias != null) {
+            String rowName = (String) alias.e;
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 FuelParams candidate = (FuelParams) it2.next();
-                if (candidate.name.equals(str2)) {
+                if (candidate.name.equals(rowName)) {
                     return candidate;
                 }
             }
@@ -88,30 +88,30 @@ public abstract class FuelTable {
         }
         // Without an alias hit, the second stage needs the normalized input and a normalized row
         // name to be equal under i_2.a.
-        String normalizeFuelName = normalizeFuelName(trim);
+        String normalized = normalizeFuelName(trim);
         Iterator it3 = list.iterator();
         while (true) {
             if (!it3.hasNext()) {
-                fuelParams2 = null;
+                match = null;
                 break;
             }
             Object next3 = it3.next();
-            if (i_2.a(normalizeFuelName(((FuelParams) next3).name), normalizeFuelName)) {
-                fuelParams2 = next3;
+            if (i_2.a(normalizeFuelName(((FuelParams) next3).name), normalized)) {
+                match = next3;
                 break;
             }
         }
-        if (fuelParams2 != null) {
-            return (FuelParams) fuelParams2;
+        if (match != null) {
+            return (FuelParams) match;
         }
         // Fall back to a partial match in either direction.
         Iterator it4 = list.iterator();
         // Both directions are tried for each row, and the first row to pass either test is
         // returned; null comes back only when no row passes.
         while (it4.hasNext()) {
-            FuelParams fuelParams3 = (FuelParams) it4.next();
-            if (l_2.T(normalizeFuelName(fuelParams3.name), normalizeFuelName) || l_2.T(normalizeFuelName, normalizeFuelName(fuelParams3.name))) {
-                return fuelParams3;
+            FuelParams row = (FuelParams) it4.next();
+            if (l_2.T(normalizeFuelName(row.name), normalized) || l_2.T(normalized, normalizeFuelName(row.name))) {
+                return row;
             }
         }
         return null;

@@ -82,18 +82,18 @@ public final class TicketStore {
      * "readings" fill deviceModel, deviceSerial, deviceFirmware and readingsUsed.
      */
     public static Ticket parseTicket(JSONObject o) throws JSONException {
-        JSONObject jSONObject = o.optJSONObject("job");
+        JSONObject jobObject = o.optJSONObject("job");
         // A missing "job" object, or a value that is not an object, becomes an empty map rather
         // than an error.
-        if (jSONObject == null) {
-            jSONObject = new JSONObject();
+        if (jobObject == null) {
+            jobObject = new JSONObject();
         }
 
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        V1.e_2 keys = V1.g_2.P(jSONObject.keys());
+        LinkedHashMap job = new LinkedHashMap();
+        V1.e_2 keys = V1.g_2.P(jobObject.keys());
         for (Iterator it = ((V1.a_2) keys).iterator(); it.hasNext();) {
-            String str = (String) it.next();
-            linkedHashMap.put(str, jSONObject.getString(str));
+            String key = (String) it.next();
+            job.put(key, jobObject.getString(key));
         }
 
         return new Ticket(
@@ -104,7 +104,7 @@ public final class TicketStore {
                 o.optString("model"),
                 o.optString("serial"),
                 o.optString("fw"),
-                linkedHashMap,
+                job,
                 parseRows(o.optJSONArray("rows")),
                 parseRows(o.optJSONArray("extra")),
                 o.optString("notes"),
@@ -124,13 +124,13 @@ public final class TicketStore {
             JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
             // "l" and "v" are required and throw JSONException when absent. "u" is optional and
             // becomes "" when absent.
-            String string = jSONObject.getString("l");
-            i_2.d(string, "getString(...)");
-            String string2 = jSONObject.getString("v");
-            i_2.d(string2, "getString(...)");
-            String optString = jSONObject.optString("u");
-            i_2.d(optString, "optString(...)");
-            arrayList.add(new Row(string, string2, optString));
+            String label = jSONObject.getString("l");
+            i_2.d(label, "getString(...)");
+            String value = jSONObject.getString("v");
+            i_2.d(value, "getString(...)");
+            String unit = jSONObject.optString("u");
+            i_2.d(unit, "optString(...)");
+            arrayList.add(new Row(label, value, unit));
         }
         return arrayList;
     }
