@@ -7,7 +7,6 @@ package app.settings;
 
 import semantics.Role;
 import semantics.SemanticsConfiguration;
-import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 
@@ -15,8 +14,6 @@ import clickable.IndicationFactory;
 import clickable.Preference;
 
 import interaction.InteractionSource;
-
-import reflect.PropertyRef;
 
 public final class BooleanPreference extends Preference {
     /**
@@ -28,9 +25,7 @@ public final class BooleanPreference extends Preference {
     @Override
     public final void apply(SemanticsConfiguration semanticsConfiguration) {
         boolean z = this.selected;
-        PropertyRef[] properties = SemanticsDelegates.properties;
         SemanticsPropertyKey key = SemanticsKeys.checked;
-        PropertyRef property = SemanticsDelegates.properties[19];
         key.assign(semanticsConfiguration, Boolean.valueOf(z));
     }
 

@@ -8,10 +8,7 @@ package app.settings;
 import kotlin.Unit;
 
 import semantics.SemanticsConfiguration;
-import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
-
-import reflect.PropertyRef;
 
 import internal.Lambda;
 
@@ -27,7 +24,6 @@ public final class DefaultSettingsAction extends internal.Lambda implements func
         // The cast throws ClassCastException if invoke is given anything other than a
         // SemanticsConfiguration.
         SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
-        PropertyRef[] properties = SemanticsDelegates.properties;
         semanticsConfiguration.set(SemanticsKeys.marker, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ package app.settings;
 
 import semantics.Role;
 import semantics.SemanticsConfiguration;
-import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 
@@ -18,8 +17,6 @@ import clickable.Preference;
 
 import interaction.InteractionSource;
 
-import reflect.PropertyRef;
-
 public final class EnumPreference extends Preference {
     /**
      * Null until assigned; apply passes whatever value is stored at the moment it runs.
@@ -29,9 +26,7 @@ public final class EnumPreference extends Preference {
     @Override
     public final void apply(SemanticsConfiguration semanticsConfiguration) {
         ToggleState toggleState = this.mode;
-        PropertyRef[] properties = SemanticsDelegates.properties;
         SemanticsPropertyKey key = SemanticsKeys.toggleState;
-        PropertyRef property = SemanticsDelegates.properties[22];
         key.assign(semanticsConfiguration, toggleState);
     }
 

@@ -7,7 +7,6 @@ package app.settings;
 
 import semantics.Role;
 import semantics.SemanticsConfiguration;
-import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 
@@ -22,8 +21,6 @@ import interaction.InteractionSource;
 import platform.PreferenceObserver;
 
 import functions.ComposeLambda1;
-
-import reflect.PropertyRef;
 
 public final class OnOffPreference extends Preference {
     public boolean on;
@@ -42,9 +39,7 @@ public final class OnOffPreference extends Preference {
     @Override
     public final void apply(SemanticsConfiguration semanticsConfiguration) {
         ToggleState toggleState = this.on ? ToggleState.On : ToggleState.Off;
-        PropertyRef[] properties = SemanticsDelegates.properties;
         SemanticsPropertyKey key = SemanticsKeys.toggleState;
-        PropertyRef property = SemanticsDelegates.properties[22];
         key.assign(semanticsConfiguration, toggleState);
     }
 }
