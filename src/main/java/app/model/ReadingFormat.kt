@@ -6,7 +6,6 @@
 package app.model
 
 import analyzer.ChannelValue
-import java.util.Arrays
 
 object ReadingFormat {
     @JvmStatic
@@ -91,6 +90,6 @@ object ReadingFormat {
         }
         // String.format without an explicit Locale uses the default locale, so the decimal
         // separator follows the device settings.
-        return A1.h_2(String.format(C.e_2.w(digits, "%.", "f"), *Arrays.copyOf(arrayOf<Any?>(d), 1)), unit)
+        return A1.h_2(String.format("%.${digits}f", d), unit)
     }
 }

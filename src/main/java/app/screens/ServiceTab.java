@@ -57,12 +57,12 @@ public final class ServiceTab {
             MutableState deviceInfo = J.d_2.u(viewModel.deviceInfo, composer);
             J.U_2 empty = J.l_2.a;
             composer.Q(1849434622);
-            Object absValue = composer.G();
-            if (absValue == empty) {
-                absValue = J.d_2.I(Boolean.FALSE, J.U_2.i);
-                composer.a0(absValue);
+            Object heightDialogValue = composer.G();
+            if (heightDialogValue == empty) {
+                heightDialogValue = J.d_2.I(Boolean.FALSE, J.U_2.i);
+                composer.a0(heightDialogValue);
             }
-            MutableState absDialog = (MutableState) absValue;
+            MutableState heightDialog = (MutableState) heightDialogValue;
             composer.p(false);
             composer.Q(1849434622);
             Object paramValue = composer.G();
@@ -101,7 +101,7 @@ public final class ServiceTab {
             // height-compensation flag, the chosen parameter, the switch-off flag, sensor list,
             // settings, the sensor whose protection is being set, error list, device information.
             composestub.Lazy.column(androidx.compose.foundation.layout.c_2.b,
-                    new ScanScreenContent(connected, statusLine, busy, viewModel, gasPath, params, absDialog, selectedParam, switchOff, sensors,
+                    new ScanScreenContent(connected, statusLine, busy, viewModel, gasPath, params, heightDialog, selectedParam, switchOff, sensors,
                             settings, protectionTarget, errors, deviceInfo), composer);
             composer.Q(-1109407022);
             if (((Boolean) switchOff.getValue()).booleanValue()) {
@@ -125,7 +125,7 @@ public final class ServiceTab {
             }
             composer.p(false);
             composer.Q(-1109371638);
-            if (((Boolean) absDialog.getValue()).booleanValue()) {
+            if (((Boolean) heightDialog.getValue()).booleanValue()) {
                 composer.Q(1849434622);
                 Object pressureValue = composer.G();
                 if (pressureValue == empty) {
@@ -153,7 +153,7 @@ public final class ServiceTab {
                 composer.Q(5004770);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new StateUpdater(absDialog, 13);
+                    closeValue = new StateUpdater(heightDialog, 13);
                     composer.a0(closeValue);
                 }
                 N1.a_2 onDismiss = (N1.a_2) closeValue;
