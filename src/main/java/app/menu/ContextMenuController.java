@@ -8,6 +8,7 @@ package app.menu;
 import toolbar.MenuAction;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 import layout.MenuMode;
 
@@ -61,7 +62,7 @@ public final class ContextMenuController {
         } else {
             titleRes = android.R.string.copy;
         }
-        menu.add(0, itemId, order, titleRes).setShowAsAction(1);
+        menu.add(0, itemId, order, titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     public static void updateMenuItem(Menu menu, int i, functions.ComposeLambda0 action) {

@@ -47,7 +47,7 @@ public final class TicketStore {
         // to the else branch.
         File[] files = this.directory.listFiles(new JsonFileFilter());
         if (files != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList tickets = new ArrayList();
 
             for (File file : files) {
                 Object fromJson;
@@ -65,12 +65,12 @@ public final class TicketStore {
                 }
                 Ticket ticket = (Ticket) fromJson;
                 if (ticket != null) {
-                    arrayList.add(ticket);
+                    tickets.add(ticket);
                 }
             }
 
             // Newest created first.
-            return m_2.l0(arrayList, new app.ble.ScanItemOrder(1));
+            return m_2.l0(tickets, new app.ble.ScanItemOrder(1));
         } else {
             return u_2.d;
         }
