@@ -1,5 +1,5 @@
 /*
- * A Preference whose semantics report a checked state: apply copies the afterPaste flag into the
+ * A Preference whose semantics report a checked state: apply copies the selected flag into the
  * configuration under SemanticsKeys.checked, while all click behaviour comes from the constructor
  * arguments handed to Preference.
  */
@@ -7,7 +7,6 @@ package app.settings;
 
 import semantics.Role;
 import semantics.SemanticsConfiguration;
-import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 
@@ -16,21 +15,17 @@ import clickable.Preference;
 
 import interaction.InteractionSource;
 
-import reflect.PropertyRef;
-
 public final class BooleanPreference extends Preference {
     /**
      * Public and mutable, false until a caller sets it, and read only when apply runs, so a change
      * shows up at the next apply.
      */
-    public boolean afterPaste;
+    public boolean selected;
 
     @Override
     public final void apply(SemanticsConfiguration semanticsConfiguration) {
-        boolean z = this.afterPaste;
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        boolean z = this.selected;
         SemanticsPropertyKey key = SemanticsKeys.checked;
-        PropertyRef property = SemanticsDelegates.properties[19];
         key.assign(semanticsConfiguration, Boolean.valueOf(z));
     }
 
