@@ -50,7 +50,7 @@ public final class PressureUpdateAction implements ComposeLambda0 {
                 // Outside the Idle phase the flag is still cleared and onDone still runs, but
                 // scanning, the session and the job are left alone.
                 if (viewModel.connectionPhase.getValue() == ConnectionState.Idle) {
-                    viewModel.bluetoothScanner.stop();
+                    viewModel.bluetoothScanner.stopScan();
                     viewModel.activeSession = new DemoDevice();
                     CoroutinesKt.launch(androidx.lifecycle.I_2.g(viewModel), null, new PressureTestJob(viewModel, null, 0), 3);
                 }
