@@ -26,7 +26,7 @@ public final class PrinterComposables {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 testState = J.d_2.u(viewModel.chartData, composer);
+            J.N0_2 testState = J.d_2.u(viewModel.tightnessTest, composer);
             F1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13),
                     null, null, null, null,
                     R.f_2.b(-1838271266, new CommissioningScreenContent(viewModel, testState, 1), composer), composer, 196614, 30);
@@ -148,8 +148,8 @@ public final class PrinterComposables {
                 composer.p(false);
             } else {
                 composer.Q(-1109485106);
-                J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.selectedUnit, composer);
-                J.a0_2 printAverage = (J.a0_2) J.d_2.u(viewModel.showDialog, composer);
+                J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.capturedReadings, composer);
+                J.a0_2 printAverage = (J.a0_2) J.d_2.u(viewModel.printAverage, composer);
                 J.a0_2 mode = (J.a0_2) J.d_2.u(viewModel.analyserMode, composer);
                 J.a0_2 customer = (J.a0_2) J.d_2.u(viewModel.customerInfo, composer);
                 J.a0_2 fuelText = (J.a0_2) J.d_2.u(viewModel.searchQuery, composer);

@@ -49,7 +49,7 @@ public final class ActionScreensKt {
             boolean connected = phase.getValue() == ConnectionState.Connected;
             MutableState statusLine = (MutableState) J.d_2.u(viewModel.statusLine, composer);
             MutableState busy = (MutableState) J.d_2.u(viewModel.isScanning(), composer);
-            MutableState gasPath = (MutableState) J.d_2.u(viewModel.alarmLimits, composer);
+            MutableState gasPath = (MutableState) J.d_2.u(viewModel.gasPath, composer);
             MutableState params = (MutableState) J.d_2.u(viewModel.connectionStatus, composer);
             MutableState sensors = (MutableState) J.d_2.u(viewModel.pendingAction, composer);
             MutableState settings = (MutableState) J.d_2.u(viewModel.settingsState, composer);

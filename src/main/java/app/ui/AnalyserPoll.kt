@@ -59,13 +59,13 @@ suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
             }
             // While holdValues is set, reads are not published, but status and miss counting still
             // run.
-            if (!viewModel.isBusy.value) {
+            if (!viewModel.holdValues.value) {
                 viewModel.infoRows.value = channels
-                viewModel.tempUnit.value =
-                    (viewModel.tempUnit.value + Reading(System.currentTimeMillis(), channels)).takeLast(1800)
+                viewModel.readingHistory.value =
+                    (viewModel.readingHistory.value + Reading(System.currentTimeMillis(), channels)).takeLast(1800)
                 channels.firstOrNull { it.ident == 257L && it.isValid() }?.let { flue ->
-                    val peak = viewModel.pendingSave.value
-                    viewModel.pendingSave.value = maxOf(peak ?: flue.value, flue.value)
+                    val peak = viewModel.maxFlueTemp.value
+                    viewModel.maxFlueTemp.value = maxOf(peak ?: flue.value, flue.value)
                 }
             }
             viewModel.statusMessage.value =

@@ -178,8 +178,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ─── reference data -----------------------------------------------------
-    @JvmField val selectedUnit = a2.C_2<List<Reading>>(emptyList())
-    @JvmField val tempUnit = a2.C_2<List<Reading>>(emptyList())
+    @JvmField val capturedReadings = a2.C_2<List<Reading>>(emptyList())
+    @JvmField val readingHistory = a2.C_2<List<Reading>>(emptyList())
 
     // ─── connection ---------------------------------------------------------
     @JvmField val connectionPhase = a2.C_2(ConnectionState.Idle)
@@ -187,7 +187,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val deviceInfo = a2.C_2<DeviceInfo?>(null)
     @JvmField val infoRows = a2.C_2<List<ChannelValue>>(emptyList())
     val selectedDevice = MutableStateFlow<ScanItem?>(null)
-    @JvmField val isBusy = a2.C_2(false)
+    @JvmField val holdValues = a2.C_2(false)
     // Analyser type reported by the device after connecting.
     @JvmField val analyserMode = a2.C_2(AnalyserMode.FLUE_GAS)
 
@@ -199,7 +199,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val searchQuery = a2.C_2("")
 
     // ─── measurement -------------------------------------------------------
-    @JvmField val showDialog = a2.C_2(false)
+    @JvmField val printAverage = a2.C_2(false)
     /**
      * Property initializers run in declaration order; defaultCustomerInfo calls prefs.load(),
      * which works because prefs is initialized above.
@@ -211,14 +211,14 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     // ─── tickets -----------------------------------------------------------
     @JvmField val savedTickets = a2.C_2(ticketStorage.loadAll())
     @JvmField val pendingPrompt = a2.C_2<Ticket?>(null)
-    @JvmField val chartData = a2.C_2(TightnessState())
+    @JvmField val tightnessTest = a2.C_2(TightnessState())
     val isScanning = MutableStateFlow(false)
     @JvmField val currentTab = a2.C_2(ViewTab.List)
-    @JvmField val printerSettings = a2.C_2(GasFlowState())
-    @JvmField val appVersion = a2.C_2(OilFlowState("2.0", "10", "10", "11.86"))
+    @JvmField val gasFlow = a2.C_2(GasFlowState())
+    @JvmField val oilFlow = a2.C_2(OilFlowState("2.0", "10", "10", "11.86"))
 
-    @JvmField val pendingSave = a2.C_2<Float?>(null)
-    @JvmField val alarmLimits = a2.C_2(GasPathState())
+    @JvmField val maxFlueTemp = a2.C_2<Float?>(null)
+    @JvmField val gasPath = a2.C_2(GasPathState())
     @JvmField val lastError = a2.C_2<List<DeviceError>?>(null)
     @JvmField val pendingAction = a2.C_2<List<SensorStatus>?>(null)
     // Parameter values read back from the analyser.
@@ -397,8 +397,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         logMessage("ticket ${t.id} saved")
     }
 
-    fun setChartData(p: TightnessState) {
-        chartData.value = p
+    fun setTightnessTest(p: TightnessState) {
+        tightnessTest.value = p
     }
 
     // ─── export ---------------------------------------------------------------

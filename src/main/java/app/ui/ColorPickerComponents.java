@@ -165,7 +165,7 @@ public abstract class ColorPickerComponents {
         // in the low two bits and composer.x() is true.
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             J.N0_2 rowsState = J.d_2.u(model.infoRows, composer);
-            J.a0_2 pendingState = J.d_2.u(model.pendingSave, composer);
+            J.a0_2 pendingState = J.d_2.u(model.maxFlueTemp, composer);
             J.a0_2 settingsState = J.d_2.u(model.settingsState, composer);
             Iterator iterator = ((List) rowsState.getValue()).iterator();
             ChannelValue adjusted;
@@ -274,7 +274,7 @@ public abstract class ColorPickerComponents {
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 settingsState = J.d_2.u(model.printerSettings, composer);
+            J.N0_2 settingsState = J.d_2.u(model.gasFlow, composer);
             composer.Q(1849434622);
             Object cached = composer.G();
             J.U_2 empty = J.l_2.a;
@@ -315,7 +315,7 @@ public abstract class ColorPickerComponents {
         if (((changed | (composer.h(model) ? 4 : 2) | (composer.h(knownIds) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 readingsState = J.d_2.u(model.tempUnit, composer);
+            J.N0_2 readingsState = J.d_2.u(model.readingHistory, composer);
             J.a0_2 settingsState = J.d_2.u(model.settingsState, composer);
             // Readings are grouped in tens, so the cached valid ids are rebuilt only when the
             // group changes. For example, 25 and 29 readings both give 2, and the list is
@@ -482,9 +482,9 @@ public abstract class ColorPickerComponents {
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // appVersion is the only flow read here. CommissioningScreenContent receives it
+            // oilFlow is the only flow read here. CommissioningScreenContent receives it
             // together with the model.
-            J.a0_2 versionState = J.d_2.u(model.appVersion, composer);
+            J.a0_2 versionState = J.d_2.u(model.oilFlow, composer);
             F1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13),
                     null, null, null, null,
                     R.f_2.b(308684865, new CommissioningScreenContent(model, versionState, 5), composer), composer, 196614, 30);

@@ -25,7 +25,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         // Kinds 0 and 2 store target in the holder passed as argument, kind 1 hands argument to
         // currentTab.h, kind 3 passes argument to the function in target, and kind 4 updates
-        // selectedUnit.
+        // capturedReadings.
         switch (this.kind) {
             case 0:
                 ((J.a0_2) this.argument).setValue((AppTab) this.target);
@@ -42,8 +42,8 @@ public final class DeferredAction implements Function0 {
             case 4:
                 AnalyserViewModel analyserViewModel = (AnalyserViewModel) this.target;
                 Reading reading = (Reading) this.argument;
-                a2.C_2 readings = analyserViewModel.selectedUnit;
-                // The new value comes from B1.m_2.i0 applied to the current selectedUnit list and
+                a2.C_2 readings = analyserViewModel.capturedReadings;
+                // The new value comes from B1.m_2.i0 applied to the current capturedReadings list and
                 // the reading, then passed to i with a null first argument.
                 readings.i(null, B1.m_2.i0((Iterable) readings.getValue(), reading));
                 break;

@@ -1,5 +1,5 @@
 /*
- * Gas-meter stopwatch form, held in AnalyserViewModel.printerSettings: the volume read off the
+ * Gas-meter stopwatch form, held in AnalyserViewModel.gasFlow: the volume read off the
  * meter in litres and the calorific value in kWh/m³ as typed, the start time while running and the
  * measured seconds after Stop. copy$default rebuilds it with a bit mask that keeps fields.
  */

@@ -1,5 +1,5 @@
 /*
- * State of the instrument gas-path (leak) check, held in AnalyserViewModel.alarmLimits: status
+ * State of the instrument gas-path (leak) check, held in AnalyserViewModel.gasPath: status
  * "idle", "running" or "done", the pass limit and last pump flow in l/min, the seconds left and the
  * verdict text.
  */

@@ -1,7 +1,7 @@
 /*
  * Runs a timed gas-tightness test. It reads a flow threshold from the active session and switches
  * flow measurement on. It then samples the flow channel once a second for up to 60 seconds,
- * publishing progress through alarmLimits. Finally it publishes a verdict and switches flow
+ * publishing progress through gasPath. Finally it publishes a verdict and switches flow
  * measurement off. All session calls go through the serial dispatcher.
  */
 package app.ui
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun gasTightCheck(viewModel: AnalyserViewModel) {
     val dev = viewModel.serial
-    val limits = viewModel.alarmLimits
+    val limits = viewModel.gasPath
     val c = viewModel.activeSession ?: return
     // If the session returns no pump flow, the threshold falls back to 0.02 l/min.
     val threshold = (withContext(dev) { c.getPumpFlow() } as Float?) ?: 0.02f

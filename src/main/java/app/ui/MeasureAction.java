@@ -3,7 +3,7 @@
  * to the constructor and executed each time b() is called. Every branch works on the shared
  * AnalyserViewModel: it sends named commands, flips or resets state holders and keeps background
  * job handles in pendingJob and exportJob. Other branches capture valid live channels as Readings
- * in selectedUnit or, for kind 22, assemble a Ticket from readings, channel filters,
+ * in capturedReadings or, for kind 22, assemble a Ticket from readings, channel filters,
  * form fields and mode-specific flow or tightness data. Branches that start a job first hand the
  * stored job b(null), so each slot only references the newest job started here.
  */
@@ -52,7 +52,7 @@ public final class MeasureAction implements N1.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        // Kinds 19 and 23 hand this same object to tempUnit and selectedUnit.
+        // Kinds 19 and 23 hand this same object to readingHistory and capturedReadings.
         B1.u_2 list = B1.u_2.d;
         // Returned by every branch except kind 10, whose result is the protocol setting.
         A1.o_2 unit = A1.o_2.a;
@@ -61,10 +61,10 @@ public final class MeasureAction implements N1.a_2 {
             case 0:
                 analyserViewModel.disconnect();
                 return unit;
-            // Kinds 1 and 5 are identical. They negate the current isBusy Boolean and pass it to
+            // Kinds 1 and 5 are identical. They negate the current holdValues Boolean and pass it to
             // i, and a null value there would throw on unboxing.
             case 1: {
-                a2.C_2 mutableState = analyserViewModel.isBusy;
+                a2.C_2 mutableState = analyserViewModel.holdValues;
                 mutableState.i(null, !((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             }
@@ -79,12 +79,12 @@ public final class MeasureAction implements N1.a_2 {
                 analyserViewModel.sendCommand("Zeroing", new ViewModelCallbacks(analyserViewModel, 7));
                 return unit;
             case 5: {
-                a2.C_2 mutableState2 = analyserViewModel.isBusy;
+                a2.C_2 mutableState2 = analyserViewModel.holdValues;
                 mutableState2.i(null, !((Boolean) mutableState2.getValue()).booleanValue());
                 return unit;
             }
             case 6: {
-                a2.C_2 mutableState3 = analyserViewModel.selectedUnit;
+                a2.C_2 mutableState3 = analyserViewModel.capturedReadings;
                 a2.C_2 mutableState4 = analyserViewModel.statusMessage;
                 Iterable iterable = (Iterable) analyserViewModel.infoRows.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -94,7 +94,7 @@ public final class MeasureAction implements N1.a_2 {
                     }
                 }
                 // Only valid channels are captured. If none is valid, statusMessage gets "Nothing
-                // to capture" and selectedUnit is left as it was.
+                // to capture" and capturedReadings is left as it was.
                 if (arrayList.isEmpty()) {
                     mutableState4.i(null, "Nothing to capture");
                     return unit;
@@ -105,16 +105,16 @@ public final class MeasureAction implements N1.a_2 {
                 mutableState4.h("Reading " + ((List) mutableState3.getValue()).size() + " captured");
                 return unit;
             }
-            // Pressure-test reset: whatever pendingJob holds gets b(null), then chartData is
+            // Pressure-test reset: whatever pendingJob holds gets b(null), then tightnessTest is
             // rebuilt keeping every field except phase and remaining.
             case 7: {
                 X1.c0_2 job = analyserViewModel.pendingJob;
                 if (job != null) {
                     job.b(null);
                 }
-                a2.C_2 mutableState5 = analyserViewModel.chartData;
+                a2.C_2 mutableState5 = analyserViewModel.tightnessTest;
                 // Mask 494 = 0x1EE, so phase becomes "idle" and remaining 0. Durations, drop,
-                // readings, unit and result stay in chartData. pendingJob itself is not cleared,
+                // readings, unit and result stay in tightnessTest. pendingJob itself is not cleared,
                 // so a later kind 8 passes b(null) to the same handle again.
                 mutableState5.i(null, TightnessState.copy((TightnessState) mutableState5.getValue(), "idle", 0, 0, null, 0, null, null, null, null, 494));
                 return unit;
@@ -141,13 +141,13 @@ public final class MeasureAction implements N1.a_2 {
                 return ((AppSettings) analyserViewModel.settingsState.getValue()).protocol;
             case 11: {
                 // Kinds 11 and 12 share exportJob the way 7 and 8 share pendingJob. Kind 11 also
-                // replaces alarmLimits with a fresh GasPathState but leaves exportJob pointing at
+                // replaces gasPath with a fresh GasPathState but leaves exportJob pointing at
                 // the old handle.
                 X1.c0_2 job3 = analyserViewModel.exportJob;
                 if (job3 != null) {
                     job3.b(null);
                 }
-                a2.C_2 mutableState6 = analyserViewModel.alarmLimits;
+                a2.C_2 mutableState6 = analyserViewModel.gasPath;
                 GasPathState gasPathStateForReset = new GasPathState();
                 // getClass() here only forces a NullPointerException, if the holder is null,
                 // before the new value is passed in.
@@ -178,7 +178,7 @@ public final class MeasureAction implements N1.a_2 {
                 analyserViewModel.sendCommandIfConnected("Reading error list", new ViewModelCallbacks(analyserViewModel, 6));
                 return unit;
             case 17: {
-                a2.C_2 mutableState7 = analyserViewModel.pendingSave;
+                a2.C_2 mutableState7 = analyserViewModel.maxFlueTemp;
                 Iterator it = ((Iterable) analyserViewModel.infoRows.getValue()).iterator();
                 ChannelValue channelValue2;
                 while (true) {
@@ -195,13 +195,13 @@ public final class MeasureAction implements N1.a_2 {
                         break;
                     }
                 }
-                // When no such channel exists or every one is invalid, null goes to pendingSave
+                // When no such channel exists or every one is invalid, null goes to maxFlueTemp
                 // rather than an older value being kept.
                 mutableState7.h(channelValue2 != null ? Float.valueOf(channelValue2.value) : null);
                 return unit;
             }
             case 18: {
-                a2.C_2 mutableState8 = analyserViewModel.printerSettings;
+                a2.C_2 mutableState8 = analyserViewModel.gasFlow;
                 GasFlowState gasFlowState = (GasFlowState) mutableState8.getValue();
                 // First press records the start time, the next one the elapsed seconds
                 mutableState8.i(null,
@@ -212,7 +212,7 @@ public final class MeasureAction implements N1.a_2 {
                 return unit;
             }
             case 19: {
-                a2.C_2 mutableState9 = analyserViewModel.tempUnit;
+                a2.C_2 mutableState9 = analyserViewModel.readingHistory;
                 mutableState9.getClass();
                 mutableState9.i(null, list);
                 return unit;
@@ -228,11 +228,11 @@ public final class MeasureAction implements N1.a_2 {
             case 22: {
                 a2.C_2 mutableState10 = analyserViewModel.pendingPrompt;
                 AppSettings appSettings = (AppSettings) analyserViewModel.settingsState.getValue();
-                List list2 = (List) analyserViewModel.selectedUnit.getValue();
+                List list2 = (List) analyserViewModel.capturedReadings.getValue();
                 List list3;
                 String formatCountLabel;
                 // Data source: with no captured readings, the valid live channels are used and
-                // labelled "live values". With showDialog on and at least two readings, a
+                // labelled "live values". With printAverage on and at least two readings, a
                 // per-channel average is used. Otherwise only the values of the Reading picked by
                 // g0 are used.
                 if (list2.isEmpty()) {
@@ -245,7 +245,7 @@ public final class MeasureAction implements N1.a_2 {
                         }
                     }
                     formatCountLabel = "live values";
-                } else if (((Boolean) analyserViewModel.showDialog.getValue()).booleanValue() && list2.size() > 1) {
+                } else if (((Boolean) analyserViewModel.printAverage.getValue()).booleanValue() && list2.size() > 1) {
                     formatCountLabel = "average of " + list2.size() + " readings";
                     Iterable firstValues = ((Reading) B1.m_2.g0(list2)).values;
                     ArrayList averaged = new ArrayList(B1.o_2.V(firstValues));
@@ -364,7 +364,7 @@ public final class MeasureAction implements N1.a_2 {
                 // come last.
                 ArrayList arrayListMutableList = B1.m_2.q0(listMapNotNull);
                 if (analyserMode2 == AnalyserMode.GAS_FLOW) {
-                    GasFlowState gasFlowState2 = (GasFlowState) analyserViewModel.printerSettings.getValue();
+                    GasFlowState gasFlowState2 = (GasFlowState) analyserViewModel.gasFlow.getValue();
                     String str2 = gasFlowState2.volumeLiters;
                     String str3 = gasFlowState2.calorificValue;
                     arrayListMutableList.add(new Row("Gas volume", str2, "l"));
@@ -395,7 +395,7 @@ public final class MeasureAction implements N1.a_2 {
                     }
                 }
                 if (analyserMode2 == AnalyserMode.OIL_FLOW) {
-                    OilFlowState oilFlowState4 = (OilFlowState) analyserViewModel.appVersion.getValue();
+                    OilFlowState oilFlowState4 = (OilFlowState) analyserViewModel.oilFlow.getValue();
                     String str4 = oilFlowState4.pressure;
                     String str5 = oilFlowState4.heatValue;
                     arrayListMutableList.add(new Row("Oil pressure", str4, "bar"));
@@ -417,7 +417,7 @@ public final class MeasureAction implements N1.a_2 {
                         arrayListMutableList.add(new Row("Oil burner output", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dValueOf3.doubleValue())}, 1)), "kW"));
                     }
                 }
-                TightnessState tightnessState = (TightnessState) analyserViewModel.chartData.getValue();
+                TightnessState tightnessState = (TightnessState) analyserViewModel.tightnessTest.getValue();
                 if (analyserMode2 == AnalyserMode.TIGHTNESS) {
                     String str6 = tightnessState.phase;
                     String testUnit = tightnessState.unit;
@@ -466,9 +466,9 @@ public final class MeasureAction implements N1.a_2 {
             }
             // Resets the captured readings, customer info, form fields, notes, search text,
             // tightness state and gas flow state to their defaults. pendingJob, exportJob,
-            // alarmLimits and tempUnit are left as they are.
+            // gasPath and readingHistory are left as they are.
             case 23: {
-                a2.C_2 mutableState11 = analyserViewModel.selectedUnit;
+                a2.C_2 mutableState11 = analyserViewModel.capturedReadings;
                 mutableState11.getClass();
                 mutableState11.i(null, list);
                 a2.C_2 mutableState12 = analyserViewModel.customerInfo;
@@ -485,11 +485,11 @@ public final class MeasureAction implements N1.a_2 {
                 a2.C_2 mutableState15 = analyserViewModel.searchQuery;
                 mutableState15.getClass();
                 mutableState15.i(null, "");
-                a2.C_2 mutableState16 = analyserViewModel.chartData;
+                a2.C_2 mutableState16 = analyserViewModel.tightnessTest;
                 TightnessState tightnessState2 = new TightnessState();
                 mutableState16.getClass();
                 mutableState16.i(null, tightnessState2);
-                a2.C_2 mutableState17 = analyserViewModel.printerSettings;
+                a2.C_2 mutableState17 = analyserViewModel.gasFlow;
                 GasFlowState gasFlowState3 = new GasFlowState();
                 mutableState17.getClass();
                 mutableState17.i(null, gasFlowState3);

@@ -1,7 +1,7 @@
 /*
  * Writes a text edit into the printer settings. j reads the current GasFlowState from valueState
  * and copies it with the text in the first or second position, chosen by variant. It then passes
- * the copy to model.printerSettings through its i method.
+ * the copy to model.gasFlow through its i method.
  */
 package app.ui;
 
@@ -31,7 +31,7 @@ public final class NameChangeHandler implements N1.c_2 {
             case 0: {
                 String text = (String) value;
                 O1.i_2.e(text, "it");
-                a2.C_2 settingsFlow = model.printerSettings;
+                a2.C_2 settingsFlow = model.gasFlow;
                 List palette = ColorPickerComponents.palette;
                 // The last argument, 14, is 1110 in binary, clear only in the lowest bit, where
                 // text goes.
@@ -43,7 +43,7 @@ public final class NameChangeHandler implements N1.c_2 {
             default: {
                 String text = (String) value;
                 O1.i_2.e(text, "it");
-                a2.C_2 settingsFlow = model.printerSettings;
+                a2.C_2 settingsFlow = model.gasFlow;
                 List palette = ColorPickerComponents.palette;
                 // Here the mask is 13, or 1101, clear only in the second bit, which matches text
                 // passed in the second position.

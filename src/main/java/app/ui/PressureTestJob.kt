@@ -32,25 +32,25 @@ class PressureTestJob(private val manager: AnalyserViewModel, completion: Any? =
     }
 
     suspend fun runPressureTest() {
-        var current = manager.chartData.value.copy(
+        var current = manager.tightnessTest.value.copy(
             phase = "stabilise",
-            remaining = manager.chartData.value.stabiliseSec,
+            remaining = manager.tightnessTest.value.stabiliseSec,
             startValue = null,
             endValue = null,
             result = "",
         )
-        manager.chartData.value = current
+        manager.tightnessTest.value = current
 
         while (current.remaining > 0) {
             delay(1_000)
-            val next = manager.chartData.value
+            val next = manager.tightnessTest.value
             current = next.copy(remaining = next.remaining - 1)
-            manager.chartData.value = current
+            manager.tightnessTest.value = current
         }
 
         val active = manager.findActiveMeasurement()
         if (active == null) {
-            manager.chartData.value = current.copy(
+            manager.tightnessTest.value = current.copy(
                 phase = "idle",
                 result = "No pressure channel available",
             )
@@ -59,22 +59,22 @@ class PressureTestJob(private val manager: AnalyserViewModel, completion: Any? =
 
         val unit = formatMeasurement(active, manager.settingsState.value).e as String
         val parseReadingValue = manager.parseReadingValue(active)
-        manager.chartData.value = current.copy(
+        manager.tightnessTest.value = current.copy(
             phase = "test",
             remaining = current.testSec,
             startValue = parseReadingValue,
             unit = unit,
         )
 
-        while (manager.chartData.value.remaining > 0) {
+        while (manager.tightnessTest.value.remaining > 0) {
             delay(1_000)
-            val next = manager.chartData.value
-            manager.chartData.value = next.copy(remaining = next.remaining - 1)
+            val next = manager.tightnessTest.value
+            manager.tightnessTest.value = next.copy(remaining = next.remaining - 1)
         }
 
         val ending = manager.findActiveMeasurement()
         val endValue = if (ending != null) manager.parseReadingValue(ending) else null
-        val finished = manager.chartData.value
+        val finished = manager.tightnessTest.value
         finishTest(finished, finished.startValue, endValue)
     }
 
@@ -88,7 +88,7 @@ class PressureTestJob(private val manager: AnalyserViewModel, completion: Any? =
             drop <= limit -> String.format("PASS (drop %.3f %s \u2264 %.3f)", drop, unit, limit)
             else -> String.format("FAIL (drop %.3f %s > %.3f)", drop, unit, limit)
         }
-        manager.chartData.value = current.copy(
+        manager.tightnessTest.value = current.copy(
             phase = "done",
             endValue = endValue,
             result = result,

@@ -1,9 +1,9 @@
 /*
- * A Function1 that dispatches on classId to edit handlers for fuel choice, tightness-chart fields,
- * app version strings and AppSettings fields. Each branch reads the current value of the shared
+ * A Function1 that dispatches on classId to edit handlers for fuel choice, tightness-test fields,
+ * oil-flow fields and AppSettings fields. Each branch reads the current value of the shared
  * holder and builds a changed copy through copy$default, using a bit mask that leaves clear only
- * the one position being replaced. It then hands the copy to saveSettings, setChartData or
- * appVersion. The holder's value type depends on classId: a Fuel list for 0, TightnessState for
+ * the one position being replaced. It then hands the copy to saveSettings, setTightnessTest or
+ * oilFlow. The holder's value type depends on classId: a Fuel list for 0, TightnessState for
  * 1–3, OilFlowState for 7–10 and AppSettings for the rest. A callback built with a holder of the
  * wrong type fails at the cast.
  */
@@ -26,22 +26,22 @@ public final class SettingsEditCallbacks implements Function1 {
      */
     public final int classId;
     /**
-     * Despite its name, this holds whichever state the chosen branch edits; the casts in invoke
+     * Holds whichever state the chosen branch edits; the casts in invoke
      * show the type each branch expects.
      */
-    public final J.N0_2 $appVersion$delegate;
+    public final J.N0_2 state;
     public final AnalyserViewModel viewModel;
 
     public SettingsEditCallbacks(AnalyserViewModel analyserViewModel, J.N0_2 mutableStateHolder, int classId) {
         this.classId = classId;
         this.viewModel = analyserViewModel;
-        this.$appVersion$delegate = mutableStateHolder;
+        this.state = mutableStateHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        J.N0_2 mutableStateHolder = this.$appVersion$delegate;
+        J.N0_2 mutableStateHolder = this.state;
         AnalyserViewModel analyserViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
@@ -76,7 +76,7 @@ public final class SettingsEditCallbacks implements Function1 {
                 Integer parsed = W1.l_2.U(str2, 10);
                 // Mask 509 is binary 111111101: only bit 1 is clear, which is the position
                 // carrying the parsed number, and the other eight positions pass placeholders.
-                analyserViewModel.setChartData(TightnessState.copy(tightnessState, null, parsed != null ? parsed.intValue() : 0, 0, null, 0, null, null, null, null, 509));
+                analyserViewModel.setTightnessTest(TightnessState.copy(tightnessState, null, parsed != null ? parsed.intValue() : 0, 0, null, 0, null, null, null, null, 509));
                 return unit;
             case 2:
                 String str3 = (String) obj;
@@ -85,14 +85,14 @@ public final class SettingsEditCallbacks implements Function1 {
                 Integer parsed2 = W1.l_2.U(str3, 10);
                 // Mask 507 (111111011) leaves only bit 2 clear, so this edits the next int
                 // position and leaves the value from case 1 alone.
-                analyserViewModel.setChartData(TightnessState.copy(tightnessState2, null, 0, parsed2 != null ? parsed2.intValue() : 0, null, 0, null, null, null, null, 507));
+                analyserViewModel.setTightnessTest(TightnessState.copy(tightnessState2, null, 0, parsed2 != null ? parsed2.intValue() : 0, null, 0, null, null, null, null, 507));
                 return unit;
             case 3:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
                 // Mask 503 (111110111) leaves only bit 3 clear, the String position; the text is
                 // stored exactly as typed, with no parsing.
-                analyserViewModel.setChartData(TightnessState.copy((TightnessState) mutableStateHolder.getValue(), null, 0, 0, str16, 0, null, null, null, null, 503));
+                analyserViewModel.setTightnessTest(TightnessState.copy((TightnessState) mutableStateHolder.getValue(), null, 0, 0, str16, 0, null, null, null, null, 503));
                 return unit;
             case 4:
                 // The AppSettings copy takes 22 value positions, so 4194303 (2^22 − 1) would
@@ -113,24 +113,24 @@ public final class SettingsEditCallbacks implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // Mask 14 (1110) clears bit 0, the first String of OilFlowState; cases 8–10 use 13,
-                // 11 and 7 to reach positions 1, 2 and 3. The result goes to appVersion, not
+                // 11 and 7 to reach positions 1, 2 and 3. The result goes to oilFlow, not
                 // through saveSettings.
-                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), str4, null, null, null, 14));
+                analyserViewModel.oilFlow.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), str4, null, null, null, 14));
                 return unit;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, str5, null, null, 13));
+                analyserViewModel.oilFlow.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, str5, null, null, 13));
                 return unit;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, null, str6, null, 11));
+                analyserViewModel.oilFlow.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, null, str6, null, 11));
                 return unit;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                analyserViewModel.appVersion.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, null, null, str7, 7));
+                analyserViewModel.oilFlow.i(null, OilFlowState.copy((OilFlowState) mutableStateHolder.getValue(), null, null, null, str7, 7));
                 return unit;
             case 11:
                 String str8 = (String) obj;

@@ -11,7 +11,7 @@ package app.ui;
 import java.util.Objects;
 
 /**
- * One run of the pressure-tightness test. Held in [AnalyserViewModel.chartData].
+ * One run of the pressure-tightness test. Held in [AnalyserViewModel.tightnessTest].
  */
 public final class TightnessState {
     /** e.g. "idle" or "done". */

@@ -133,7 +133,7 @@ public final class ViewModelCallbacks implements Function1 {
                 return device8.setState(((AppSettings) this.viewModel.settingsState.getValue()).protocol.stateZero);
             case 8:
                 // The Boolean is cast with no null check, unlike the String branches below.
-                this.viewModel.showDialog.i(null, (Boolean) obj);
+                this.viewModel.printAverage.i(null, (Boolean) obj);
                 return Unit.INSTANCE;
             case 9:
                 String str = (String) obj;

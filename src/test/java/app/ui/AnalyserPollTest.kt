@@ -36,7 +36,7 @@ class AnalyserPollTest {
         assertEquals(1.1667f, value(135810L), 1e-3f)
         assertEquals(58.333f, value(2308L), 1e-2f)
         assertEquals(160f, value(0x7F000001L), 0f)
-        assertEquals(180f, vm.pendingSave.value)
-        assertEquals(1, vm.tempUnit.value.size)
+        assertEquals(180f, vm.maxFlueTemp.value)
+        assertEquals(1, vm.readingHistory.value.size)
     }
 }
