@@ -21,8 +21,8 @@ class StateMachineLambda(private val first: Any?, private val second: Any?, comp
                 // A failed read (a lost link, say) is logged and leaves both as they were.
                 val (fuels, selected) = runCatching { withContext(viewModel.serial) { device.readFuelList() to device.getFuelType() } }
                     .getOrElse { viewModel.logMessage("reading fuels failed: ${it.message}"); return }
-                viewModel.listItems.value = fuels
-                viewModel.selectedItemId.value = selected
+                viewModel.analyserFuels.value = fuels
+                viewModel.selectedFuelId.value = selected
             }
             28 -> {
                 val flow = first as J.N0_2

@@ -99,7 +99,7 @@ public final class PrinterComposables {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 previewState = J.d_2.u(viewModel.pendingPrompt, composer);
+            J.N0_2 previewState = J.d_2.u(viewModel.ticketPreview, composer);
             Ticket ticket = (Ticket) previewState.getValue();
             composer.Q(-1109523484);
             if (ticket != null) {
@@ -152,7 +152,7 @@ public final class PrinterComposables {
                 J.a0_2 printAverage = (J.a0_2) J.d_2.u(viewModel.printAverage, composer);
                 J.a0_2 mode = (J.a0_2) J.d_2.u(viewModel.analyserMode, composer);
                 J.a0_2 customer = (J.a0_2) J.d_2.u(viewModel.customerInfo, composer);
-                J.a0_2 fuelText = (J.a0_2) J.d_2.u(viewModel.searchQuery, composer);
+                J.a0_2 fuelText = (J.a0_2) J.d_2.u(viewModel.fuelText, composer);
                 J.a0_2 fields = (J.a0_2) J.d_2.u(viewModel.measurementFields, composer);
                 J.a0_2 notes = (J.a0_2) J.d_2.u(viewModel.notes, composer);
                 composer.Q(-1633490746);

@@ -48,12 +48,12 @@ public final class ActionScreensKt {
             J.N0_2 phase = J.d_2.u(viewModel.connectionPhase, composer);
             boolean connected = phase.getValue() == ConnectionState.Connected;
             MutableState statusLine = (MutableState) J.d_2.u(viewModel.statusLine, composer);
-            MutableState busy = (MutableState) J.d_2.u(viewModel.isScanning(), composer);
+            MutableState busy = (MutableState) J.d_2.u(viewModel.isDeviceBusy(), composer);
             MutableState gasPath = (MutableState) J.d_2.u(viewModel.gasPath, composer);
-            MutableState params = (MutableState) J.d_2.u(viewModel.connectionStatus, composer);
-            MutableState sensors = (MutableState) J.d_2.u(viewModel.pendingAction, composer);
+            MutableState params = (MutableState) J.d_2.u(viewModel.paramValues, composer);
+            MutableState sensors = (MutableState) J.d_2.u(viewModel.sensorStatuses, composer);
             MutableState settings = (MutableState) J.d_2.u(viewModel.settingsState, composer);
-            MutableState errors = (MutableState) J.d_2.u(viewModel.lastError, composer);
+            MutableState errors = (MutableState) J.d_2.u(viewModel.deviceErrors, composer);
             MutableState deviceInfo = (MutableState) J.d_2.u(viewModel.deviceInfo, composer);
             J.U_2 empty = J.l_2.a;
             composer.Q(1849434622);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: AnalyserMode, code: Int, device: Device) {
-    viewModel.isScanning.value = true
+    viewModel.isDeviceBusy.value = true
     val (ok, readBack) = try {
         withContext(viewModel.serial) {
             // Both calls run in order in one block on the serial dispatcher, so the read-back always
@@ -19,7 +19,7 @@ private suspend fun analyserModeCheck(viewModel: AnalyserViewModel, mode: Analys
             device.sendSetMeasMode(code) to device.getSetMeasMode()
         }
     } finally {
-        viewModel.isScanning.value = false
+        viewModel.isDeviceBusy.value = false
     }
     viewModel.logMessage("analyser mode ${mode.label} ($code): ${if (ok) "OK" else "refused"}, reads back $readBack")
     viewModel.statusMessage.value = when {

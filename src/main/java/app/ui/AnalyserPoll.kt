@@ -27,7 +27,7 @@ suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
             // Derive CO2, lambda and channel 2308 from O2 and the selected fuel's parameters,
             // only where the analyser doesn't report them itself.
             run {
-                val sp = FuelTable.findFuelParams(viewModel.selectedItemName()) ?: return@run
+                val sp = FuelTable.findFuelParams(viewModel.selectedFuelName()) ?: return@run
                 val o2max = sp.co2max.toDouble()
                 fun ch(id: Long) = channels.firstOrNull { it.ident == id && it.isValid() }
                 val o2 = ch(2305L)?.value?.toDouble() ?: return@run
@@ -60,7 +60,7 @@ suspend fun analyserPoll(viewModel: AnalyserViewModel, scope: CoroutineScope) {
             // While holdValues is set, reads are not published, but status and miss counting still
             // run.
             if (!viewModel.holdValues.value) {
-                viewModel.infoRows.value = channels
+                viewModel.liveValues.value = channels
                 viewModel.readingHistory.value =
                     (viewModel.readingHistory.value + Reading(System.currentTimeMillis(), channels)).takeLast(1800)
                 channels.firstOrNull { it.ident == 257L && it.isValid() }?.let { flue ->

@@ -2,7 +2,7 @@
  * Keeps the analyser app's screen state as StateFlows and runs one Bluetooth session with the
  * analyser. connectDevice opens a Device over a BleSerialConnection. performConnect then takes
  * control of the analyser, reads its identity, mode and fuel list, and starts the poll loop
- * (analyserPoll) that refreshes infoRows every pollMs. Every Device call goes through withContext(serial), a
+ * (analyserPoll) that refreshes liveValues every pollMs. Every Device call goes through withContext(serial), a
  * single-thread dispatcher, so polling, user commands and the final close run one after another on
  * the link and never interleave. Settings are mirrored in settingsState and written to shared
  * preferences by saveSettings; tickets are stored as JSON files and reloaded into savedTickets;
@@ -61,7 +61,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Handle of the polling loop started in performConnect; it is cancelled before a new loop starts
-     * and in disconnect, so at most one loop writes infoRows.
+     * and in disconnect, so at most one loop writes liveValues.
      */
     var pollJob: Job? = null
     var readJob: Job? = null
@@ -77,15 +77,15 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     // Bluetooth transport of the live session.
     var connectedDevice: BleSerialConnection? = null
 
-    /** Human-readable name of the selected item — the search text when the
-     *  user has typed one, otherwise the picked list entry's name. */
-    fun selectedItemName(): String {
-        // Example: a blank query such as "  " is skipped, so with selectedItemId 3 and a Fuel
+    /** Name of the selected fuel — the typed fuel text when the
+     *  user has typed one, otherwise the picked analyser fuel's name. */
+    fun selectedFuelName(): String {
+        // Example: a blank query such as "  " is skipped, so with selectedFuelId 3 and a Fuel
         // whose id is 3 the result is that fuel's name; a null id or no matching entry gives an
         // empty string.
-        val typed = searchQuery.value
+        val typed = fuelText.value
         if (typed.isNotBlank()) return typed
-        return listItems.value.firstOrNull { it.id == selectedItemId.value }?.name ?: ""
+        return analyserFuels.value.firstOrNull { it.id == selectedFuelId.value }?.name ?: ""
     }
 
     /** Overwrite the dialog's customer fields with the non-blank values given. */
@@ -113,7 +113,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     // ─── settings -----------------------------------------------------------
     @JvmField val settingsState = a2.C_2(prefs.load())
     fun setParamValue(param: ConfigParam, value: Float) {
-        // SensorAction sets the value, reads it back into connectionStatus and posts the outcome
+        // SensorAction sets the value, reads it back into paramValues and posts the outcome
         // in statusLine; "Not connected" when there is no session.
         sendCommandIfConnected("Set ${param.name}", SensorAction(param, value, this, 1))
     }
@@ -177,7 +177,7 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
         saveSettings(settingsState.value.copy(viewConfig = map))
     }
 
-    // ─── reference data -----------------------------------------------------
+    // ─── readings -----------------------------------------------------------
     @JvmField val capturedReadings = a2.C_2<List<Reading>>(emptyList())
     @JvmField val readingHistory = a2.C_2<List<Reading>>(emptyList())
 
@@ -185,18 +185,18 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val connectionPhase = a2.C_2(ConnectionState.Idle)
     @JvmField val statusMessage = a2.C_2("Not connected")
     @JvmField val deviceInfo = a2.C_2<DeviceInfo?>(null)
-    @JvmField val infoRows = a2.C_2<List<ChannelValue>>(emptyList())
+    @JvmField val liveValues = a2.C_2<List<ChannelValue>>(emptyList())
     val selectedDevice = MutableStateFlow<ScanItem?>(null)
     @JvmField val holdValues = a2.C_2(false)
     // Analyser type reported by the device after connecting.
     @JvmField val analyserMode = a2.C_2(AnalyserMode.FLUE_GAS)
 
-    // ─── configuration list -------------------------------------------------
-    val listItems = MutableStateFlow<List<Fuel>>(emptyList())
-    @JvmField val selectedItemId = a2.C_2<Int?>(null)
-    /** Free-text item search; when not blank it is used instead of the
-     *  picked list entry's name. */
-    @JvmField val searchQuery = a2.C_2("")
+    // ─── fuels --------------------------------------------------------------
+    val analyserFuels = MutableStateFlow<List<Fuel>>(emptyList())
+    @JvmField val selectedFuelId = a2.C_2<Int?>(null)
+    /** Typed fuel name; when not blank it is used instead of the
+     *  picked analyser fuel's name. */
+    @JvmField val fuelText = a2.C_2("")
 
     // ─── measurement -------------------------------------------------------
     @JvmField val printAverage = a2.C_2(false)
@@ -210,19 +210,19 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
 
     // ─── tickets -----------------------------------------------------------
     @JvmField val savedTickets = a2.C_2(ticketStorage.loadAll())
-    @JvmField val pendingPrompt = a2.C_2<Ticket?>(null)
+    @JvmField val ticketPreview = a2.C_2<Ticket?>(null)
     @JvmField val tightnessTest = a2.C_2(TightnessState())
-    val isScanning = MutableStateFlow(false)
+    val isDeviceBusy = MutableStateFlow(false)
     @JvmField val currentTab = a2.C_2(ViewTab.List)
     @JvmField val gasFlow = a2.C_2(GasFlowState())
     @JvmField val oilFlow = a2.C_2(OilFlowState("2.0", "10", "10", "11.86"))
 
     @JvmField val maxFlueTemp = a2.C_2<Float?>(null)
     @JvmField val gasPath = a2.C_2(GasPathState())
-    @JvmField val lastError = a2.C_2<List<DeviceError>?>(null)
-    @JvmField val pendingAction = a2.C_2<List<SensorStatus>?>(null)
+    @JvmField val deviceErrors = a2.C_2<List<DeviceError>?>(null)
+    @JvmField val sensorStatuses = a2.C_2<List<SensorStatus>?>(null)
     // Parameter values read back from the analyser.
-    @JvmField val connectionStatus = a2.C_2<Map<ConfigParam, Float?>>(emptyMap())
+    @JvmField val paramValues = a2.C_2<Map<ConfigParam, Float?>>(emptyMap())
     val extraReadings = MutableStateFlow<Map<String, String>>(emptyMap())
 
     @JvmField val statusLine = a2.C_2("")
@@ -314,8 +314,8 @@ class AnalyserViewModel(app: Application) : AndroidViewModel(app) {
 
     // Channel 770 if valid, otherwise channel 769 if valid.
     fun findActiveMeasurement(): ChannelValue? =
-        infoRows.value.firstOrNull { it.ident == 770L && it.isValid() }
-            ?: infoRows.value.firstOrNull { it.ident == 769L && it.isValid() }
+        liveValues.value.firstOrNull { it.ident == 770L && it.isValid() }
+            ?: liveValues.value.firstOrNull { it.ident == 769L && it.isValid() }
 
     /**
      * Does nothing when not connected, and failures only reach the log; sendCommandIfConnected

@@ -182,15 +182,15 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
             composer.L();
         } else {
             J.a0_2 mode = (J.a0_2) J.d_2.u(viewModel.analyserMode, composer);
-            J.a0_2 liveValues = (J.a0_2) J.d_2.u(viewModel.infoRows, composer);
+            J.a0_2 liveValues = (J.a0_2) J.d_2.u(viewModel.liveValues, composer);
             J.a0_2 settings = (J.a0_2) J.d_2.u(viewModel.settingsState, composer);
             J.a0_2 hold = (J.a0_2) J.d_2.u(viewModel.holdValues, composer);
-            J.a0_2 busy = (J.a0_2) J.d_2.u(viewModel.isScanning(), composer);
+            J.a0_2 busy = (J.a0_2) J.d_2.u(viewModel.isDeviceBusy(), composer);
             J.a0_2 header = (J.a0_2) J.d_2.u(viewModel.statusMessage, composer);
             J.a0_2 status = (J.a0_2) J.d_2.u(viewModel.statusLine, composer);
-            J.a0_2 fuels = (J.a0_2) J.d_2.u(viewModel.getListItems(), composer);
-            J.a0_2 fuelName = (J.a0_2) J.d_2.u(viewModel.searchQuery, composer);
-            J.a0_2 fuelId = (J.a0_2) J.d_2.u(viewModel.selectedItemId, composer);
+            J.a0_2 fuels = (J.a0_2) J.d_2.u(viewModel.getAnalyserFuels(), composer);
+            J.a0_2 fuelName = (J.a0_2) J.d_2.u(viewModel.fuelText, composer);
+            J.a0_2 fuelId = (J.a0_2) J.d_2.u(viewModel.selectedFuelId, composer);
             J.a0_2 subTab = (J.a0_2) J.d_2.u(viewModel.currentTab, composer);
             J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.capturedReadings, composer);
             J.U_2 empty = J.l_2.a;

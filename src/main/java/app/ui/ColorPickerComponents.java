@@ -164,7 +164,7 @@ public abstract class ColorPickerComponents {
         // The skip condition is written inverted. Content is emitted unless model's group leaves 2
         // in the low two bits and composer.x() is true.
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            J.N0_2 rowsState = J.d_2.u(model.infoRows, composer);
+            J.N0_2 rowsState = J.d_2.u(model.liveValues, composer);
             J.a0_2 pendingState = J.d_2.u(model.maxFlueTemp, composer);
             J.a0_2 settingsState = J.d_2.u(model.settingsState, composer);
             Iterator iterator = ((List) rowsState.getValue()).iterator();

@@ -408,7 +408,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             Object parameters = composer.G();
             if (fuelKeysChanged || parameters == empty) {
                 List tableFuels = FuelTable.fuelParams;
-                parameters = FuelTable.findFuelParams(viewModel.selectedItemName());
+                parameters = FuelTable.findFuelParams(viewModel.selectedFuelName());
                 composer.a0(parameters);
             }
             FuelParams fuelParameters = (FuelParams) parameters;

@@ -24,7 +24,7 @@ private suspend fun gasTightCheck(viewModel: AnalyserViewModel) {
     limits.value = done
     while (done.remaining > 0) {
         delay(1000)
-        val flow = viewModel.infoRows.value.firstOrNull { it.ident == 1281L && it.isValid() }?.value
+        val flow = viewModel.liveValues.value.firstOrNull { it.ident == 1281L && it.isValid() }?.value
         done = done.copy(flow = flow, remaining = done.remaining - 1)
         // A flow at or below the threshold ends the check once the first five seconds have passed.
         if (flow != null && flow <= threshold && done.remaining < 55) {

@@ -86,7 +86,7 @@ public final class MeasureAction implements N1.a_2 {
             case 6: {
                 a2.C_2 mutableState3 = analyserViewModel.capturedReadings;
                 a2.C_2 mutableState4 = analyserViewModel.statusMessage;
-                Iterable iterable = (Iterable) analyserViewModel.infoRows.getValue();
+                Iterable iterable = (Iterable) analyserViewModel.liveValues.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     if (((ChannelValue) obj).isValid()) {
@@ -179,7 +179,7 @@ public final class MeasureAction implements N1.a_2 {
                 return unit;
             case 17: {
                 a2.C_2 mutableState7 = analyserViewModel.maxFlueTemp;
-                Iterator it = ((Iterable) analyserViewModel.infoRows.getValue()).iterator();
+                Iterator it = ((Iterable) analyserViewModel.liveValues.getValue()).iterator();
                 ChannelValue channelValue2;
                 while (true) {
                     if (!it.hasNext()) {
@@ -218,15 +218,15 @@ public final class MeasureAction implements N1.a_2 {
                 return unit;
             }
             case 20:
-                // Kinds 20 and 21 both pass null to pendingPrompt.h, the holder that kind 22 fills
+                // Kinds 20 and 21 both pass null to ticketPreview.h, the holder that kind 22 fills
                 // with a Ticket.
-                analyserViewModel.pendingPrompt.h(null);
+                analyserViewModel.ticketPreview.h(null);
                 return unit;
             case 21:
-                analyserViewModel.pendingPrompt.h(null);
+                analyserViewModel.ticketPreview.h(null);
                 return unit;
             case 22: {
-                a2.C_2 mutableState10 = analyserViewModel.pendingPrompt;
+                a2.C_2 mutableState10 = analyserViewModel.ticketPreview;
                 AppSettings appSettings = (AppSettings) analyserViewModel.settingsState.getValue();
                 List list2 = (List) analyserViewModel.capturedReadings.getValue();
                 List list3;
@@ -236,7 +236,7 @@ public final class MeasureAction implements N1.a_2 {
                 // per-channel average is used. Otherwise only the values of the Reading picked by
                 // g0 are used.
                 if (list2.isEmpty()) {
-                    Iterable iterable2 = (Iterable) analyserViewModel.infoRows.getValue();
+                    Iterable iterable2 = (Iterable) analyserViewModel.liveValues.getValue();
                     ArrayList arrayList2 = new ArrayList();
                     list3 = arrayList2;
                     for (Object obj2 : iterable2) {
@@ -443,7 +443,7 @@ public final class MeasureAction implements N1.a_2 {
                 long createdAt = System.currentTimeMillis();
                 long updatedAt = System.currentTimeMillis();
                 String modeLabel = analyserMode2.label;
-                String itemName = analyserViewModel.selectedItemName();
+                String itemName = analyserViewModel.selectedFuelName();
                 // Without device info, a fixed model string is used and serial and firmware are
                 // empty.
                 String model = deviceInfo != null ? deviceInfo.model : "testo 330i";
@@ -482,7 +482,7 @@ public final class MeasureAction implements N1.a_2 {
                 a2.C_2 mutableState14 = analyserViewModel.notes;
                 mutableState14.getClass();
                 mutableState14.i(null, "");
-                a2.C_2 mutableState15 = analyserViewModel.searchQuery;
+                a2.C_2 mutableState15 = analyserViewModel.fuelText;
                 mutableState15.getClass();
                 mutableState15.i(null, "");
                 a2.C_2 mutableState16 = analyserViewModel.tightnessTest;

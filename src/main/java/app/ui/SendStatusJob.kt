@@ -13,24 +13,24 @@ class SendStatusJob(
     // region -- Send actions --
 
     suspend fun sendStatus() {
-        manager.isScanning.value = true
+        manager.isDeviceBusy.value = true
         // A callback that throws counts as not sent.
         val sent = withContext(manager.serial) {
             runCatching { callback(channel) }.getOrDefault(false)
         }
-        manager.isScanning.value = false
+        manager.isDeviceBusy.value = false
         manager.logMessage("$text: ${if (sent) "" else "failed"}")
         manager.statusMessage.value = "$text " + if (sent) "sent" else "failed"
     }
 
     suspend fun sendStatusText() {
-        manager.isScanning.value = true
+        manager.isDeviceBusy.value = true
         manager.statusLine.value = text
         val error = withContext(manager.serial) {
             // A command the device refused fails like one that threw.
             runCatching { check(callback(channel)) { "not accepted" } }.exceptionOrNull()
         }
-        manager.isScanning.value = false
+        manager.isDeviceBusy.value = false
         when {
             error != null -> {
                 manager.statusLine.value = "$text failed: ${error.message}"

@@ -2,7 +2,7 @@
  * Works as a callback that receives a Device and applies one of two settings to it, then publishes
  * the result to view model state. Form 0 sets the calibration for a sensor status, pushes the
  * device's statuses and posts a status line. The other form sets a configuration threshold, reads
- * it back, merges it into the connectionStatus map and posts a message.
+ * it back, merges it into the paramValues map and posts a message.
  */
 package app.ui;
 
@@ -42,7 +42,7 @@ public final class SensorAction implements N1.c_2 {
                 long j2 = sensorStatus.id;
                 boolean calibration = device.setCalibration(f, j2);
                 // The statuses are pushed whether or not the calibration was accepted.
-                analyserViewModel.pendingAction.h(device.getStatuses());
+                analyserViewModel.sensorStatuses.h(device.getStatuses());
                 a2.C_2 mutableState = analyserViewModel.statusLine;
                 if (calibration) {
                     // The value is cut to an int for display, so 12.7 shows as 12 ppm.
@@ -60,7 +60,7 @@ public final class SensorAction implements N1.c_2 {
                 boolean threshold = device2.setThreshold(configParam, f);
                 // The stored value is read back after the set, and may be null.
                 Float threshold2 = device2.getThreshold(configParam);
-                a2.C_2 mutableState2 = analyserViewModel.connectionStatus;
+                a2.C_2 mutableState2 = analyserViewModel.paramValues;
                 Map map = (Map) mutableState2.getValue();
                 A1.h_2 fieldEntry = new A1.h_2(configParam, threshold2);
                 O1.i_2.e(map, "<this>");

@@ -1,6 +1,6 @@
 /*
  * Click action that hands a Ticket to one of two targets, chosen by which constructor built it:
- * the view model's pendingPrompt or a LazyValue.
+ * the view model's ticketPreview or a LazyValue.
  */
 package app.ui;
 
@@ -28,7 +28,7 @@ public final class SetValueAction implements ComposeLambda0 {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                ((AnalyserViewModel) this.target).pendingPrompt.h(this.value);
+                ((AnalyserViewModel) this.target).ticketPreview.h(this.value);
                 return Unit.INSTANCE;
             default:
                 ((LazyValue) this.target).setValue(this.value);

@@ -46,14 +46,14 @@ public final class SettingsEditCallbacks implements Function1 {
         switch (this.classId) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                a2.C_2 mutableState = analyserViewModel.searchQuery;
+                a2.C_2 mutableState = analyserViewModel.fuelText;
                 // Indices below the device fuel-list size pick a Fuel from that list. With 3
                 // device fuels, index 2 picks the third one, while index 5 goes to the table
                 // branch below.
                 if (intValue < ((List) mutableStateHolder.getValue()).size()) {
                     Fuel fuel = (Fuel) ((List) mutableStateHolder.getValue()).get(intValue);
                     Intrinsics.checkNotNullParameter(fuel, "f");
-                    analyserViewModel.selectedItemId.i(null, fuel.id);
+                    analyserViewModel.selectedFuelId.i(null, fuel.id);
                     // The search text is cleared before the command is sent, so picking a device
                     // fuel always leaves an empty query.
                     mutableState.i(null, "");

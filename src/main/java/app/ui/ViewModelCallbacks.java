@@ -73,7 +73,7 @@ public final class ViewModelCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(device4, "a");
                 AnalyserViewModel analyserViewModel4 = this.viewModel;
                 analyserViewModel4.deviceInfo.i(null, device4.getDeviceInfo());
-                a2.C_2 connectionStatus = analyserViewModel4.connectionStatus;
+                a2.C_2 paramValues = analyserViewModel4.paramValues;
                 B1.f_2 params;
                 int capacity;
                 // Capacity is derived from ConfigParam.all through the B1 helpers and floored at
@@ -94,13 +94,13 @@ public final class ViewModelCallbacks implements Function1 {
                     }
                     map.put(param, (Float) reading);
                 }
-                // connectionStatus receives the map once, only after every parameter has been
+                // paramValues receives the map once, only after every parameter has been
                 // read.
-                connectionStatus.i(null, map);
+                paramValues.i(null, map);
                 // Statuses and options are fetched after the readings; cases 5 and 6 run each of
                 // these steps alone.
-                analyserViewModel4.pendingAction.h(device4.getStatuses());
-                analyserViewModel4.lastError.h(device4.getOptions());
+                analyserViewModel4.sensorStatuses.h(device4.getStatuses());
+                analyserViewModel4.deviceErrors.h(device4.getOptions());
                 return Unit.INSTANCE;
             case 4:
                 Device device5 = (Device) obj;
@@ -118,12 +118,12 @@ public final class ViewModelCallbacks implements Function1 {
             case 5:
                 Device device6 = (Device) obj;
                 Intrinsics.checkNotNullParameter(device6, "a");
-                this.viewModel.pendingAction.h(device6.getStatuses());
+                this.viewModel.sensorStatuses.h(device6.getStatuses());
                 return Unit.INSTANCE;
             case 6:
                 Device device7 = (Device) obj;
                 Intrinsics.checkNotNullParameter(device7, "a");
-                this.viewModel.lastError.h(device7.getOptions());
+                this.viewModel.deviceErrors.h(device7.getOptions());
                 return Unit.INSTANCE;
             case 7:
                 Device device8 = (Device) obj;
@@ -138,7 +138,7 @@ public final class ViewModelCallbacks implements Function1 {
             case 9:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.searchQuery.i(null, str);
+                this.viewModel.fuelText.i(null, str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;

@@ -26,11 +26,11 @@ class AnalyserPollTest {
         val vm = AnalyserViewModel(RuntimeEnvironment.getApplication())
         vm.activeSession = peer.open(ProtocolOptions(1, 5, "le", 2, 1, 3))
         vm.connectionPhase.value = ConnectionState.Connected
-        vm.searchQuery.value = "Natural gas"
+        vm.fuelText.value = "Natural gas"
         val poll = launch { analyserPoll(vm, this) }
-        while (vm.infoRows.value.isEmpty()) delay(50)
+        while (vm.liveValues.value.isEmpty()) delay(50)
         poll.cancel()
-        fun value(ident: Long) = vm.infoRows.value.first { it.ident == ident }.value
+        fun value(ident: Long) = vm.liveValues.value.first { it.ident == ident }.value
         // CO2 = 11.7 * (21 - 3) / 21; lambda = 11.7 / CO2; COaf = CO * lambda; dt = 180 - 20
         assertEquals(10.0286f, value(2313L), 1e-3f)
         assertEquals(1.1667f, value(135810L), 1e-3f)

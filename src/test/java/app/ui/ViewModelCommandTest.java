@@ -1,6 +1,6 @@
 /*
  * Tests of the view model's analyser side: connecting through the joined link remembers the device
- * used, and setting a parameter reads the value back into connectionStatus and leaves the
+ * used, and setting a parameter reads the value back into paramValues and leaves the
  * command's own result in the status line.
  */
 package app.ui;
@@ -49,6 +49,6 @@ public class ViewModelCommandTest {
         vm.setParamValue(ConfigParam.O2_REF, 13f);
         runUntil(() -> !vm.statusLine.getValue().endsWith("\u2026"));
         assertEquals("O2_REF set to 13.0", vm.statusLine.getValue());
-        assertEquals(13f, vm.connectionStatus.getValue().get(ConfigParam.O2_REF), 0f);
+        assertEquals(13f, vm.paramValues.getValue().get(ConfigParam.O2_REF), 0f);
     }
 }
