@@ -25,22 +25,22 @@ public final class AnalyserItem implements ContentLambdaFactory {
     public final MutableStateHolder titleState;
     public final MutableStateHolder connectionState;
     public final MutableStateHolder deviceInfoState;
-    public final ComposeLambda0 onRetry;
-    public final LazyValue selectedPrinterState;
+    public final ComposeLambda0 onMeasure;
+    public final LazyValue scanning;
     public final LazyValue errorState;
 
     public AnalyserItem(AnalyserViewModel viewModel, Context context, c.ActivityLauncher launcher,
             MutableStateHolder titleState, MutableStateHolder connectionState,
-            MutableStateHolder deviceInfoState, ComposeLambda0 onRetry,
-            LazyValue selectedPrinterState, LazyValue errorState) {
+            MutableStateHolder deviceInfoState, ComposeLambda0 onMeasure,
+            LazyValue scanning, LazyValue errorState) {
         this.viewModel = viewModel;
         this.context = context;
         this.launcher = launcher;
         this.titleState = titleState;
         this.connectionState = connectionState;
         this.deviceInfoState = deviceInfoState;
-        this.onRetry = onRetry;
-        this.selectedPrinterState = selectedPrinterState;
+        this.onMeasure = onMeasure;
+        this.scanning = scanning;
         this.errorState = errorState;
     }
 
@@ -58,7 +58,7 @@ public final class AnalyserItem implements ContentLambdaFactory {
             // The constructor arguments are positional and several share a type, so swapping two
             // MutableStateHolder or two LazyValue arguments still compiles but crosses the states;
             // a fresh PrinterStatusContent is built on every pass.
-            ComposableContent content = ComposableLambdaFactory.b(-813484289, new PrinterStatusContent(this.viewModel, this.context, this.launcher, this.titleState, this.connectionState, this.deviceInfoState, this.onRetry, this.selectedPrinterState, this.errorState), composer);
+            ComposableContent content = ComposableLambdaFactory.b(-813484289, new PrinterStatusContent(this.viewModel, this.context, this.launcher, this.titleState, this.connectionState, this.deviceInfoState, this.onMeasure, this.scanning, this.errorState), composer);
             PrinterUiUtils.SectionHeader("Analyser", content, composer, 54);
         }
         return Unit.a;

@@ -1,8 +1,8 @@
 /*
  * Renders one row of a list of ScanItem entries. It reads the item at the given index and builds a
- * full-width padded card around DeviceCardContent. The card takes clicks only while uiState is
+ * full-width padded card around DeviceCardContent. The card takes clicks only while connection is
  * ConnectionState.Idle, and its colours follow the item's selected flag. The click action is a
- * ScanConfirmAction over the view model, the item and clickHandler, and it is kept in the
+ * ScanConfirmAction over the view model, the item and the scanning flag, and it is kept in the
  * composer's slot between calls.
  */
 package app.ui;
@@ -13,20 +13,20 @@ import app.ble.ScanItem;
 import java.util.List;
 
 public final class ItemRow extends O1.j_2 implements N1.g_2 {
-    public final J.a0_2 clickHandler;
+    public final J.a0_2 scanning;
 
     public final List items;
 
-    public final AnalyserViewModel state;
+    public final AnalyserViewModel viewModel;
 
-    public final J.N0_2 uiState;
+    public final J.N0_2 connection;
 
-    public ItemRow(List list, AnalyserViewModel prefs, J.N0_2 lazyValue, J.a0_2 lazyValue2) {
+    public ItemRow(List list, AnalyserViewModel analyserViewModel, J.N0_2 connection, J.a0_2 scanning) {
         super(4);
         this.items = list;
-        this.state = prefs;
-        this.uiState = lazyValue;
-        this.clickHandler = lazyValue2;
+        this.viewModel = analyserViewModel;
+        this.connection = connection;
+        this.scanning = scanning;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ItemRow extends O1.j_2 implements N1.g_2 {
             $composer.Q(245612679);
             final V.q modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 12, 4);
             // In any other connection state the row is still drawn but takes no clicks.
-            final boolean enabled = (ConnectionState) this.uiState.getValue() == ConnectionState.Idle;
+            final boolean enabled = (ConnectionState) this.connection.getValue() == ConnectionState.Idle;
             $composer.Q(-1746271574);
-            final AnalyserViewModel analyserViewModel = this.state;
+            final AnalyserViewModel analyserViewModel = this.viewModel;
             final boolean z = $composer.h(analyserViewModel) | $composer.h(item);
             Object this$element = $composer.G();
             // Rebuild the click action only when its inputs changed
             if (z || this$element == J.l_2.a) {
-                this$element = new ScanConfirmAction(analyserViewModel, item, this.clickHandler);
+                this$element = new ScanConfirmAction(analyserViewModel, item, this.scanning);
                 $composer.a0(this$element);
             }
             final N1.a_2 onClick = (N1.a_2) this$element;

@@ -77,12 +77,12 @@ public final class PrinterStatusContent implements ComposeLambda2 {
      * Used directly as the click handler of the first button when connected, and captured by
      * PressureUpdateAction otherwise.
      */
-    public final N1.ComposeLambda0 onRetry;
+    public final N1.ComposeLambda0 onMeasure;
     /**
      * Not read here; it is handed to BleAction, PressureUpdateAction and the label content of the
      * first disconnected button.
      */
-    public final LazyValue selectedPrinterState;
+    public final LazyValue scanning;
     /**
      * Read for the bottom error line and also captured by BleAction and
      * BluetoothPermissionRequest.
@@ -91,16 +91,16 @@ public final class PrinterStatusContent implements ComposeLambda2 {
 
     public PrinterStatusContent(AnalyserViewModel viewModel, Context context, c.ActivityLauncher launcher,
             MutableStateHolder titleState, MutableStateHolder connectionState,
-            MutableStateHolder deviceInfoState, N1.ComposeLambda0 onRetry,
-            LazyValue selectedPrinterState, LazyValue errorState) {
+            MutableStateHolder deviceInfoState, N1.ComposeLambda0 onMeasure,
+            LazyValue scanning, LazyValue errorState) {
         this.viewModel = viewModel;
         this.context = context;
         this.launcher = launcher;
         this.titleState = titleState;
         this.connectionState = connectionState;
         this.deviceInfoState = deviceInfoState;
-        this.onRetry = onRetry;
-        this.selectedPrinterState = selectedPrinterState;
+        this.onMeasure = onMeasure;
+        this.scanning = scanning;
         this.errorState = errorState;
     }
 
@@ -184,11 +184,11 @@ public final class PrinterStatusContent implements ComposeLambda2 {
             ComposeUpdater.P(composer, ComposeNodes.d, materialized);
             ConnectionState connectionState = (ConnectionState) this.connectionState.getValue();
             ComposerEmptyType empty = ComposerDefaults.a;
-            // Connected shows the onRetry button and the MeasureAction button; every other state
+            // Connected shows the onMeasure button and the MeasureAction button; every other state
             // shows the BleAction and PressureUpdateAction buttons instead.
             if (connectionState == ConnectionState.Connected) {
                 composer.Q(930857);
-                ButtonComposables.b(this.onRetry, null, false, null, null, null, null, null, TicketLambdas.stabiliseContent, composer, 805306368, 510);
+                ButtonComposables.b(this.onMeasure, null, false, null, null, null, null, null, TicketLambdas.stabiliseContent, composer, 805306368, 510);
                 composer.Q(5004770);
                 boolean changed = composer.h(this.viewModel);
                 Object remembered = composer.G();
@@ -208,32 +208,32 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 // stay visible but disabled.
                 boolean enabled = ((ConnectionState) this.connectionState.getValue()) == ConnectionState.Idle;
                 composer.Q(-1224400529);
-                // Keyed on view model, context and launcher only; selectedPrinterState and
+                // Keyed on view model, context and launcher only; scanning and
                 // errorState are captured when the action is built, so a new holder arriving
                 // without a key change keeps the old one.
                 boolean changed2 = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.launcher);
                 Object remembered2 = composer.G();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new BleAction(this.viewModel, this.selectedPrinterState, this.launcher, this.context, this.errorState);
+                    remembered2 = new BleAction(this.viewModel, this.scanning, this.launcher, this.context, this.errorState);
                     composer.a0(remembered2);
                 }
                 N1.a_2 action = (N1.a_2) remembered2;
                 composer.p(false);
                 ButtonComposables.b(action, null, enabled, null, null, null, null, null,
-                        ComposableLambdaFactory.b(-614764537, new SettingsContentLambda(this.selectedPrinterState, 1), composer), composer, 805306368, 506);
+                        ComposableLambdaFactory.b(-614764537, new SettingsContentLambda(this.scanning, 1), composer), composer, 805306368, 506);
                 boolean enabled2 = ((ConnectionState) this.connectionState.getValue()) == ConnectionState.Idle;
                 composer.Q(-1746271574);
-                // Keyed on the view model and onRetry; selectedPrinterState is captured only when
+                // Keyed on the view model and onMeasure; scanning is captured only when
                 // the action is rebuilt.
-                boolean changed3 = composer.h(this.viewModel) | composer.f(this.onRetry);
+                boolean changed3 = composer.h(this.viewModel) | composer.f(this.onMeasure);
                 Object remembered3 = composer.G();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new PressureUpdateAction(this.viewModel, this.onRetry, this.selectedPrinterState);
+                    remembered3 = new PressureUpdateAction(this.viewModel, this.onMeasure, this.scanning);
                     composer.a0(remembered3);
                 }
-                N1.a_2 baudRate = (N1.a_2) remembered3;
+                N1.a_2 demoAction = (N1.a_2) remembered3;
                 composer.p(false);
-                ButtonComposables.g(baudRate, null, enabled2, null, null, null, null, TicketLambdas.altitudeContent, composer, 805306368, 506);
+                ButtonComposables.g(demoAction, null, enabled2, null, null, null, null, TicketLambdas.altitudeContent, composer, 805306368, 506);
                 composer.p(false);
             }
             // Closes the button row opened by U() above; both branches end here with the row as
