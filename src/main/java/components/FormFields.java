@@ -11,7 +11,7 @@ import java.util.List;
 
 import G.F1_2;
 import G.c2_2;
-import app.ui.ButtonContent2;
+import app.ui.ButtonLabelContent;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
@@ -49,7 +49,7 @@ public final class FormFields {
             }
             N1.a_2 onToggle = (N1.a_2) toggleValue;
             composer.p(false);
-            F1_2.g(onToggle, null, false, null, null, null, null, R.f_2.b(-1226384920, new ButtonContent2(value, 1), composer), composer,
+            F1_2.g(onToggle, null, false, null, null, null, null, R.f_2.b(-1226384920, new ButtonLabelContent(value, 1), composer), composer,
                     805306368, 510);
             R.f_2.b(-1580211745, new ScreenContentLambda(expanded, 1), composer).h(composer, Integer.valueOf(0));
             composer.p(true);

@@ -12,7 +12,7 @@ import G.F1_2;
 import app.model.Ticket;
 import app.ui.ActivityResultHandler;
 import app.ui.AnalyserViewModel;
-import app.ui.ButtonContent2;
+import app.ui.ButtonLabelContent;
 import app.ui.CommissioningScreenContent;
 import app.ui.ReportContent;
 import app.ui.ScanContent;
@@ -184,7 +184,7 @@ public final class PrinterComposables {
                 composer.p(false);
                 s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
                 app.printer2.PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
-                F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonContent2("Saved tickets", 1), composer),
+                F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonLabelContent("Saved tickets", 1), composer),
                         composer, 805306368, 510);
                 composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
                         new ReportContent(readings, viewModel, printAverage, mode, contactLauncher, addressLauncher, customer, fuelText, fields,

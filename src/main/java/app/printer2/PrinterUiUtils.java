@@ -48,7 +48,7 @@ import app.ui.ReadingActionHandler;
 import app.ui.ReportSection;
 import app.ui.SavedEntryAction;
 import app.ui.ScanContent;
-import app.ui.ScanScreenContent2;
+import app.ui.DialogParts;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenTitleContent;
 import app.ui.StateUpdater;
@@ -463,7 +463,7 @@ public final class PrinterUiUtils {
             J.N0_2 foundState = J.d_2.u(scanner.state, composer);
             List found = B1.m_2.l0((List) foundState.getValue(), new ValueComparator(3));
             F1_2.a(onDismiss, null, null, R.f_2.b(-1119930231, new ScreenTitleContent((N1.a_2) onDismiss, 2), composer),
-                    PresetRegistry.printerTitle, R.f_2.b(1717185578, new ScanScreenContent2(found, 3, onPick), composer),
+                    PresetRegistry.printerTitle, R.f_2.b(1717185578, new DialogParts(found, 3, onPick), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1597440, 0, 16276);
         }
         J.r0 scope = composer.r();

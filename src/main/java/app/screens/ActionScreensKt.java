@@ -14,7 +14,7 @@ import app.ui.InstrumentSettingsLoader;
 import app.ui.MultiStepCallback;
 import app.ui.PrintComposables;
 import app.ui.ScanScreenContent;
-import app.ui.ScanScreenContent2;
+import app.ui.DialogParts;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenTitleContent;
 import app.ui.SensorScreenContent;
@@ -113,7 +113,7 @@ public final class ActionScreensKt {
                 }
                 N1.a_2 onDismiss = (N1.a_2) closeValue;
                 composer.p(false);
-                F1_2.a(onDismiss, R.f_2.b(-1596331553, new ScanScreenContent2(viewModel, 0, switchOff), composer), null,
+                F1_2.a(onDismiss, R.f_2.b(-1596331553, new DialogParts(viewModel, 0, switchOff), composer), null,
                         R.f_2.b(1935127585, new ScreenContentLambda((J.a0_2) switchOff, 2), composer), PrintComposables.composableLambda13,
                         PrintComposables.composableLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797120, 0, 16276);
             }
@@ -218,7 +218,7 @@ public final class ActionScreensKt {
         composer.p(false);
         F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
                 R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
-                R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, label), composer),
+                R.f_2.b(-546437252, new DialogParts((J.LazyValue) text, label), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
     }
 }

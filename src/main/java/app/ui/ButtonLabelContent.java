@@ -12,11 +12,11 @@ import N1.ContentLambdaFactory;
 import A1.Unit;
 import O1.Intrinsics;
 
-public final class ButtonContent2 implements ContentLambdaFactory {
+public final class ButtonLabelContent implements ContentLambdaFactory {
     public final int kind;
     public final String label;
 
-    public ButtonContent2(String label, int kind) {
+    public ButtonLabelContent(String label, int kind) {
         this.kind = kind;
         this.label = label;
     }

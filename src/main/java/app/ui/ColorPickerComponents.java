@@ -141,12 +141,12 @@ public abstract class ColorPickerComponents {
                 }
             }
             List sortedRemaining = B1.m_2.l0(remaining, new ValueComparator(2));
-            // InputField receives the selection state and onConfirm, and ScanScreenContent2
+            // InputField receives the selection state and onConfirm, and DialogParts
             // receives the resolved extraAction and onDismiss. SelectionDialogContent gets the
             // sorted remaining ids, the full list, the limit and editMode. finalDirty >> 15 & 14
             // moves onDismiss's group down: 131072 becomes 4 and 65536 becomes 2.
             F1_2.a(onDismiss, R.f_2.b(1043838220, new InputField(1, selectionState, onConfirm), composer), null,
-                    R.f_2.b(-1354149618, new ScanScreenContent2(extraAction, 2, onDismiss), composer),
+                    R.f_2.b(-1354149618, new DialogParts(extraAction, 2, onDismiss), composer),
                     R.f_2.b(542829840, new LabelText(title, 5), composer),
                     R.f_2.b(1491319569, new SelectableRowsContent(sortedRemaining, available, selectionState, maxSelected, editMode), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, finalDirty >> 15 & 14 | 1772592, 0, 16276);

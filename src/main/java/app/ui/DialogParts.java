@@ -56,7 +56,7 @@ import u0.NodeSetter;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ScanScreenContent2 implements ComposeLambda2 {
+public final class DialogParts implements ComposeLambda2 {
     /**
      * Values 0 to 3 pick a case; every other value, negatives included, takes the default
      * lines-and-error case.
@@ -69,7 +69,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
      * The arguments are stored crosswise: a call with (a, kind, b) gives second == a and first ==
      * b.
      */
-    public ScanScreenContent2(Object obj, int kind, Object obj2) {
+    public DialogParts(Object obj, int kind, Object obj2) {
         this.kind = kind;
         this.second = obj;
         this.first = obj2;
@@ -78,7 +78,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
     /**
      * Shortcut for kind 1: the string state becomes first and the label tag becomes second.
      */
-    public ScanScreenContent2(LazyValue state, String tag) {
+    public DialogParts(LazyValue state, String tag) {
         this.kind = 1;
         this.first = state;
         this.second = tag;

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Clears a group of settings and saves the result. */
-public final class ResetStateAction2 implements N1.Function0 {
+public final class ForgetPrinterAction implements N1.Function0 {
     public final int variant;
     public final AnalyserViewModel viewModel;
     public final State source;
 
-    public ResetStateAction2(AnalyserViewModel analyserViewModel, State state, int i) {
+    public ForgetPrinterAction(AnalyserViewModel analyserViewModel, State state, int i) {
         this.variant = i;
         this.viewModel = analyserViewModel;
         this.source = state;

@@ -434,7 +434,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                             }
                             ComposeLambda0 onClick = (ComposeLambda0) remembered;
                             composer.end(false);
-                            ComposableContent content = ComposableLambdaFactory.rememberComposableLambda(1352126768, new ButtonContent2(label, 0), composer);
+                            ComposableContent content = ComposableLambdaFactory.rememberComposableLambda(1352126768, new ButtonLabelContent(label, 0), composer);
                             ButtonComposables.filledButton(onClick, null, false, null, null, null, null, null, content, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-787901862);
@@ -447,7 +447,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                             }
                             ComposeLambda0 onClick = (ComposeLambda0) remembered;
                             composer.end(false);
-                            ComposableContent content = ComposableLambdaFactory.rememberComposableLambda(372767035, new ButtonContent2(label, 1), composer);
+                            ComposableContent content = ComposableLambdaFactory.rememberComposableLambda(372767035, new ButtonLabelContent(label, 1), composer);
                             ButtonComposables.outlinedButton(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                         }
                         // Closes the outer branch group opened in whichever branch ran.

@@ -474,7 +474,7 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
                         if (changed5 || objG5 == composerEmptyType) {
-                            objG5 = new ResetStateAction2(analyserViewModel, (androidx.compose.runtime.State) mutableStateHolder, 0);
+                            objG5 = new ForgetPrinterAction(analyserViewModel, (androidx.compose.runtime.State) mutableStateHolder, 0);
                             composer5.a0(objG5);
                         }
                         N1.a_2 onClick = (N1.a_2) objG5;
@@ -510,7 +510,7 @@ public final class SettingsPage implements N1.e_2 {
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
                         if (changed5 || objG5 == composerEmptyType) {
-                            objG5 = new ResetStateAction2(analyserViewModel, (androidx.compose.runtime.State) mutableStateHolder, 1);
+                            objG5 = new ForgetPrinterAction(analyserViewModel, (androidx.compose.runtime.State) mutableStateHolder, 1);
                             composer5.a0(objG5);
                         }
                         N1.a_2 onClick = (N1.a_2) objG5;
