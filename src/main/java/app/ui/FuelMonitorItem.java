@@ -37,29 +37,29 @@ public final class FuelMonitorItem implements N1.f_2 {
      * View model that every handler created in f is bound to; several handlers are rebuilt when
      * composer.h reports it as changed.
      */
-    public final AnalyserViewModel state;
+    public final AnalyserViewModel viewModel;
     /**
      * Sensor ids shown on tab ordinal 1; in the List tab, the second action button appears only
      * while this list is non-empty.
      */
     public final List selectedIds;
     public final J.N0_2 headerText;
-    public final J.N0_2 showWarning;
+    public final J.N0_2 hold;
     public final J.N0_2 isLoading;
     /**
      * Readings scanned for the first entry whose id is 2307; if none matches, the alarm banner is
      * skipped.
      */
-    public final J.a0_2 sensors;
+    public final J.a0_2 liveValues;
     /**
      * Source of coWarnLimit and coAlarmLimit, which are passed to AnalyserComposables.alarmColor
      * and printed in the banner text.
      */
-    public final J.a0_2 alarmLimits;
+    public final J.a0_2 settings;
     public final J.N0_2 statusText;
     public final J.a0_2 measurementType;
     public final J.N0_2 fuelOptions;
-    public final J.N0_2 selectedFuel;
+    public final J.N0_2 fuelName;
     /**
      * Analyser fuel id that is looked up in fuelOptions when the stored fuel name fails the
      * W1.d_2.d0 test; a null id never matches.
@@ -73,12 +73,12 @@ public final class FuelMonitorItem implements N1.f_2 {
      * Wrapped in StateAction with code 7 for the second List-tab button; changes to this holder
      * force a new wrapper.
      */
-    public final J.a0_2 onSelectAction;
+    public final J.a0_2 showAll;
     /**
      * Wrapped in StateAction with code 6 for the first List-tab button; the wrapper is built only
      * when composer.G returns the empty marker, so later changes to this holder do not replace it.
      */
-    public final J.a0_2 onConfirmAction;
+    public final J.a0_2 editView;
     /**
      * Fallback source of ids for tab ordinal 1 when selectedIds is empty.
      */
@@ -87,23 +87,23 @@ public final class FuelMonitorItem implements N1.f_2 {
     /**
      * Stores every argument by reference in the same order; nothing is copied or checked.
      */
-    public FuelMonitorItem(AnalyserViewModel analyserViewModel, List list, J.N0_2 mutableStateHolder, J.N0_2 mutableStateHolder2, J.N0_2 mutableStateHolder3, J.a0_2 lazyValue, J.a0_2 lazyValue2, J.N0_2 mutableStateHolder4, J.a0_2 lazyValue3, J.N0_2 mutableStateHolder5, J.N0_2 mutableStateHolder6, J.N0_2 mutableStateHolder7, J.N0_2 mutableStateHolder8, J.a0_2 lazyValue4, J.a0_2 lazyValue5, List list2) {
-        this.state = analyserViewModel;
-        this.selectedIds = list;
-        this.headerText = mutableStateHolder;
-        showWarning = mutableStateHolder2;
-        isLoading = mutableStateHolder3;
-        sensors = lazyValue;
-        alarmLimits = lazyValue2;
-        this.statusText = mutableStateHolder4;
-        measurementType = lazyValue3;
-        this.fuelOptions = mutableStateHolder5;
-        selectedFuel = mutableStateHolder6;
-        selectedFuelId = mutableStateHolder7;
-        this.currentTab = mutableStateHolder8;
-        onSelectAction = lazyValue4;
-        onConfirmAction = lazyValue5;
-        this.allSensors = list2;
+    public FuelMonitorItem(AnalyserViewModel viewModel, List selectedIds, J.N0_2 headerText, J.N0_2 hold, J.N0_2 isLoading, J.a0_2 liveValues, J.a0_2 settings, J.N0_2 statusText, J.a0_2 measurementType, J.N0_2 fuelOptions, J.N0_2 fuelName, J.N0_2 selectedFuelId, J.N0_2 currentTab, J.a0_2 showAll, J.a0_2 editView, List allSensors) {
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+        this.headerText = headerText;
+        this.hold = hold;
+        this.isLoading = isLoading;
+        this.liveValues = liveValues;
+        this.settings = settings;
+        this.statusText = statusText;
+        this.measurementType = measurementType;
+        this.fuelOptions = fuelOptions;
+        this.fuelName = fuelName;
+        this.selectedFuelId = selectedFuelId;
+        this.currentTab = currentTab;
+        this.showAll = showAll;
+        this.editView = editView;
+        this.allSensors = allSensors;
     }
 
     @Override
@@ -185,22 +185,22 @@ public final class FuelMonitorItem implements N1.f_2 {
             float spacing = 8;
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
             composer.Q(-1975624693);
-            J.N0_2 warningState = showWarning;
-            boolean warningShown = (Boolean) warningState.getValue();
-            AnalyserViewModel viewModel = this.state;
-            // The warning button exists only while showWarning is true; its ViewModelAction is
+            J.N0_2 holdState = hold;
+            boolean held = (Boolean) holdState.getValue();
+            AnalyserViewModel viewModel = this.viewModel;
+            // The HOLD chip exists only while hold is true; its ViewModelAction is
             // rebuilt whenever composer.h(viewModel) reports a change.
-            if (warningShown) {
+            if (held) {
                 composer.Q(5004770);
                 boolean viewModelChanged = composer.h(viewModel);
-                Object warningAction = composer.G();
-                if (viewModelChanged || warningAction == empty) {
-                    warningAction = new MeasureAction(viewModel, 1);
-                    composer.a0(warningAction);
+                Object holdAction = composer.G();
+                if (viewModelChanged || holdAction == empty) {
+                    holdAction = new MeasureAction(viewModel, 1);
+                    composer.a0(holdAction);
                 }
-                N1.a_2 warningClick = (N1.a_2) warningAction;
+                N1.a_2 onHold = (N1.a_2) holdAction;
                 composer.p(false);
-                G.e0_2.a(warningClick, TicketLambdas.holdContent, null, false, null, null, null, null, composer, 48);
+                G.e0_2.a(onHold, TicketLambdas.holdContent, null, false, null, null, null, null, composer, 48);
             }
             composer.p(false);
             s.d0_2 rowScope = s.d0_2.a;
@@ -214,7 +214,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             composer.p(true);
 
             // Ambient CO sensor
-            Iterator sensorIterator = ((List) this.sensors.getValue()).iterator();
+            Iterator sensorIterator = ((List) this.liveValues.getValue()).iterator();
             // fuelMatch is declared here but is used only by the fuel-name fallback further down;
             // the loop resets it to null so that the later search starts from null.
             Object fuelMatch;
@@ -233,7 +233,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             ChannelValue coSensor = (ChannelValue) candidate;
             composer.Q(1266254275);
             if (coSensor != null) {
-                J.a0_2 limits = this.alarmLimits;
+                J.a0_2 limits = this.settings;
                 // A null colour means no banner is shown, even when the reading exists.
                 c0.v_2 alarmColor = ColorPickerComponents.selectionColor(coSensor, ((AppSettings) limits.getValue()).coAmbWarn, ((AppSettings) limits.getValue()).coAmbAlarm);
                 composer.Q(1266256644);
@@ -257,9 +257,9 @@ public final class FuelMonitorItem implements N1.f_2 {
             // Status text is drawn with the l style read from composer.k(k2.a).
             c2_2.b((String) this.statusText.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j2) composer.k(k2.a)).l, composer, 0, 0, 65534);
             s.J_2 rowArrangement = s.h_2.a;
-            // The chip row receives the showWarning holder along with the view model, so the chips
-            // and the header warning button share that flag.
-            s.D_2.a(null, new s.e_2(spacing), null, 0, 0, null, R.f_2.b(994038591, new CommissioningScreenContent(viewModel, warningState, 0), composer), composer, 1572912, 61);
+            // The chip row receives the hold holder along with the view model, so the chips
+            // and the header HOLD chip share that flag.
+            s.D_2.a(null, new s.e_2(spacing), null, 0, 0, null, R.f_2.b(994038591, new CommissioningScreenContent(viewModel, holdState, 0), composer), composer, 1572912, 61);
             float gap = 6;
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
 
@@ -336,7 +336,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 C.e_2.C(fuelBoxHash, composer, fuelBoxHash, setHash);
             }
             J.d_2.P(composer, setModifier, fuelBoxMaterialized);
-            J.N0_2 fuelNameState = this.selectedFuel;
+            J.N0_2 fuelNameState = this.fuelName;
             String fuelLabel = (String) fuelNameState.getValue();
             // The label defaults to the stored name; the lookup below runs only when that name
             // fails the W1.d_2.d0 test.
@@ -535,7 +535,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 composer.Q(5004770);
                 Object confirmAction = composer.G();
                 if (confirmAction == empty) {
-                    confirmAction = new StateUpdater(this.onConfirmAction, 6);
+                    confirmAction = new StateUpdater(this.editView, 6);
                     composer.a0(confirmAction);
                 }
                 N1.a_2 onConfirm = (N1.a_2) confirmAction;
@@ -545,7 +545,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                 // The second button is hidden while no ids are selected.
                 if (!listJ0.isEmpty()) {
                     composer.Q(5004770);
-                    J.a0_2 selectState = this.onSelectAction;
+                    J.a0_2 selectState = this.showAll;
                     boolean selectChanged = composer.f(selectState);
                     Object selectAction = composer.G();
                     if (selectChanged || selectAction == empty) {
