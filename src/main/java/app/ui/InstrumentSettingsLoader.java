@@ -11,13 +11,13 @@ import java.util.Map;
 
 public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
     public final boolean loadOnStart;
-    public final AnalyserViewModel state;
+    public final AnalyserViewModel viewModel;
     public final J.N0_2 settings;
 
-    public InstrumentSettingsLoader(boolean loadOnStart, AnalyserViewModel state, J.N0_2 settings, kotlin.coroutines.Continuation continuation) {
+    public InstrumentSettingsLoader(boolean loadOnStart, AnalyserViewModel viewModel, J.N0_2 settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadOnStart = loadOnStart;
-        this.state = state;
+        this.viewModel = viewModel;
         this.settings = settings;
     }
 
@@ -33,9 +33,9 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object o1) {
-        AnalyserViewModel state = this.state;
+        AnalyserViewModel viewModel = this.viewModel;
         J.N0_2 settings = this.settings;
-        return new InstrumentSettingsLoader(loadOnStart, state, settings, continuation);
+        return new InstrumentSettingsLoader(loadOnStart, viewModel, settings, continuation);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class InstrumentSettingsLoader extends G1.j_2 implements N1.e_2 {
         Q1.a_2.M(o1);
         // Only read the settings when none are loaded yet.
         if (loadOnStart && ((Map) settings.getValue()).isEmpty()) {
-            AnalyserViewModel state = this.state;
+            AnalyserViewModel viewModel = this.viewModel;
             // sendCommandIfConnected receives only a label and ViewModelCallbacks code 3; the settings map is not
             // touched here.
-            state.sendCommandIfConnected("Reading instrument settings", new ViewModelCallbacks(state, 3));
+            viewModel.sendCommandIfConnected("Reading instrument settings", new ViewModelCallbacks(viewModel, 3));
         }
         return A1.o_2.a;
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Callbacks of the analyser screens, selected by variant. */
 public final class MultiStepCallback implements N1.Function1 {
     public final int variant;
-    public final AnalyserViewModel owner;
+    public final AnalyserViewModel viewModel;
     public final Object second;
     public final Object first;
 
@@ -36,7 +36,7 @@ public final class MultiStepCallback implements N1.Function1 {
      */
     public MultiStepCallback(AnalyserViewModel analyserViewModel, Object obj, MutableState mutableState, int i) {
         this.variant = i;
-        this.owner = analyserViewModel;
+        this.viewModel = analyserViewModel;
         this.second = obj;
         this.first = mutableState;
     }
@@ -59,7 +59,7 @@ public final class MultiStepCallback implements N1.Function1 {
                         }
                     }
                 }
-                AnalyserViewModel analyserViewModel = this.owner;
+                AnalyserViewModel analyserViewModel = this.viewModel;
                 analyserViewModel.logMessage("scan started");
                 // The boolean from startScan is stored in the first state and drives the message
                 // below; "scan started" has already been logged even when the start fails.
@@ -71,7 +71,7 @@ public final class MultiStepCallback implements N1.Function1 {
             case 1:
                 ConfigParam configParam = (ConfigParam) this.second;
                 MutableState lazyValue3 = (MutableState) this.first;
-                this.owner.setParamValue(configParam, ((Float) obj).floatValue());
+                this.viewModel.setParamValue(configParam, ((Float) obj).floatValue());
                 // The state is cleared right after the write is requested, without waiting for any
                 // result.
                 lazyValue3.setValue(null);
@@ -80,7 +80,7 @@ public final class MultiStepCallback implements N1.Function1 {
                 SensorStatus sensorStatus = (SensorStatus) this.second;
                 MutableState lazyValue4 = (MutableState) this.first;
                 float floatValue = ((Float) obj).floatValue();
-                AnalyserViewModel analyserViewModel3 = this.owner;
+                AnalyserViewModel analyserViewModel3 = this.viewModel;
                 // The SensorAction captures the status, the entered value and the view model; the
                 // state below is cleared regardless of what this call does.
                 analyserViewModel3.sendCommandIfConnected("Set sensor protection", new SensorAction(sensorStatus, floatValue, analyserViewModel3, 0));
@@ -93,7 +93,7 @@ public final class MultiStepCallback implements N1.Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Filter ids are stored before the callback runs, so the callback already sees the
                 // updated filters.
-                this.owner.updateFilterIds(analyserMode, list);
+                this.viewModel.updateFilterIds(analyserMode, list);
                 composeLambda0.invoke();
                 return Unit.INSTANCE;
         }
@@ -106,7 +106,7 @@ public final class MultiStepCallback implements N1.Function1 {
      */
     public MultiStepCallback(AnalyserViewModel analyserViewModel, Object obj, Object obj2, int i) {
         this.variant = i;
-        this.owner = analyserViewModel;
+        this.viewModel = analyserViewModel;
         this.first = obj;
         this.second = obj2;
     }

@@ -21,21 +21,21 @@ public final class PairedDevicesList implements N1.e_2 {
 	 * String.
 	 */
 	public final List devices;
-	public final AnalyserViewModel onSelect;
+	public final AnalyserViewModel viewModel;
 	public final J.a0_2 pairedState;
 	public final c2.e_2 printerService;
 	public final Context context;
-	public final Ticket bluetooth;
+	public final Ticket ticket;
 	public final J.a0_2 dialogState;
 	public final J.a0_2 statusState;
 
-	public PairedDevicesList(List devices, AnalyserViewModel onSelect, J.a0_2 pairedState, c2.e_2 printerService, Context context, Ticket bluetooth, J.a0_2 dialogState, J.a0_2 statusState) {
+	public PairedDevicesList(List devices, AnalyserViewModel viewModel, J.a0_2 pairedState, c2.e_2 printerService, Context context, Ticket ticket, J.a0_2 dialogState, J.a0_2 statusState) {
 		this.devices = devices;
-		this.onSelect = onSelect;
+		this.viewModel = viewModel;
 		this.pairedState = pairedState;
 		this.printerService = printerService;
 		this.context = context;
-		this.bluetooth = bluetooth;
+		this.ticket = ticket;
 		this.dialogState = dialogState;
 		this.statusState = statusState;
 	}
@@ -87,7 +87,7 @@ public final class PairedDevicesList implements N1.e_2 {
 			String label = name + "\n" + address;
 			V.q rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
 			$composer0.Q(-1224400529);
-			AnalyserViewModel viewModel = onSelect;
+			AnalyserViewModel viewModel = this.viewModel;
 			boolean changed = $composer0.h(viewModel);
 			J.a0_2 paired = pairedState;
 			// The non-short-circuit | makes every h and f call run on each pass, even after one
@@ -97,7 +97,7 @@ public final class PairedDevicesList implements N1.e_2 {
 			changed = changed | $composer0.h(scope);
 			Context ctx = context;
 			changed = changed | $composer0.h(ctx);
-			Ticket ticket = bluetooth;
+			Ticket ticket = this.ticket;
 			changed = changed | $composer0.h(ticket);
 			Object rememberedValue = $composer0.G();
 			// The action is rebuilt when any input changed or when G() returns J.l_2.a. It is then

@@ -1,5 +1,5 @@
 /*
- * Shows one of two PrinterUiUtils screens for printerState and printAction, chosen by the
+ * Shows one of two PrinterUiUtils screens for viewModel and printAction, chosen by the
  * actionType fixed at construction.
  */
 package app.ui;
@@ -7,13 +7,13 @@ package app.ui;
 import app.printer2.PrinterUiUtils;
 
 public final class PrintActionContent implements N1.e_2 {
-    public final AnalyserViewModel printerState;
+    public final AnalyserViewModel viewModel;
     public final N1.a_2 printAction;
     public final int actionType;
 
     public PrintActionContent(AnalyserViewModel analyserViewModel, N1.a_2 printAction, int i, int actionType) {
         this.actionType = actionType;
-        this.printerState = analyserViewModel;
+        this.viewModel = analyserViewModel;
         this.printAction = printAction;
     }
 
@@ -25,13 +25,13 @@ public final class PrintActionContent implements N1.e_2 {
         // including a negative one, goes to ConnectedContent.
         switch (this.actionType) {
             case 0:
-                PrinterUiUtils.TicketListScreen(this.printerState, this.printAction, composer, J.d_2.S(9));
+                PrinterUiUtils.TicketListScreen(this.viewModel, this.printAction, composer, J.d_2.S(9));
                 break;
             case 1:
-                PrinterUiUtils.TicketListScreen(this.printerState, this.printAction, composer, J.d_2.S(9));
+                PrinterUiUtils.TicketListScreen(this.viewModel, this.printAction, composer, J.d_2.S(9));
                 break;
             default:
-                PrinterUiUtils.ConnectedContent(this.printerState, this.printAction, composer, J.d_2.S(9));
+                PrinterUiUtils.ConnectedContent(this.viewModel, this.printAction, composer, J.d_2.S(9));
                 break;
         }
         return A1.o_2.a;

@@ -12,7 +12,7 @@ import app.printer.JobContinuation;
 public final class PrintClickAction implements N1.a_2 {
     public final Context context;
     public final Ticket printerRepository;
-    public final AnalyserViewModel printerState;
+    public final AnalyserViewModel viewModel;
     public final c2.e_2 scope;
     public final J.a0_2 printJobState;
     public final String documentName;
@@ -24,7 +24,7 @@ public final class PrintClickAction implements N1.a_2 {
      * printJobState and lazyValue3 to statusState.
      */
     public PrintClickAction(J.a0_2 lazyValue, J.a0_2 lazyValue2, J.a0_2 lazyValue3, Context context, c2.e_2 coroutineScope, String str, Ticket ticket, AnalyserViewModel analyserViewModel) {
-        this.printerState = analyserViewModel;
+        this.viewModel = analyserViewModel;
         this.documentName = str;
         this.isPrintingState = lazyValue;
         this.printJobState = lazyValue2;
@@ -42,7 +42,7 @@ public final class PrintClickAction implements N1.a_2 {
         String str = this.documentName;
         // The copy is taken from the AppSettings now in printJobState, and documentName is the
         // only real value among its arguments; every other slot is null, zero or false.
-        this.printerState.saveSettings(AppSettings.copy$default(appSettings, null, null, null, null, null, null, null, null, 0L, 0, str, null, null, false, null, 0.0f, 0.0f, false, false, null, null, null, 4193279));
+        this.viewModel.saveSettings(AppSettings.copy$default(appSettings, null, null, null, null, null, null, null, null, 0L, 0, str, null, null, false, null, 0.0f, 0.0f, false, false, null, null, null, 4193279));
         this.statusState.setValue("Printing…");
         // Settings are saved and the status text is set before the job is launched, and the job
         // receives the same printJobState and statusState holders.

@@ -25,7 +25,7 @@ public final class ReadingCard implements N1.f_2 {
      * Colours both the Current value and the secondary needle.
      */
     public final long corestreamColor;
-    public final AnalyserViewModel onReset;
+    public final AnalyserViewModel viewModel;
     /**
      * Colours the primary needle and the Max FT value.
      */
@@ -36,12 +36,12 @@ public final class ReadingCard implements N1.f_2 {
      */
     public final ChannelValue maxReading;
 
-    public ReadingCard(float maxValue2, J.a0_2 maxValueState2, ChannelValue corestreamReading2, long corestreamColor2, AnalyserViewModel onReset2, long currentColor2, J.a0_2 unitsState2, ChannelValue maxReading2) {
+    public ReadingCard(float maxValue2, J.a0_2 maxValueState2, ChannelValue corestreamReading2, long corestreamColor2, AnalyserViewModel viewModel, long currentColor2, J.a0_2 unitsState2, ChannelValue maxReading2) {
         this.maxValue = maxValue2;
         this.maxValueState = maxValueState2;
         this.corestreamReading = corestreamReading2;
         this.corestreamColor = corestreamColor2;
-        this.onReset = onReset2;
+        this.viewModel = viewModel;
         this.currentColor = currentColor2;
         this.unitsState = unitsState2;
         this.maxReading = maxReading2;
@@ -217,14 +217,14 @@ public final class ReadingCard implements N1.f_2 {
             c2_2.b(product, null, currentColor, m0.c_2.P(26), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);
             composer.p(true);
-            // The action is stored like the drawer: a new MeasureAction(onReset, 17) is created
-            // only when h reports that onReset changed or nothing is stored yet.
+            // The action is stored like the drawer: a new MeasureAction(viewModel, 17) is created
+            // only when h reports that viewModel changed or nothing is stored yet.
             composer.Q(5004770);
-            AnalyserViewModel onReset = this.onReset;
-            boolean resetChanged = composer.h(onReset);
+            AnalyserViewModel viewModel = this.viewModel;
+            boolean resetChanged = composer.h(viewModel);
             Object obj6 = composer.G();
             if (resetChanged || obj6 == empty) {
-                obj6 = new MeasureAction(onReset, 17);
+                obj6 = new MeasureAction(viewModel, 17);
                 composer.a0(obj6);
             }
             N1.a_2 composeLambda0 = (N1.a_2) obj6;

@@ -13,12 +13,12 @@ import app.model.Ticket;
 public final class SaveTicketsAction implements N1.a_2 {
     public final Context context;
     public final boolean clearFirst;
-    public final AnalyserViewModel repository;
+    public final AnalyserViewModel viewModel;
     public final Ticket ticket;
 
-    public SaveTicketsAction(boolean clearFirst, AnalyserViewModel repository, Ticket ticket, Context context) {
+    public SaveTicketsAction(boolean clearFirst, AnalyserViewModel viewModel, Ticket ticket, Context context) {
         this.clearFirst = clearFirst;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.ticket = ticket;
         this.context = context;
     }
@@ -26,12 +26,12 @@ public final class SaveTicketsAction implements N1.a_2 {
     @Override
     public final Object b() {
         if (!clearFirst) {
-            repository.saveTicket(ticket);
+            viewModel.saveTicket(ticket);
         }
         // Q1.a_2.F turns the single ticket into the List that sendTickets takes, and the send uses
         // the context captured at construction.
         List tickets = Q1.a_2.F(ticket);
-        repository.exportTickets(context, tickets);
+        viewModel.exportTickets(context, tickets);
         return A1.o_2.a;
     }
 }

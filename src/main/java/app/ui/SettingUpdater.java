@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** Stores an edited value under key in the customer info (variant 0) or in the measurement fields. */
 public final class SettingUpdater implements functions.ComposeLambda1 {
     public final int variant;
-    public final AnalyserViewModel holder;
+    public final AnalyserViewModel viewModel;
     public final State valueSource;
     public final String key;
 
     public SettingUpdater(AnalyserViewModel analyserViewModel, State state, String str, int i) {
         this.variant = i;
-        this.holder = analyserViewModel;
+        this.viewModel = analyserViewModel;
         this.valueSource = state;
         this.key = str;
     }
@@ -37,7 +37,7 @@ public final class SettingUpdater implements functions.ComposeLambda1 {
                 String str = (String) obj;
                 // A null new value throws here, before any state is touched.
                 Intrinsics.checkNotNullParameter(str, "nv");
-                MutableStateFlow mutableState = this.holder.customerInfo;
+                MutableStateFlow mutableState = this.viewModel.customerInfo;
                 Map map = (Map) this.valueSource.getValue();
                 // A new LinkedHashMap is built instead of writing into the current map, because a
                 // state flow skips a value equal to the one it holds, so mutating and re-setting
@@ -51,7 +51,7 @@ public final class SettingUpdater implements functions.ComposeLambda1 {
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "nv");
-                MutableStateFlow mutableState2 = this.holder.measurementFields;
+                MutableStateFlow mutableState2 = this.viewModel.measurementFields;
                 Map map2 = (Map) this.valueSource.getValue();
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(map2);
                 linkedHashMap2.put(this.key, str2);
