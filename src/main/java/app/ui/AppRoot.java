@@ -181,18 +181,18 @@ public final class AppRoot implements N1.e_2, N1.f_2 {
         if ((((composer.h(viewModel) ? 4 : 2) | (composer.h(onFinish) ? 32 : 16) | changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            J.a0_2 mode = (J.a0_2) J.d_2.u(viewModel.analyserMode, composer);
-            J.a0_2 liveValues = (J.a0_2) J.d_2.u(viewModel.liveValues, composer);
-            J.a0_2 settings = (J.a0_2) J.d_2.u(viewModel.settingsState, composer);
-            J.a0_2 hold = (J.a0_2) J.d_2.u(viewModel.holdValues, composer);
-            J.a0_2 busy = (J.a0_2) J.d_2.u(viewModel.isDeviceBusy(), composer);
-            J.a0_2 header = (J.a0_2) J.d_2.u(viewModel.statusMessage, composer);
-            J.a0_2 status = (J.a0_2) J.d_2.u(viewModel.statusLine, composer);
-            J.a0_2 fuels = (J.a0_2) J.d_2.u(viewModel.getAnalyserFuels(), composer);
-            J.a0_2 fuelName = (J.a0_2) J.d_2.u(viewModel.fuelText, composer);
-            J.a0_2 fuelId = (J.a0_2) J.d_2.u(viewModel.selectedFuelId, composer);
-            J.a0_2 subTab = (J.a0_2) J.d_2.u(viewModel.currentTab, composer);
-            J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.capturedReadings, composer);
+            J.a0_2 mode = J.d_2.u(viewModel.analyserMode, composer);
+            J.a0_2 liveValues = J.d_2.u(viewModel.liveValues, composer);
+            J.a0_2 settings = J.d_2.u(viewModel.settingsState, composer);
+            J.a0_2 hold = J.d_2.u(viewModel.holdValues, composer);
+            J.a0_2 busy = J.d_2.u(viewModel.isDeviceBusy(), composer);
+            J.a0_2 header = J.d_2.u(viewModel.statusMessage, composer);
+            J.a0_2 status = J.d_2.u(viewModel.statusLine, composer);
+            J.a0_2 fuels = J.d_2.u(viewModel.getAnalyserFuels(), composer);
+            J.a0_2 fuelName = J.d_2.u(viewModel.fuelText, composer);
+            J.a0_2 fuelId = J.d_2.u(viewModel.selectedFuelId, composer);
+            J.a0_2 subTab = J.d_2.u(viewModel.currentTab, composer);
+            J.a0_2 readings = J.d_2.u(viewModel.capturedReadings, composer);
             J.U_2 empty = J.l_2.a;
             composer.Q(1849434622);
             Object showAllValue = composer.G();
