@@ -14,13 +14,13 @@ public abstract class TicketLambdas {
     public static final R.a_2 calibrationContent = new R.a_2(-1942463658, false, TicketScreens.calibrationScreen);
     public static final R.a_2 measureContent = new R.a_2(604962340, false, TicketScreens.measureScreen);
     public static final R.a_2 stabiliseContent = new R.a_2(-920303056, false, TicketScreenParts.measure);
-    public static final R.a_2 heightContent = new R.a_2(729429614, false, TicketScreenParts.zero);
-    public static final R.a_2 altitudeContent = new R.a_2(-505785403, false, TicketScreenParts.editView);
+    public static final R.a_2 heightContent = new R.a_2(729429614, false, TicketScreenParts.disconnect);
+    public static final R.a_2 altitudeContent = new R.a_2(-505785403, false, TicketScreenParts.demoMode);
     public static final R.a_2 barometerContent = new R.a_2(659891180, false, TicketScreenParts.switchOn);
     public static final R.a_2 holdContent = new R.a_2(230880892, false, TicketScreens.holdScreen);
     public static final R.a_2 pressureContent = new R.a_2(85677871, false, TicketScreenParts.start);
     public static final R.a_2 switchOffContent = new R.a_2(-654103279, false, TicketScreenParts.stop);
-    public static final R.a_2 pumpContent = new R.a_2(1188433672, false, TicketScreenParts.demoMode);
+    public static final R.a_2 pumpContent = new R.a_2(1188433672, false, TicketScreenParts.zero);
     public static final R.a_2 printerContent = new R.a_2(-1061909418, false, TicketScreenParts.addToProtocol);
     public static final R.a_2 deleteContent = new R.a_2(-1123904155, false, TicketScreenParts.cancelOutlined);
     public static final R.a_2 previewContent = new R.a_2(1121430659, false, TicketScreens.stabiliseScreen);
