@@ -5,5 +5,5 @@
 package app.ui;
 
 public abstract class ComposableSingletons {
-    public static final R.a_2 listButtonContent = new R.a_2(-1466093342, false, ActionButtonContent2.editView);
+    public static final R.a_2 listButtonContent = new R.a_2(-1466093342, false, ActionLabels.editView);
 }

@@ -1,6 +1,6 @@
 /*
  * Holds a fixed table of twenty-five R.a_2 values, each pairing an int key and a false flag with
- * one constant from TicketScreens or ActionButtonContent2. All of them are built once in the
+ * one constant from TicketScreens or ActionLabels. All of them are built once in the
  * static initializer when the class is first initialized. Every reader then gets the same
  * instances. The fields are final, so callers can only read them, and nothing here is computed per
  * call.
@@ -14,7 +14,7 @@ package app.ui;
 public abstract class PrintComposables {
     /**
      * The suffixes 00 to 24 follow the order of assignment below. Entries 00, 13, 14, 19 to 22 and
-     * 24 wrap TicketScreens constants; all the others wrap ActionButtonContent2 constants.
+     * 24 wrap TicketScreens constants; all the others wrap ActionLabels constants.
      */
     public static final R.a_2 composableLambda00;
     public static final R.a_2 composableLambda01;
@@ -43,49 +43,49 @@ public abstract class PrintComposables {
     public static final R.a_2 composableLambda24;
 
     static {
-        // Reading each constant initializes TicketScreens or ActionButtonContent2 first if that
+        // Reading each constant initializes TicketScreens or ActionLabels first if that
         // has not happened yet, so those classes are ready before any R.a_2 here is built.
         TicketScreens connectHint = TicketScreens.connectHint;
         // The twenty-five int keys are all distinct; for example, composableLambda13 pairs
         // 1009733913 with switchOffLabel and no other entry uses that number.
         composableLambda00 = new R.a_2(-1332549301, false, connectHint);
-        ActionButtonContent2 notConnected = ActionButtonContent2.notConnected;
+        ActionLabels notConnected = ActionLabels.notConnected;
         composableLambda01 = new R.a_2(1113143746, false, notConnected);
-        ActionButtonContent2 cancelDialog = ActionButtonContent2.cancelDialog;
+        ActionLabels cancelDialog = ActionLabels.cancelDialog;
         composableLambda02 = new R.a_2(-1338481191, false, cancelDialog);
-        ActionButtonContent2 setPrimary = ActionButtonContent2.setPrimary;
+        ActionLabels setPrimary = ActionLabels.setPrimary;
         composableLambda03 = new R.a_2(1255105219, false, setPrimary);
-        ActionButtonContent2 zeroingGasSensors = ActionButtonContent2.zeroingGasSensors;
+        ActionLabels zeroingGasSensors = ActionLabels.zeroingGasSensors;
         composableLambda04 = new R.a_2(1206350979, false, zeroingGasSensors);
-        ActionButtonContent2 refresh = ActionButtonContent2.refresh;
+        ActionLabels refresh = ActionLabels.refresh;
         composableLambda05 = new R.a_2(1093286060, false, refresh);
-        ActionButtonContent2 switchOff = ActionButtonContent2.switchOff;
+        ActionLabels switchOff = ActionLabels.switchOff;
         composableLambda06 = new R.a_2(-361039221, false, switchOff);
-        ActionButtonContent2 setSecondary = ActionButtonContent2.setSecondary;
+        ActionLabels setSecondary = ActionLabels.setSecondary;
         composableLambda07 = new R.a_2(876661483, false, setSecondary);
-        ActionButtonContent2 readAgain = ActionButtonContent2.readAgain;
+        ActionLabels readAgain = ActionLabels.readAgain;
         composableLambda08 = new R.a_2(-1002722786, false, readAgain);
-        ActionButtonContent2 readAgainRetry = ActionButtonContent2.readAgainRetry;
+        ActionLabels readAgainRetry = ActionLabels.readAgainRetry;
         composableLambda09 = new R.a_2(-279432353, false, readAgainRetry);
-        ActionButtonContent2 sensorStatus = ActionButtonContent2.sensorStatus;
+        ActionLabels sensorStatus = ActionLabels.sensorStatus;
         composableLambda10 = new R.a_2(1138338974, false, sensorStatus);
-        ActionButtonContent2 okUpper = ActionButtonContent2.okUpper;
+        ActionLabels okUpper = ActionLabels.okUpper;
         composableLambda11 = new R.a_2(-2111908288, false, okUpper);
-        ActionButtonContent2 cancelItem = ActionButtonContent2.cancelItem;
+        ActionLabels cancelItem = ActionLabels.cancelItem;
         composableLambda12 = new R.a_2(51708286, false, cancelItem);
-        // Two TicketScreens entries sit between the ActionButtonContent2 runs, so the field index
+        // Two TicketScreens entries sit between the ActionLabels runs, so the field index
         // does not tell which class an entry wraps.
         TicketScreens switchOffLabel = TicketScreens.switchOffLabel;
         composableLambda13 = new R.a_2(1009733913, false, switchOffLabel);
         TicketScreens switchOffWarning = TicketScreens.switchOffWarning;
         composableLambda14 = new R.a_2(2091542200, false, switchOffWarning);
-        ActionButtonContent2 okSecondary = ActionButtonContent2.okSecondary;
+        ActionLabels okSecondary = ActionLabels.okSecondary;
         composableLambda15 = new R.a_2(-1268490325, false, okSecondary);
-        ActionButtonContent2 cancelText = ActionButtonContent2.cancelText;
+        ActionLabels cancelText = ActionLabels.cancelText;
         composableLambda16 = new R.a_2(-321452439, false, cancelText);
-        ActionButtonContent2 okPrimary = ActionButtonContent2.okPrimary;
+        ActionLabels okPrimary = ActionLabels.okPrimary;
         composableLambda17 = new R.a_2(-1201519619, false, okPrimary);
-        ActionButtonContent2 cancelAction = ActionButtonContent2.cancelAction;
+        ActionLabels cancelAction = ActionLabels.cancelAction;
         composableLambda18 = new R.a_2(800366651, false, cancelAction);
         TicketScreens heightCompensationLabel = TicketScreens.heightCompensationLabel;
         composableLambda19 = new R.a_2(-1382569386, false, heightCompensationLabel);
@@ -95,7 +95,7 @@ public abstract class PrintComposables {
         composableLambda21 = new R.a_2(1640538241, false, baromLabel);
         TicketScreens altitudeLabel = TicketScreens.altitudeLabel;
         composableLambda22 = new R.a_2(-1447758166, false, altitudeLabel);
-        ActionButtonContent2 calculatePressure = ActionButtonContent2.calculatePressure;
+        ActionLabels calculatePressure = ActionLabels.calculatePressure;
         composableLambda23 = new R.a_2(-445092382, false, calculatePressure);
         // Because every field is final, each one must be assigned exactly once in this block, and
         // a missing or repeated assignment does not compile.

@@ -11,37 +11,37 @@ import app.printer2.PrinterComposables;
 import app.printer2.PrinterUiUtils;
 import app.screens.ActionScreensKt;
 
-public final class ActionButtonContent2 implements N1.f_2 {
-    public static final ActionButtonContent2 addToProtocol;
-    public static final ActionButtonContent2 calculatePressure;
-    public static final ActionButtonContent2 cancelAction;
-    public static final ActionButtonContent2 cancelDialog;
-    public static final ActionButtonContent2 cancelItem;
-    public static final ActionButtonContent2 cancelOutlined;
-    public static final ActionButtonContent2 cancelText;
-    public static final ActionButtonContent2 defaultValues;
-    public static final ActionButtonContent2 demoMode;
-    public static final ActionButtonContent2 disconnect;
-    public static final ActionButtonContent2 editView;
-    public static final ActionButtonContent2 measure;
-    public static final ActionButtonContent2 notConnected;
-    public static final ActionButtonContent2 okPrimary;
-    public static final ActionButtonContent2 okSecondary;
-    public static final ActionButtonContent2 okUpper;
-    public static final ActionButtonContent2 parameters;
-    public static final ActionButtonContent2 readAgain;
-    public static final ActionButtonContent2 readAgainRetry;
-    public static final ActionButtonContent2 refresh;
-    public static final ActionButtonContent2 resetValues;
-    public static final ActionButtonContent2 sensorStatus;
-    public static final ActionButtonContent2 setPrimary;
-    public static final ActionButtonContent2 setSecondary;
-    public static final ActionButtonContent2 start;
-    public static final ActionButtonContent2 stop;
-    public static final ActionButtonContent2 switchOff;
-    public static final ActionButtonContent2 switchOn;
-    public static final ActionButtonContent2 zero;
-    public static final ActionButtonContent2 zeroingGasSensors;
+public final class ActionLabels implements N1.f_2 {
+    public static final ActionLabels addToProtocol;
+    public static final ActionLabels calculatePressure;
+    public static final ActionLabels cancelAction;
+    public static final ActionLabels cancelDialog;
+    public static final ActionLabels cancelItem;
+    public static final ActionLabels cancelOutlined;
+    public static final ActionLabels cancelText;
+    public static final ActionLabels defaultValues;
+    public static final ActionLabels demoMode;
+    public static final ActionLabels disconnect;
+    public static final ActionLabels editView;
+    public static final ActionLabels measure;
+    public static final ActionLabels notConnected;
+    public static final ActionLabels okPrimary;
+    public static final ActionLabels okSecondary;
+    public static final ActionLabels okUpper;
+    public static final ActionLabels parameters;
+    public static final ActionLabels readAgain;
+    public static final ActionLabels readAgainRetry;
+    public static final ActionLabels refresh;
+    public static final ActionLabels resetValues;
+    public static final ActionLabels sensorStatus;
+    public static final ActionLabels setPrimary;
+    public static final ActionLabels setSecondary;
+    public static final ActionLabels start;
+    public static final ActionLabels stop;
+    public static final ActionLabels switchOff;
+    public static final ActionLabels switchOn;
+    public static final ActionLabels zero;
+    public static final ActionLabels zeroingGasSensors;
     /**
      * Set by the static block below to a value from 0 to 29, and f switches on it. Any value
      * outside 0 to 28 ends up in the default branch, which shows Reset values.
@@ -52,43 +52,43 @@ public final class ActionButtonContent2 implements N1.f_2 {
         // The ids here follow their own order, not the alphabetical order of the fields above.
         // Each number must match its case in f: editView is 0 and so renders Edit view, and
         // swapping two numbers would swap the labels of those two buttons.
-        editView = new ActionButtonContent2(0);
-        addToProtocol = new ActionButtonContent2(1);
-        cancelOutlined = new ActionButtonContent2(2);
-        demoMode = new ActionButtonContent2(3);
-        stop = new ActionButtonContent2(4);
-        measure = new ActionButtonContent2(5);
-        zero = new ActionButtonContent2(6);
-        switchOn = new ActionButtonContent2(7);
-        disconnect = new ActionButtonContent2(8);
-        start = new ActionButtonContent2(9);
-        readAgain = new ActionButtonContent2(10);
-        okPrimary = new ActionButtonContent2(11);
-        okSecondary = new ActionButtonContent2(12);
-        cancelDialog = new ActionButtonContent2(13);
-        okUpper = new ActionButtonContent2(14);
-        readAgainRetry = new ActionButtonContent2(15);
-        cancelText = new ActionButtonContent2(16);
-        switchOff = new ActionButtonContent2(17);
-        calculatePressure = new ActionButtonContent2(18);
-        refresh = new ActionButtonContent2(19);
-        notConnected = new ActionButtonContent2(20);
-        sensorStatus = new ActionButtonContent2(21);
-        zeroingGasSensors = new ActionButtonContent2(22);
-        setPrimary = new ActionButtonContent2(23);
-        cancelItem = new ActionButtonContent2(24);
-        cancelAction = new ActionButtonContent2(25);
-        setSecondary = new ActionButtonContent2(26);
-        parameters = new ActionButtonContent2(27);
-        defaultValues = new ActionButtonContent2(28);
-        resetValues = new ActionButtonContent2(29);
+        editView = new ActionLabels(0);
+        addToProtocol = new ActionLabels(1);
+        cancelOutlined = new ActionLabels(2);
+        demoMode = new ActionLabels(3);
+        stop = new ActionLabels(4);
+        measure = new ActionLabels(5);
+        zero = new ActionLabels(6);
+        switchOn = new ActionLabels(7);
+        disconnect = new ActionLabels(8);
+        start = new ActionLabels(9);
+        readAgain = new ActionLabels(10);
+        okPrimary = new ActionLabels(11);
+        okSecondary = new ActionLabels(12);
+        cancelDialog = new ActionLabels(13);
+        okUpper = new ActionLabels(14);
+        readAgainRetry = new ActionLabels(15);
+        cancelText = new ActionLabels(16);
+        switchOff = new ActionLabels(17);
+        calculatePressure = new ActionLabels(18);
+        refresh = new ActionLabels(19);
+        notConnected = new ActionLabels(20);
+        sensorStatus = new ActionLabels(21);
+        zeroingGasSensors = new ActionLabels(22);
+        setPrimary = new ActionLabels(23);
+        cancelItem = new ActionLabels(24);
+        cancelAction = new ActionLabels(25);
+        setSecondary = new ActionLabels(26);
+        parameters = new ActionLabels(27);
+        defaultValues = new ActionLabels(28);
+        resetValues = new ActionLabels(29);
     }
 
     /**
      * The constructor is public and accepts any int. An id such as 30 or -1 does not fail; it
      * renders the default Reset values label.
      */
-    public ActionButtonContent2(int $id) {
+    public ActionLabels(int $id) {
         this.$id = $id;
     }
 
