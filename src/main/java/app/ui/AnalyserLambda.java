@@ -33,7 +33,7 @@ public final class AnalyserLambda implements ComposeLambda0 {
     }
 
     // kind 1 – ctor: (unused view model, first input, second input, result state)
-    public AnalyserLambda(final AnalyserViewModel absInput, final LazyValue o2Input, final LazyValue n2Input, final LazyValue fuelInput) {
+    public AnalyserLambda(final AnalyserViewModel viewModel, final LazyValue o2Input, final LazyValue n2Input, final LazyValue fuelInput) {
         // The view model argument is never stored, and the result state goes into first, so invoke
         // reads the inputs from second and third.
         this.kind = 1;

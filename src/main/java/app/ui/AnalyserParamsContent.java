@@ -78,15 +78,13 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
     }
 
     // kind 1 – ctor: (viewModel, o2Launcher, n2Launcher, fuelValues, fuelInput)
-    public AnalyserParamsContent(final AnalyserViewModel fuelInput, final ActivityLauncher o2Input, final ActivityLauncher n2Input, final MutableStateHolder fuelValues, final MutableStateHolder mutableStateOfEmptyString) {
-        // The parameter names do not match what is stored: the view model arrives as fuelInput and
-        // the launchers as o2Input and n2Input.
+    public AnalyserParamsContent(final AnalyserViewModel viewModel, final ActivityLauncher o2Launcher, final ActivityLauncher n2Launcher, final MutableStateHolder fuelValues, final MutableStateHolder fuelInput) {
         this.kind = 1;
-        this.viewModel = fuelInput;
-        this.firstState = o2Input;
-        this.secondState = n2Input;
+        this.viewModel = viewModel;
+        this.firstState = o2Launcher;
+        this.secondState = n2Launcher;
         this.fuelValues = fuelValues;
-        this.fuelInput = mutableStateOfEmptyString;
+        this.fuelInput = fuelInput;
     }
 
     /** As a lazy-list item's content (item scope, composer, flags): the scope is not used. */
