@@ -21,8 +21,8 @@ class ScreenCoroutine(private val first: Any?, private val second: Any?, private
                 // A failed read (a lost link, say) is logged and leaves both as they were.
                 val (fuels, selected) = runCatching { withContext(viewModel.serial) { device.getFuels() to device.getFuelType() } }
                     .getOrElse { viewModel.logMessage("reading fuels failed: ${it.message}"); return }
-                viewModel.listItems.value = fuels
-                viewModel.selectedItemId.value = selected
+                viewModel.analyserFuels.value = fuels
+                viewModel.selectedFuelId.value = selected
             }
             28 -> {
                 val flow = first as J.N0_2

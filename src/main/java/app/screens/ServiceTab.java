@@ -13,7 +13,7 @@ import app.ui.InstrumentSettingsLoader;
 import app.ui.MultiStepCallback;
 import app.ui.PrintComposables;
 import app.ui.ScanScreenContent;
-import app.ui.ScanScreenContent2;
+import app.ui.DialogParts;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenTitleContent;
 import app.ui.SensorScreenContent;
@@ -47,12 +47,12 @@ public final class ServiceTab {
             J.N0_2 phase = J.d_2.u(viewModel.connectionPhase, composer);
             boolean connected = phase.getValue() == ConnectionState.Connected;
             MutableState statusLine = J.d_2.u(viewModel.statusLine, composer);
-            MutableState busy = J.d_2.u(viewModel.isScanning(), composer);
-            MutableState gasPath = J.d_2.u(viewModel.alarmLimits, composer);
-            MutableState params = J.d_2.u(viewModel.connectionStatus, composer);
-            MutableState sensors = J.d_2.u(viewModel.pendingAction, composer);
+            MutableState busy = J.d_2.u(viewModel.isDeviceBusy(), composer);
+            MutableState gasPath = J.d_2.u(viewModel.gasPath, composer);
+            MutableState params = J.d_2.u(viewModel.paramValues, composer);
+            MutableState sensors = J.d_2.u(viewModel.sensorStatuses, composer);
             MutableState settings = J.d_2.u(viewModel.settingsState, composer);
-            MutableState errors = J.d_2.u(viewModel.lastError, composer);
+            MutableState errors = J.d_2.u(viewModel.deviceErrors, composer);
             MutableState deviceInfo = J.d_2.u(viewModel.deviceInfo, composer);
             J.U_2 empty = J.l_2.a;
             composer.Q(1849434622);
@@ -112,7 +112,7 @@ public final class ServiceTab {
                 }
                 N1.a_2 onDismiss = (N1.a_2) closeValue;
                 composer.p(false);
-                F1_2.a(onDismiss, R.f_2.b(-1596331553, new ScanScreenContent2(viewModel, 0, switchOff), composer), null,
+                F1_2.a(onDismiss, R.f_2.b(-1596331553, new DialogParts(viewModel, 0, switchOff), composer), null,
                         R.f_2.b(1935127585, new ScreenContentLambda(switchOff, 2), composer), PrintComposables.composableLambda13,
                         PrintComposables.composableLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797120, 0, 16276);
             }
@@ -217,7 +217,7 @@ public final class ServiceTab {
         composer.p(false);
         F1_2.a(onDismiss, R.f_2.b(-1047640806, new InputField(0, text, onSet), composer), null,
                 R.f_2.b(2005838458, new ScreenTitleContent(onDismiss, 1), composer), null,
-                R.f_2.b(-546437252, new ScanScreenContent2((J.LazyValue) text, label), composer),
+                R.f_2.b(-546437252, new DialogParts((J.LazyValue) text, label), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16276);
     }
 }

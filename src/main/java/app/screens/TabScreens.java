@@ -12,7 +12,7 @@ import G.F1_2;
 import app.model.Ticket;
 import app.ui.ActivityResultHandler;
 import app.ui.AnalyserViewModel;
-import app.ui.ButtonContent2;
+import app.ui.ButtonLabelContent;
 import app.ui.CommissioningScreenContent;
 import app.ui.ReportContent;
 import app.ui.ScanContent;
@@ -26,7 +26,7 @@ public final class TabScreens {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 testState = J.d_2.u(viewModel.chartData, composer);
+            J.N0_2 testState = J.d_2.u(viewModel.tightnessTest, composer);
             F1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13),
                     null, null, null, null,
                     R.f_2.b(-1838271266, new CommissioningScreenContent(viewModel, testState, 1), composer), composer, 196614, 30);
@@ -99,7 +99,7 @@ public final class TabScreens {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 previewState = J.d_2.u(viewModel.pendingPrompt, composer);
+            J.N0_2 previewState = J.d_2.u(viewModel.ticketPreview, composer);
             Ticket ticket = (Ticket) previewState.getValue();
             composer.Q(-1109523484);
             if (ticket != null) {
@@ -148,11 +148,11 @@ public final class TabScreens {
                 composer.p(false);
             } else {
                 composer.Q(-1109485106);
-                J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.selectedUnit, composer);
-                J.a0_2 printAverage = (J.a0_2) J.d_2.u(viewModel.showDialog, composer);
+                J.a0_2 readings = (J.a0_2) J.d_2.u(viewModel.capturedReadings, composer);
+                J.a0_2 printAverage = (J.a0_2) J.d_2.u(viewModel.printAverage, composer);
                 J.a0_2 mode = (J.a0_2) J.d_2.u(viewModel.analyserMode, composer);
                 J.a0_2 customer = (J.a0_2) J.d_2.u(viewModel.customerInfo, composer);
-                J.a0_2 fuelText = (J.a0_2) J.d_2.u(viewModel.searchQuery, composer);
+                J.a0_2 fuelText = (J.a0_2) J.d_2.u(viewModel.fuelText, composer);
                 J.a0_2 fields = (J.a0_2) J.d_2.u(viewModel.measurementFields, composer);
                 J.a0_2 notes = (J.a0_2) J.d_2.u(viewModel.notes, composer);
                 composer.Q(-1633490746);
@@ -184,7 +184,7 @@ public final class TabScreens {
                 composer.p(false);
                 s.q columnPolicy = s.p_2.a(s.h_2.c, V.b_2.p, composer, 0);
                 PrinterUiUtils.openNode(columnPolicy, androidx.compose.foundation.layout.c_2.b, composer);
-                F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonContent2("Saved tickets", 1), composer),
+                F1_2.h(onOpen, null, false, null, null, null, R.f_2.b(-1315087117, new ButtonLabelContent("Saved tickets", 1), composer),
                         composer, 805306368, 510);
                 composestub.Lazy.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
                         new ReportContent(readings, viewModel, printAverage, mode, contactLauncher, addressLauncher, customer, fuelText, fields,

@@ -141,12 +141,12 @@ public abstract class ColorPickerComponents {
                 }
             }
             List sortedRemaining = B1.m_2.l0(remaining, new ValueComparator(2));
-            // InputField receives the selection state and onConfirm, and ScanScreenContent2
+            // InputField receives the selection state and onConfirm, and DialogParts
             // receives the resolved extraAction and onDismiss. SelectionDialogContent gets the
             // sorted remaining ids, the full list, the limit and editMode. finalDirty >> 15 & 14
             // moves onDismiss's group down: 131072 becomes 4 and 65536 becomes 2.
             F1_2.a(onDismiss, R.f_2.b(1043838220, new InputField(1, selectionState, onConfirm), composer), null,
-                    R.f_2.b(-1354149618, new ScanScreenContent2(extraAction, 2, onDismiss), composer),
+                    R.f_2.b(-1354149618, new DialogParts(extraAction, 2, onDismiss), composer),
                     R.f_2.b(542829840, new LabelText(title, 5), composer),
                     R.f_2.b(1491319569, new SelectableRowsContent(sortedRemaining, available, selectionState, maxSelected, editMode), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, finalDirty >> 15 & 14 | 1772592, 0, 16276);
@@ -164,8 +164,8 @@ public abstract class ColorPickerComponents {
         // The skip condition is written inverted. Content is emitted unless model's group leaves 2
         // in the low two bits and composer.x() is true.
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            J.N0_2 rowsState = J.d_2.u(model.infoRows, composer);
-            J.a0_2 pendingState = J.d_2.u(model.pendingSave, composer);
+            J.N0_2 rowsState = J.d_2.u(model.liveValues, composer);
+            J.a0_2 pendingState = J.d_2.u(model.maxFlueTemp, composer);
             J.a0_2 settingsState = J.d_2.u(model.settingsState, composer);
             Iterator iterator = ((List) rowsState.getValue()).iterator();
             ChannelValue adjusted;
@@ -274,7 +274,7 @@ public abstract class ColorPickerComponents {
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 settingsState = J.d_2.u(model.printerSettings, composer);
+            J.N0_2 settingsState = J.d_2.u(model.gasFlow, composer);
             composer.Q(1849434622);
             Object cached = composer.G();
             J.U_2 empty = J.l_2.a;
@@ -315,7 +315,7 @@ public abstract class ColorPickerComponents {
         if (((changed | (composer.h(model) ? 4 : 2) | (composer.h(knownIds) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            J.N0_2 readingsState = J.d_2.u(model.tempUnit, composer);
+            J.N0_2 readingsState = J.d_2.u(model.readingHistory, composer);
             J.a0_2 settingsState = J.d_2.u(model.settingsState, composer);
             // Readings are grouped in tens, so the cached valid ids are rebuilt only when the
             // group changes. For example, 25 and 29 readings both give 2, and the list is
@@ -482,9 +482,9 @@ public abstract class ColorPickerComponents {
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // appVersion is the only flow read here. CommissioningScreenContent receives it
+            // oilFlow is the only flow read here. CommissioningScreenContent receives it
             // together with the model.
-            J.a0_2 versionState = J.d_2.u(model.appVersion, composer);
+            J.a0_2 versionState = J.d_2.u(model.oilFlow, composer);
             F1_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(V.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13),
                     null, null, null, null,
                     R.f_2.b(308684865, new CommissioningScreenContent(model, versionState, 5), composer), composer, 196614, 30);
