@@ -15,7 +15,7 @@ import B1.u_2;
 
 import F.CreditGrantTask;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.ActionScreensKt;
 

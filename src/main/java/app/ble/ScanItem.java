@@ -6,7 +6,7 @@ package app.ble;
 
 import android.bluetooth.BluetoothDevice;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanItem {
     public final BluetoothDevice device;

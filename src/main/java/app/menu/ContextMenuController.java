@@ -15,7 +15,7 @@ import menu.MenuIds;
 
 import platform.PreferenceObserver;
 
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ContextMenuController {
     public final PreferenceObserver owner;
@@ -49,7 +49,7 @@ public final class ContextMenuController {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {

@@ -16,7 +16,7 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
-import io.ErrorUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -71,12 +71,12 @@ public final class FilePrintAdapter extends PrintDocumentAdapter {
                 } catch (Throwable writeError) {
                     // closeFinally closes the output stream for this error, and the rethrow lets
                     // the outer handler close the input stream the same way.
-                    ErrorUtils.closeFinally(outputStream, writeError);
+                    CloseableKt.closeFinally(outputStream, writeError);
                     throw writeError;
                 }
                 outputStream.close();
             } catch (Throwable copyError) {
-                ErrorUtils.closeFinally(inputStream, copyError);
+                CloseableKt.closeFinally(inputStream, copyError);
                 throw copyError;
             }
             inputStream.close();

@@ -7,15 +7,14 @@
 package app.print;
 
 import collections.ListsKt;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.ByteArrayUtils;
 
-import W1.StringMatcher;
-import W1.StringUtils;
-import W1.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -33,7 +32,7 @@ import app.files.TicketFilesKt;
 
 import app.ble.BleSerialConnection;
 
-import util.IconCache;
+import kotlin.internal.ProgressionUtilKt;
 
 public abstract class PrinterUtils {
     public static final AtomicBoolean printing = new AtomicBoolean(false);
@@ -45,10 +44,10 @@ public abstract class PrinterUtils {
         String deltaWord = "d";
         // Replaces λ, η and Δ with ASCII words in that order before UTF-8 encoding, so "Δx"
         // becomes "dx"; other non-ASCII characters stay multi-byte.
-        byte[] bytes = StringMatcher.replace(
-                        StringMatcher.replace(StringMatcher.replace(text, "λ", lambdaWord), "η", etaWord),
+        byte[] bytes = StringsKt.replace(
+                        StringsKt.replace(StringsKt.replace(text, "λ", lambdaWord, false), "η", etaWord, false),
                         "Δ",
-                        deltaWord)
+                        deltaWord, false)
                 .getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
@@ -59,11 +58,11 @@ public abstract class PrinterUtils {
         // Returns on the first matching fragment, so "T620-BT" matches through "T620", while an
         // empty name matches none.
         String[] names = {"T620", "printer", "drucker", "0554", "testo 0", "BM+SR"};
-        List<String> candidates = ArrayUtils.asList(names);
+        List<String> candidates = CollectionsKt.listOf(names);
         if (!candidates.isEmpty()) {
             Iterator iterator = candidates.iterator();
             while (iterator.hasNext()) {
-                if (StringUtils.contains(name, (String) iterator.next(), true)) {
+                if (StringsKt.contains(name, (String) iterator.next(), true)) {
                     return true;
                 }
             }
@@ -97,7 +96,7 @@ public abstract class PrinterUtils {
             // The loop ends only when i equals this value, and i steps from 0 by chunkSize, so it
             // marks the last chunk's start; a negative result means there is nothing to send and
             // counts as success.
-            int lastChunkStart = IconCache.lastStepStart(
+            int lastChunkStart = ProgressionUtilKt.getProgressionLastElement(
                     0,
                     data.length - 1,
                     chunkSize);

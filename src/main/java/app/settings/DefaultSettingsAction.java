@@ -13,9 +13,9 @@ import semantics.SemanticsKeys;
 
 import reflect.PropertyRef;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSettingsAction extends internal.Lambda implements functions.ComposeLambda1 {
+public final class DefaultSettingsAction extends Lambda<Object> implements functions.ComposeLambda1 {
     public static final DefaultSettingsAction instance = new DefaultSettingsAction(1);
 
     public DefaultSettingsAction(int i) {

@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import A1.FieldEntry;
-import A1.Unit;
+import kotlin.Unit;
 import e.ActivityResult;
 import N1.ComposeLambda1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printer2.PrinterUiUtils;
 

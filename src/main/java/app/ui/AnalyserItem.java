@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda0;
 import N1.ContentLambdaFactory;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableContent;
 import R.ComposableLambdaFactory;
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class AnalyserItem implements ContentLambdaFactory {
         LazyListItemScope item = (LazyListItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When changed & 17 equals 16 and composer.x() returns true, only composer.L() runs and no
         // content object is created.
         if ((changed & 17) == 16 && composer.x()) {
@@ -61,6 +61,6 @@ public final class AnalyserItem implements ContentLambdaFactory {
             ComposableContent content = ComposableLambdaFactory.b(-813484289, new PrinterStatusContent(this.viewModel, this.context, this.launcher, this.titleState, this.connectionState, this.deviceInfoState, this.onRetry, this.selectedPrinterState, this.errorState), composer);
             PrinterUiUtils.SectionHeader("Analyser", content, composer, 54);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

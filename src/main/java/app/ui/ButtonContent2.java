@@ -9,8 +9,8 @@ import G.Text;
 import s.ButtonScope;
 import J.Composer;
 import N1.ContentLambdaFactory;
-import A1.Unit;
-import O1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent2 implements ContentLambdaFactory {
     public final int kind;

@@ -10,7 +10,7 @@ package app.ui;
 
 import A1.Failure;
 import A1.FieldEntry;
-import A1.Unit;
+import kotlin.Unit;
 import B1.EmptyLists;
 import device.Device;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import app.ble.ScanItem;
 import device.SensorStatus;
 import N1.Function0;

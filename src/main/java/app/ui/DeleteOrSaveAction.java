@@ -11,7 +11,7 @@ import java.util.List;
 import a2.MutableState;
 import app.model.Ticket;
 import app.model.TicketStore;
-import A1.Unit;
+import kotlin.Unit;
 import J.LazyValue;
 import N1.ComposeLambda0;
 

@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function3;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.printer2.PrinterUiUtils;
 

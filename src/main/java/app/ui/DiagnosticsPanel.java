@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import G.F1_2;
 import G.c2_2;
 import G.j2;
@@ -16,7 +16,7 @@ import G.k2;
 import N1.Function0;
 import N1.Function1;
 import N1.Function2;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.model.AppSettings;
 import app.printer2.PrinterUiUtils;

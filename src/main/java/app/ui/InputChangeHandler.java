@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeHandler implements Function1 {
     public final int mode;

@@ -8,7 +8,7 @@ package app.ui;
 
 import android.content.Context;
 
-import A1.Unit;
+import kotlin.Unit;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda1;
@@ -18,7 +18,7 @@ import t.ListItemSpec;
 import t.ListScope;
 import v.ItemSorter;
 import V1.KeyFactory;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

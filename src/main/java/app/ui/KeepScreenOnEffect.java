@@ -6,7 +6,7 @@ package app.ui;
 
 import android.view.View;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeepScreenOnEffect implements Function1 {
     public final View view;

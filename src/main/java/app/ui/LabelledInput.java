@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function1;
 import N1.Function2;
 import components.NumberFieldsKt;

@@ -13,14 +13,14 @@ import J.ComposerDefaults;
 import J.LazyValue;
 import V.Modifier;
 import V.ModifierCompanion;
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import N1.ComposeLambda0;
 import N1.ComposeLambda3;
 import R.ComposableLambdaFactory;
 import t.LazyListItemScope;
-import A1.Unit;
+import kotlin.Unit;
 
-public final class ListItemContent extends Lambda implements ComposeLambda3 {
+public final class ListItemContent extends Lambda<Object> implements ComposeLambda3 {
     public final List items;
     public final AnalyserViewModel viewModel;
     public final LazyValue status;

@@ -8,7 +8,7 @@
 package app.ui;
 
 import A1.Result;
-import A1.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import G1.SuspendLambda;
 import N1.ComposeLambda2;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function0;
 
 import java.util.ArrayList;

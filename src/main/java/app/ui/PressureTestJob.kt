@@ -2,7 +2,6 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import W1.StringMatcher
 import app.model.ReadingFormat.formatMeasurement
 import app.model.ReadingFormat.parseDoubleOrNull
 
@@ -81,7 +80,7 @@ class PressureTestJob(private val manager: AnalyserViewModel, completion: Any? =
     suspend fun finishTest(current: TightnessState, startValue: Float?, endValue: Float?) {
         val drop = if (endValue == null || startValue == null) null else startValue - endValue
         val unit = current.unit
-        val limit = parseDoubleOrNull(StringMatcher.extract(current.maxDrop))
+        val limit = parseDoubleOrNull(current.maxDrop.replace(',', '.'))
         val result = when {
             drop == null -> "Incomplete"
             limit == null -> String.format("Drop %.3f %s", drop, unit)

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import C.ComposeDsl;
 import G.AppColors;
 import G.ButtonColors;
@@ -29,14 +29,14 @@ import J.CompositionContext;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda2;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableContent;
 import R.ComposableLambdaFactory;
 import V.Alignment;
 import V.Modifier;
 import V.ModifierBuilder;
 import V.ModifierCompanion;
-import W1.StringUtils;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import app.model.AppSettings;
 import c0.Color;
@@ -178,7 +178,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
             NodeSetter setCompositeKeyHash = ComposeNodes.g;
             // The key hash is written on first insertion, or when the value stored by the composer
             // differs from the current hash.
-            if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.P(composer, ComposeNodes.d, materialized);
@@ -246,9 +246,9 @@ public final class PrinterStatusContent implements ComposeLambda2 {
             composer.Q(-74302518);
             ConnectionState connectionState2 = (ConnectionState) this.connectionState.getValue();
             ConnectionState connectionState3 = ConnectionState.Idle;
-            // The last-device button appears only in Idle and only when StringUtils.d0 returns
+            // The last-device button appears only in Idle and only when StringsKt.isBlank returns
             // false for lastDevice, so it is never drawn while connecting or connected.
-            if (connectionState2 == connectionState3 && !StringUtils.d0(((AppSettings) settings.getValue()).lastDevice)) {
+            if (connectionState2 == connectionState3 && !StringsKt.isBlank(((AppSettings) settings.getValue()).lastDevice)) {
                 Spacer.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 10));
                 composer.Q(-1224400529);
                 boolean changed4 = composer.h(this.context) | composer.h(this.launcher) | composer.h(this.viewModel);
@@ -285,15 +285,15 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 ButtonComposables.b(action2, buttonModifier, false, null, buttonColors, null, null, null, content, composer, 805306416, 492);
             }
             composer.p(false);
-            // Drawn whenever StringUtils.d0 returns false for the error text, whatever the
+            // Drawn whenever StringsKt.isBlank returns false for the error text, whatever the
             // connection state, in the w colour of the AppColors from ColorsLocal.
-            if (!StringUtils.d0((String) this.errorState.getValue())) {
+            if (!StringsKt.isBlank((String) this.errorState.getValue())) {
                 String text = (String) this.errorState.getValue();
                 long errorColor = ((AppColors) composer.k(ColorsLocal.a)).w;
                 Text.b(text, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.a, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
         }
         // Returned on both the skipped path and the drawn path.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

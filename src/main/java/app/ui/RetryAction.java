@@ -1,7 +1,7 @@
 /*
  * Click handler that prints a ticket. Unless this is a retry, it first saves the ticket. Then, if
  * the Bluetooth permission check passes, it either starts the export pipeline to the configured
- * printer address or, depending on StringUtils.d0, sets busy to TRUE.
+ * printer address or, depending on StringsKt.isBlank, sets busy to TRUE.
  */
 package app.ui;
 
@@ -12,9 +12,9 @@ import app.model.Ticket;
 import c2.CoroutineScope;
 import J.LazyValue;
 import N1.ComposeLambda0;
-import W1.StringUtils;
+import kotlin.text.StringsKt;
 import app.printer2.PrinterUiUtils;
-import A1.Unit;
+import kotlin.Unit;
 
 public final class RetryAction implements ComposeLambda0 {
     public final boolean retry;
@@ -54,7 +54,7 @@ public final class RetryAction implements ComposeLambda0 {
             LazyValue lazyValue = this.text;
             // The text holder is read as AppSettings to get the printer address, and the same
             // holder is also passed into the pipeline.
-            if (!StringUtils.d0(((AppSettings) lazyValue.getValue()).testoPrinterAddress)) {
+            if (!StringsKt.isBlank(((AppSettings) lazyValue.getValue()).testoPrinterAddress)) {
                 String printerAddress = ((AppSettings) lazyValue.getValue()).testoPrinterAddress;
                 PrinterUiUtils.startTicketExportPipeline(this.error, this.enabled, lazyValue, this.context, this.launcher, printerAddress, ticket, analyserViewModel);
             } else {

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import J.ComposeUpdater;
 import N1.ComposeLambda1;

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import C.ComposeDsl;
 import G.AppColors;
 import G.ButtonComposables;
@@ -29,7 +29,7 @@ import J.MutableStateHolder;
 import N1.ComposeLambda0;
 import N1.ComposeLambda1;
 import N1.ComposeLambda2;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableLambdaFactory;
 import V.Alignment;
 import V.HorizontalAlignment;
@@ -37,7 +37,7 @@ import V.Modifier;
 import V.ModifierBuilder;
 import V.ModifierCompanion;
 import W1.ComposeHelpers;
-import W1.StringUtils;
+import kotlin.text.StringsKt;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;
 import m0.IconCache;
@@ -88,7 +88,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.a;
         ComposerEmptyType emptyMarker = ComposerDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -167,7 +167,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     ComposeUpdater.P(composer, ComposeNodes.f, rowPolicy);
                     ComposeUpdater.P(composer, ComposeNodes.e, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodes.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.P(composer, ComposeNodes.d, materialized);
@@ -209,7 +209,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     ComposeUpdater.P(composer, ComposeNodes.f, columnPolicy);
                     ComposeUpdater.P(composer, ComposeNodes.e, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodes.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.P(composer, ComposeNodes.d, materialized);
@@ -285,7 +285,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     NodeSetter setLocalMap = ComposeNodes.e;
                     ComposeUpdater.P(composer, setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodes.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.d;
@@ -310,7 +310,7 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     }
                     ComposeUpdater.P(composer, setMeasurePolicy, innerPolicy);
                     ComposeUpdater.P(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         ComposeDsl.C(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.P(composer, setModifier, innerMaterialized);
@@ -326,9 +326,9 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     // sibling of the lines block rather than one of its children.
                     composer.p(true);
                     composer.Q(2122015104);
-                    // Shown only when StringUtils.d0 returns false for the error text, in the w (error)
+                    // Shown only when StringsKt.isBlank returns false for the error text, in the w (error)
                     // colour of the AppColors from ColorsLocal.
-                    if (!StringUtils.d0((String) errorState.getValue())) {
+                    if (!StringsKt.isBlank((String) errorState.getValue())) {
                         String error = (String) errorState.getValue();
                         long errorColor = ((AppColors) composer.k(ColorsLocal.a)).w;
                         Text.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, 0L,

@@ -13,7 +13,7 @@ import analyzer.ChannelDef;
 import app.model.AppSettings;
 import base.FieldEntry;
 import kotlin.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import device.ProtocolOptions;
@@ -149,9 +149,9 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         Object item = list.get(position);
                         int nextPosition = position + 1;
                         // index can only go negative if it has wrapped past Integer.MAX_VALUE;
-                        // ArrayUtils then throws, so an item never receives a negative position.
+                        // CollectionsKt then throws, so an item never receives a negative position.
                         if (index < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String option = (String) item;

@@ -8,11 +8,11 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function0;
 import N1.Function1;
 import N1.Function2;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analyzer.ChannelCatalog;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

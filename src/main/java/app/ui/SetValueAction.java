@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import app.model.Ticket;
 import J.LazyValue;
 import N1.ComposeLambda0;

@@ -9,9 +9,9 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AppSettings;
 import app.model.FuelParams;
 import app.model.FuelTable;

@@ -6,11 +6,11 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import app.model.AppSettings;
 import device.ProtocolOptions;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUpdater implements Function1 {
     public final int field;

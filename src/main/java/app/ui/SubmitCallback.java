@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.ComposeLambda0;
 import N1.ComposeLambda1;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import J.Composer;
 import J.ComposeUpdater;
-import A1.Unit;
+import kotlin.Unit;
 import N1.ComposeLambda2;
 
 import app.printer2.PrinterUiUtils;

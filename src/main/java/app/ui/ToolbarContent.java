@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import G.ButtonComposables;
 import G.TextFields;
 import J.Composer;
@@ -47,7 +47,7 @@ public final class ToolbarContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyType emptyMarker = ComposerDefaults.a;
         switch (this.kind) {
             case 0: {

@@ -8,9 +8,9 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analyzer.AnalyserMode;
 import app.model.AppSettings;
 import device.ConfigParam;
