@@ -4,9 +4,9 @@
  */
 package A1;
 
-public class o_2 {
+public final class o_2 {
     public static final o_2 a = new o_2();
 
-    protected o_2() {
+    private o_2() {
     }
 }

@@ -7,8 +7,8 @@ package B1;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public class n_2 {
-    protected n_2() {
+public final class n_2 {
+    private n_2() {
     }
 
     public static int Q(List list) {

@@ -4,8 +4,8 @@
  */
 package O1;
 
-public class i_2 {
-    protected i_2() {
+public final class i_2 {
+    private i_2() {
     }
 
     public static boolean a(Object first, Object second) {

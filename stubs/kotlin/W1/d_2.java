@@ -6,8 +6,8 @@ package W1;
 
 import kotlin.text.StringsKt;
 
-public class d_2 {
-    protected d_2() {
+public final class d_2 {
+    private d_2() {
     }
 
     public static boolean d0(CharSequence text) {

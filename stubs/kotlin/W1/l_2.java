@@ -7,8 +7,8 @@ package W1;
 
 import kotlin.text.StringsKt;
 
-public class l_2 {
-    protected l_2() {
+public final class l_2 {
+    private l_2() {
     }
 
     public static boolean T(String text, String prefix) {

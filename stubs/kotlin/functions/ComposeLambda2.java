@@ -1,8 +1,7 @@
 /*
- * Stands in for kotlin.jvm.functions.Function2 under a readable name; an alias of
- * N1.ComposeLambda2.
+ * Stands in for kotlin.jvm.functions.Function2 under a readable name; an alias of N1.Function2.
  */
 package functions;
 
-public interface ComposeLambda2 extends N1.ComposeLambda2 {
+public interface ComposeLambda2 extends N1.Function2 {
 }

@@ -1,8 +1,7 @@
 /*
- * Stands in for kotlin.jvm.functions.Function3 under a readable name; an alias of
- * N1.ContentLambdaFactory.
+ * Stands in for kotlin.jvm.functions.Function3 under a readable name; an alias of N1.Function3.
  */
 package functions;
 
-public interface ContentLambdaFactory extends N1.ContentLambdaFactory {
+public interface ContentLambdaFactory extends N1.Function3 {
 }
