@@ -1,10 +1,9 @@
 /*
- * Stand-in for Compose material3 Scaffold, ExposedDropdownMenuBox and DropdownMenu (their callers
- * are free to use these). The menu box is clickable and asks to toggle; an open menu is a column.
+ * Stand-in for Compose material3 Scaffold and DropdownMenu (their callers are free to use these).
+ * An open menu is a column.
  */
 package composestub;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
@@ -21,15 +20,6 @@ public final class Material {
         ((Function3) content).invoke(new s.PaddingSpec(), composer, 0);
         Nodes.end(composer);
         Ui.slot(bottomBar, composer);
-        Nodes.end(composer);
-    }
-
-    /** ExposedDropdownMenuBox: a clicked box asks onExpandedChange for the flipped state. */
-    public static void menuBox(boolean expanded, Object onExpandedChange, V.q modifier, Object content, Object composer) {
-        Node n = Ui.open(composer, null, Mod.plus(modifier, new Mod.Click(
-                (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onExpandedChange).invoke(!expanded), true)));
-        n.policy = new Policy(Policy.COLUMN);
-        Ui.scoped(content, composer);
         Nodes.end(composer);
     }
 
