@@ -5,8 +5,8 @@ package B1;
 
 import kotlin.collections.ArraysKt;
 
-public class l_2 {
-    protected l_2() {
+public final class l_2 {
+    private l_2() {
     }
 
     public static byte[] w0(int fromIndex, int toIndex, byte[] bytes) {

@@ -5,6 +5,7 @@
 package c2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;

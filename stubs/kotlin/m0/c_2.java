@@ -8,8 +8,8 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
-public class c_2 {
-    protected c_2() {
+public final class c_2 {
+    private c_2() {
     }
 
     public static T1.b_2 q0(int start, int end) {

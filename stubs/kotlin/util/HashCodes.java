@@ -3,8 +3,8 @@
  */
 package util;
 
-public final class ComposeDsl extends C.e_2 {
-    private ComposeDsl() {
+public final class HashCodes extends C.e_2 {
+    private HashCodes() {
     }
 
     public static int hashAppend(int accumulator, int multiplier, Object value) {

@@ -148,7 +148,7 @@ abstract class ComposeHelpers {
             // A throw from block is turned into an X1.n_2 value instead of escaping, so it passes
             // through coroutine.T like a normal result.
             val result = try { block.h(receiver, coroutine) } catch (e: Throwable) { X1.n_2(e, false) }
-            var outcome: Any? = F1.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // COROUTINE_SUSPENDED from block is returned as is. Otherwise coroutine.T decides:
             // x_2.e also yields COROUTINE_SUSPENDED, an X1.n_2 rethrows its stored throwable, and
             // anything else is unwrapped through x_2.s.

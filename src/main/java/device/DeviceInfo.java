@@ -5,7 +5,7 @@
 package device;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeDsl;
+import util.HashCodes;
 
 /**
  * @description: device 的基本信息
@@ -65,7 +65,7 @@ public final class DeviceInfo {
         // model and details are dereferenced directly, so hashCode needs both to be non-null even
         // though equals accepts nulls. name, serial and firmware are folded in with multiplier 31
         // through hashAppend.
-        int hash = ComposeDsl.hashAppend(ComposeDsl.hashAppend(ComposeDsl.hashAppend(this.model.hashCode() * 31, 31, this.name), 31, this.serial), 31, this.firmware);
+        int hash = HashCodes.hashAppend(HashCodes.hashAppend(HashCodes.hashAppend(this.model.hashCode() * 31, 31, this.name), 31, this.serial), 31, this.firmware);
         return this.details.hashCode() + hash;
     }
 

@@ -6,7 +6,7 @@
 package device;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeDsl;
+import util.HashCodes;
 
 public final class ProtocolOptions {
     // Copy that takes each field from the original where its bit in mask is set.
@@ -73,7 +73,7 @@ public final class ProtocolOptions {
     public final int hashCode() {
         // A multiplier-31 chain over the fields in constructor order, with byteOrder folded in
         // through hashAppend.
-        return ((((ComposeDsl.hashAppend(((this.viewFilter * 31) + this.valueOffset) * 31, 31, this.byteOrder)
+        return ((((HashCodes.hashAppend(((this.viewFilter * 31) + this.valueOffset) * 31, 31, this.byteOrder)
                 + this.stateStart) * 31) + this.stateStop) * 31) + this.stateZero;
     }
 

@@ -5,7 +5,7 @@
 package device;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeDsl;
+import util.HashCodes;
 
 public final class SensorStatus {
 
@@ -48,7 +48,7 @@ public final class SensorStatus {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeDsl.hashAppend(((int) (this.id ^ (this.id >>> 32))) * 31, 31, this.usage);
+        int hash = HashCodes.hashAppend(((int) (this.id ^ (this.id >>> 32))) * 31, 31, this.usage);
         // A null cutoff contributes 0, the same as 0.0f, though equals still tells the two apart.
         // raw can be hashed directly because the constructor already rejected null.
         Float f = this.cutoff;

@@ -36,7 +36,7 @@ public final class EffectLambda extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object o1) {
-        Object suspended = F1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 Q1.a_2.M(o1);

@@ -61,7 +61,7 @@ public final class g_2 extends p_2 implements a_2, v_2, q0_2 {
         n.h_2 request = new n.h_2(this, childCoordinates, rectProvider);
         Object result = x_2.c(new f_2(this, childCoordinates, rectProvider, request, null), continuation);
         // The suspended marker is passed up unchanged. Any other result is replaced with o_2.a.
-        return result == F1.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : o_2.a;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -109,10 +109,10 @@ public abstract class PrinterUtils {
                 // Slice ends are clamped to data.length: with 250 bytes the sends cover 0–100,
                 // 100–200 and 200–250, because min(250, 300) is 250.
                 if (!connection.write(
-                        ByteArrayUtils.sliceRange(
+                        ArraysKt.copyOfRange(
+                                data,
                                 i,
-                                Math.min(data.length, i + chunkSize),
-                                data))) {
+                                Math.min(data.length, i + chunkSize)))) {
                     return "Printing stopped – printer connection lost";
                 }
 

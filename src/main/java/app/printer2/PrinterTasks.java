@@ -42,7 +42,7 @@ public final class PrinterTasks extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object o(Object o1) {
-        Object suspended = F1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 0: {
                 BleScanner scanner = (BleScanner) first;

@@ -548,7 +548,7 @@ public final class PrinterUiUtils {
      * the job (w.f_2 variant 1, on an IO thread, refused while another print runs) is under way,
      * and the status shows its result.
      */
-    public static final void startTicketExportPipeline(J.a0_2 printing, J.a0_2 status, J.N0_2 settings, Context context, c2.CoroutineScope scope,
+    public static final void startTicketExportPipeline(J.a0_2 printing, J.a0_2 status, J.N0_2 settings, Context context, kotlinx.coroutines.CoroutineScope scope,
             String address, Ticket ticket, AnalyserViewModel viewModel) {
         BluetoothDevice device = bluetoothAdapter(context).getRemoteDevice(address);
         printing.setValue(Boolean.TRUE);

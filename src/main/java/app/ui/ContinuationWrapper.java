@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import G1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
 

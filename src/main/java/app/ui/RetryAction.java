@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.model.AppSettings;
 import app.model.Ticket;
-import c2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J.LazyValue;
 import N1.ComposeLambda0;
 import kotlin.text.StringsKt;

@@ -40,7 +40,7 @@ import W1.ComposeHelpers;
 import kotlin.text.StringsKt;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;
-import m0.IconCache;
+import androidx.compose.ui.unit.TextUnitKt;
 import n.LayoutDirectionHolder;
 import printer.ValueRange;
 import s.ColumnLayout;
@@ -315,10 +315,10 @@ public final class ScanScreenContent2 implements ComposeLambda2 {
                     }
                     ComposeUpdater.P(composer, setModifier, innerMaterialized);
                     composer.Q(-1277936482);
-                    // Each line is drawn with IconCache.P(11) and FontWeights.c; an empty list
+                    // Each line is drawn with TextUnitKt.getSp(11) and FontWeights.c; an empty list
                     // leaves the inner column with no children.
                     for (String line : (Iterable<String>) lines) {
-                        Text.b(line, null, 0L, IconCache.P(11), null, FontWeights.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
+                        Text.b(line, null, 0L, TextUnitKt.getSp(11), null, FontWeights.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
                                 384, 126902);
                     }
                     composer.p(false);

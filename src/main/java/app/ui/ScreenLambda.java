@@ -54,7 +54,7 @@ import runtime.MutableStateHolder;
 import runtime.ThemeLocal;
 import W1.ComposeHelpers;
 import text.TextStyleValue;
-import units.IconCache;
+import androidx.compose.ui.unit.TextUnitKt;
 import view.Alignment;
 import view.Modifier;
 import view.ModifierBuilder;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
-                    Text.show(valueText, null, 0L, IconCache.sp(30), FontFamilyStyle.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    Text.show(valueText, null, 0L, TextUnitKt.getSp(30), FontFamilyStyle.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // A 4 wide spacer separates the value from its unit.
                     SpacerComposables.spacer(composer, SizeKt.width(4));
                     Text.show(unitText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).bodyMedium, composer, 48, 0, 65532);
