@@ -4,7 +4,7 @@
  */
 package N1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, A1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -4,7 +4,7 @@
  */
 package N1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, A1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package N1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, A1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

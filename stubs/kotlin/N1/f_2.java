@@ -4,7 +4,7 @@
  */
 package N1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, A1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class x_2 {
+public final class x_2 {
     // The state that JobSupport reports while it waits for children (used only by Kotlin code).
     public static final Object e = new Object();
 
-    protected x_2() {
+    private x_2() {
     }
 
     public static c0_2 n(CoroutineScope scope, CoroutineContext context, Object block, int mask) {

@@ -90,8 +90,8 @@ public final class TicketStore {
         }
 
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        V1.e_2 keys = V1.g_2.P(jSONObject.keys());
-        for (Iterator it = ((V1.a_2) keys).iterator(); it.hasNext();) {
+        kotlin.sequences.Sequence keys = kotlin.sequences.SequencesKt.asSequence(jSONObject.keys());
+        for (Iterator it = keys.iterator(); it.hasNext();) {
             String str = (String) it.next();
             linkedHashMap.put(str, jSONObject.getString(str));
         }

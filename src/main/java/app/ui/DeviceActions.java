@@ -3,7 +3,7 @@
  * the state to false and sends the given command through sendCommandIfConnected. The other kinds
  * wrap the state in a FieldValueSetter. Without an active session they pass "not connected" to it
  * at once; with a session they start A0.d_2 through X1.x_2.n on
- * androidx.lifecycle.I_2.g(viewModel).
+ * androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).
  */
 package app.ui;
 
@@ -39,7 +39,7 @@ public final class DeviceActions implements N1.a_2 {
                 } else {
                     // Kinds 1 and 2 differ only in the FieldValueSetter tag (8 or 9), the A0.d_2
                     // tag (9 or 10) and the order of viewModel and callback in its arguments.
-                    X1.x_2.n(androidx.lifecycle.I_2.g(viewModel), null, new A0.d_2(viewModel, callback, session, null, 9), 3);
+                    X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new A0.d_2(viewModel, callback, session, null, 9), 3);
                 }
                 break;
             }
@@ -50,7 +50,7 @@ public final class DeviceActions implements N1.a_2 {
                 if (session == null) {
                     callback.j("not connected");
                 } else {
-                    X1.x_2.n(androidx.lifecycle.I_2.g(viewModel), null, new A0.d_2(callback, viewModel, session, null, 10), 3);
+                    X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new A0.d_2(callback, viewModel, session, null, 10), 3);
                 }
                 break;
             }

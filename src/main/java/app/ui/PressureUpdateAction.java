@@ -13,7 +13,9 @@ import W1.ComposeHelpers;
 import app.printer2.PrinterUiUtils;
 import device.ConfigParam;
 import device.DemoDevice;
-import coroutines.CoroutinesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PressureUpdateAction implements ComposeLambda0 {
 
@@ -52,7 +54,7 @@ public final class PressureUpdateAction implements ComposeLambda0 {
                 if (viewModel.connectionPhase.getValue() == ConnectionState.Idle) {
                     viewModel.bluetoothScanner.stop();
                     viewModel.activeSession = new DemoDevice();
-                    CoroutinesKt.launch(androidx.lifecycle.I_2.g(viewModel), null, new PressureTestJob(viewModel, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressureTestJob(viewModel, null, 0));
                 }
 
                 onDone.invoke();

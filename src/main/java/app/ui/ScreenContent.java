@@ -17,7 +17,7 @@ public final class ScreenContent implements N1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final A1.c_2 fourth;
+    public final kotlin.Function fourth;
 
     @Override
     public final Object h(Object composer, Object changed) {
@@ -66,7 +66,7 @@ public final class ScreenContent implements N1.e_2 {
         return A1.o_2.a;
     }
 
-    public ScreenContent(Object first, Object second, Object third, A1.c_2 fourth, int flags, int index) {
+    public ScreenContent(Object first, Object second, Object third, kotlin.Function fourth, int flags, int index) {
         this.index = index;
         this.first = first;
         this.second = second;

@@ -50,7 +50,7 @@ public final class ViewModelCallbacks implements Function1 {
                     int intValue = num.intValue();
                     Device device = analyserViewModel.activeSession;
                     if (device != null && !device.isReady()) {
-                        X1.x_2.n(androidx.lifecycle.I_2.g(analyserViewModel), null, new AnalyserModeCheck(analyserViewModel, analyserMode, intValue, device, null), 3);
+                        X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(analyserViewModel), null, new AnalyserModeCheck(analyserViewModel, analyserMode, intValue, device, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ViewModelCallbacks implements Function1 {
                 if (shutdown) {
                     // A PressureTestJob is handed to X1.x_2.n only after an accepted shutdown; a
                     // refused one only updates statusLine.
-                    X1.x_2.n(androidx.lifecycle.I_2.g(analyserViewModel5), null, new PressureTestJob(analyserViewModel5, null, 3), 3);
+                    X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(analyserViewModel5), null, new PressureTestJob(analyserViewModel5, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         composestub.Host.setContent(this, new AppRoot(viewModel, null, 2));
         // Kind 1 waits a moment, then reconnects to the last analyser if nothing is connected.
         if (((app.model.AppSettings) viewModel.settingsState.getValue()).autoReconnect) {
-            X1.x_2.n(androidx.lifecycle.I_2.g(viewModel), null, new PressureTestJob(viewModel, null, 1), 3);
+            X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new PressureTestJob(viewModel, null, 1), 3);
         }
     }
 
