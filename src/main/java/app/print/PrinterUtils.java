@@ -6,7 +6,6 @@
  */
 package app.print;
 
-import collections.ListsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +72,7 @@ public abstract class PrinterUtils {
     public static String printText(
             Context context, BluetoothDevice device, Ticket ticket, AppSettings settings, Logger logger) {
         String text =
-                ListsKt.join(TicketFilesKt.buildReceiptLines(ticket, settings, 32), "\n", null, "\n\n\n\n", null, 58);
+                CollectionsKt.joinToString(TicketFilesKt.buildReceiptLines(ticket, settings, 32), "\n", "", "\n\n\n\n", -1, "...", null);
         int i = 0;
         // Created before the try so the finally block closes it on every path, including the early
         // returns below.
