@@ -56,7 +56,7 @@ public final class Driver {
     /** Installs the device stand-ins, grants the manifest's permissions and starts MainActivity. */
     public static Driver start() {
         Application app = RuntimeEnvironment.getApplication();
-        installDevices(app);
+        standin.Devices.install(app);
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN,
                 android.Manifest.permission.BLUETOOTH_CONNECT,
                 android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -70,22 +70,6 @@ public final class Driver {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
-
-    // ---- DEVICE STAND-INS HOOK: the one place the start and the tests put the device stand-ins
-    // (stubs/devices) in place and read what their printers received.
-    private static void installDevices(Application app) {
-        standin.Devices.install(app);
-    }
-
-    private static List<File> printouts() {
-        return java.util.Arrays.asList(standin.Devices.outputs());
-    }
-
-    /** Lets the devices answer what the app asked of them (a contact picked in the picker). */
-    private static void answerDevices(Activity activity) {
-        standin.Devices.answer(activity);
-    }
-    // ---- end of hook
 
     public Activity activity() {
         return activity;
@@ -455,7 +439,7 @@ public final class Driver {
     /** Runs what is due on the main thread now, giving the device threads a moment as well. */
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
-        answerDevices(activity);
+        standin.Devices.answer(activity);
         sleep(20);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -516,7 +500,7 @@ public final class Driver {
             indent(out, 1).append(s).append('\n');
         }
         out.append("printed:\n");
-        for (File f : printouts()) {
+        for (File f : standin.Devices.outputs()) {
             indent(out, 1).append(f.getName()).append(":\n");
             try {
                 for (String l : new String(java.nio.file.Files.readAllBytes(f.toPath()),
