@@ -27,8 +27,8 @@ public enum AnalyserMode {
     LET_BY_TEST("Let-by test", 11, 770L),
     TIGHTNESS("Tightness test", null, 770L);
 
-    public static final B1.f_2<AnalyserMode> entries = new B1.f_2<>(values());
-    public static final B1.f_2<AnalyserMode> all = entries;
+    public static final kotlin.enums.EnumEntries<AnalyserMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<AnalyserMode> all = entries;
 
     public final String label;
     public final Integer code;

@@ -726,7 +726,7 @@ public final class AnalyzerDevice implements Device {
                   ok = this.channel.writeRegister(9510, l_2.C0(reg, updated));
                   break;
                default:
-                  throw new A1.d_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             String message = "write " + p.name() + "=" + value + " at offset " + off + ": " + (ok ? "OK" : "failed");
@@ -1033,7 +1033,7 @@ public final class AnalyzerDevice implements Device {
    }
 
    /**
-    * Chooses the register for each ConfigParam by ordinal; an ordinal beyond 2 throws A1.d_2, so
+    * Chooses the register for each ConfigParam by ordinal; an ordinal beyond 2 throws NoWhenBranchMatchedException, so
     * new constants need a case here and in setThreshold.
     */
    public final byte[] readParameterBytes(ConfigParam p) {
@@ -1054,7 +1054,7 @@ public final class AnalyzerDevice implements Device {
             result = this.channel.readRegister(9562, addr);
             break;
          default:
-            throw new A1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return result;

@@ -10,8 +10,8 @@ public enum ConfigParam {
     NO2_ADD("NO2 addition", "%"),
     ABS_PRESSURE("Absolute pressure", "hPa");
 
-    public static final B1.f_2<ConfigParam> ENTRIES = new B1.f_2<>(values());
-    public static final B1.f_2<ConfigParam> all = ENTRIES;
+    public static final kotlin.enums.EnumEntries<ConfigParam> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<ConfigParam> all = ENTRIES;
 
     public final String label;
     public final String unit;

@@ -13,7 +13,7 @@ object ReadingFormat {
     fun parseDoubleOrNull(s: String): Double? {
         val trim = W1.d_2.j0(W1.l_2.R(s)).toString()
         return try {
-            if (W1.k_2.O(trim)) trim.toDouble() else null
+            if (trim.toDoubleOrNull() != null) trim.toDouble() else null
         } catch (e: NumberFormatException) {
             null
         }

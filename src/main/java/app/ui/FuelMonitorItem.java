@@ -301,7 +301,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             // The dropdown shows the current type's label, and its options are every
             // MeasurementType label in declaration order.
             String str = ((AnalyserMode) typeState.getValue()).label;
-            B1.f_2 typeEntries = AnalyserMode.entries;
+            kotlin.enums.EnumEntries typeEntries = AnalyserMode.entries;
             ArrayList arrayList2 = new ArrayList<>(B1.o_2.V(typeEntries));
             for (AnalyserMode type : (Iterable<AnalyserMode>) typeEntries) {
                 arrayList2.add(type.label);

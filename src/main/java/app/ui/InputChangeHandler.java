@@ -30,7 +30,7 @@ public final class InputChangeHandler implements Function1 {
                 // The text is stored before parsing, so it is kept even when the parse below
                 // returns null.
                 this.state.setValue(text);
-                Float parsed = W1.k_2.P(text);
+                Float parsed = kotlin.text.StringsKt.toFloatOrNull(text);
                 if (parsed != null) {
                     this.callback.invoke(parsed);
                 }

@@ -74,7 +74,7 @@ public final class ViewModelCallbacks implements Function1 {
                 AnalyserViewModel analyserViewModel4 = this.viewModel;
                 analyserViewModel4.deviceInfo.i(null, device4.getDeviceInfo());
                 a2.C_2 connectionStatus = analyserViewModel4.connectionStatus;
-                B1.f_2 params;
+                kotlin.enums.EnumEntries params;
                 int capacity;
                 // Capacity is derived from ConfigParam.all through the B1 helpers and floored at
                 // 16, so a small parameter set still starts with 16 slots.
