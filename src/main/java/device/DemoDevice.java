@@ -83,9 +83,8 @@ public final class DemoDevice implements Device {
 
     // Uniform noise in [-magnitude, magnitude).
     public static final double randomNoise(double magnitude) {
-        R1.d_2 companion = R1.e_2.d;
         double from = -magnitude;
-        R1.a_2 source = R1.e_2.e;
+        kotlin.random.Random source = kotlin.random.Random.Default;
         // Rejects a magnitude that is zero, negative or NaN, because then -magnitude is not below
         // magnitude; randomNoise(0) throws since 0 > -0.0 is false. Every call in getReadings
         // passes a positive constant.
@@ -100,13 +99,13 @@ public final class DemoDevice implements Device {
         double result;
         if (Double.isInfinite(size) && Math.abs(from) <= Double.MAX_VALUE && Math.abs(magnitude) <= Double.MAX_VALUE) {
             // The range overflows a double, so scale each half separately.
-            double next = source.a().nextDouble();
+            double next = source.nextDouble();
             // Only reached when magnitude exceeds half of Double.MAX_VALUE; halving each bound
             // first keeps the width finite before it is scaled.
             double half = (magnitude / 2 - from / 2) * next;
             result = from + half + half;
         } else {
-            result = from + source.a().nextDouble() * size;
+            result = from + source.nextDouble() * size;
         }
         // Rounding can land exactly on the upper bound, and stepping to the next smaller double
         // keeps the result strictly below magnitude.

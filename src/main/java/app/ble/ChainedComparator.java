@@ -31,7 +31,7 @@ public final class ChainedComparator implements Comparator {
         switch (kind) {
             case 0: {
                 int compare = base.compare(o1, o2);
-                return compare == 0 ? a.a_2.v(Integer.valueOf(((ScanItem) o2).rssi), Integer.valueOf(((ScanItem) o1).rssi)) : compare;
+                return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ScanItem) o2).rssi), Integer.valueOf(((ScanItem) o1).rssi)) : compare;
             }
             case 1: {
                 int compare = base.compare(o1, o2);
@@ -46,7 +46,7 @@ public final class ChainedComparator implements Comparator {
                 // For kinds other than 0 and 1, base must itself be a ChainedComparator, or this
                 // cast fails.
                 int compare = ((ChainedComparator) base).compare(o1, o2);
-                return compare == 0 ? a.a_2.v(Integer.valueOf(((n_2) o1).g), Integer.valueOf(((n_2) o2).g)) : compare;
+                return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((n_2) o1).g), Integer.valueOf(((n_2) o2).g)) : compare;
             }
         }
     }

@@ -10,5 +10,5 @@ import app.model.Ticket;
 
 public final class ScanItemOrder implements Comparator {
     public final int kind;
-    public ScanItemOrder(int i) { this.kind = i; } @Override public final int compare(Object o1, Object o2) { switch (kind) { case 0: return a.a_2.v(((ScanItem)o2).likelyTesto, ((ScanItem)o1).likelyTesto); default: return a.a_2.v(((Ticket)o2).created, ((Ticket)o1).created); }}
+    public ScanItemOrder(int i) { this.kind = i; } @Override public final int compare(Object o1, Object o2) { switch (kind) { case 0: return kotlin.comparisons.ComparisonsKt.compareValues(((ScanItem)o2).likelyTesto, ((ScanItem)o1).likelyTesto); default: return kotlin.comparisons.ComparisonsKt.compareValues(((Ticket)o2).created, ((Ticket)o1).created); }}
 }

@@ -53,7 +53,7 @@ public final class TicketStore {
                 Object fromJson;
                 try {
                     i_2.b(file);
-                    fromJson = parseTicket(new JSONObject(a.a_2.L(file)));
+                    fromJson = parseTicket(new JSONObject(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8)));
                 } catch (Throwable th) {
                     // Any exception from reading or parsing is caught and handed to Q1.a_2.p, so
                     // one bad file never aborts the whole load.

@@ -73,9 +73,9 @@ public final class BleAction implements N1.a_2 {
                     int length = strArr.length;
                     for (int index = 0; index < length; index++) {
                         String permission = strArr[index];
-                        // A permission counts as missing when a.a_2.u returns a non-zero value for
+                        // A permission counts as missing when checkSelfPermission returns a non-zero value for
                         // it.
-                        if (a.a_2.u(context, permission) != 0) {
+                        if (context.checkSelfPermission(permission) != 0) {
                             missing.add(permission);
                         }
                     }

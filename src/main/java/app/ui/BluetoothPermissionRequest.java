@@ -37,8 +37,8 @@ public final class BluetoothPermissionRequest implements N1.a_2 {
         // Collect the permissions that are not granted yet
         ArrayList missingPermissions = new ArrayList();
         for (String permission : permissions) {
-            // Any permission for which a.a_2.u does not return 0 is collected.
-            if (a.a_2.u(this.context, permission) != 0) {
+            // Any permission for which checkSelfPermission does not return 0 is collected.
+            if (this.context.checkSelfPermission(permission) != 0) {
                 missingPermissions.add(permission);
             }
         }
