@@ -121,8 +121,8 @@ public final class AnalyzerDevice implements Device {
          }
 
          String s = sb.toString();
-         s = W1.d_2.j0(s).toString();
-         // An empty result after W1.d_2.j0 counts as no string, so callers treat it like a missing
+         s = kotlin.text.StringsKt.trim(s).toString();
+         // An empty result after StringsKt.trim counts as no string, so callers treat it like a missing
          // register.
          if (s.length() <= 0) {
             return null;
@@ -1020,7 +1020,7 @@ public final class AnalyzerDevice implements Device {
                char ch = candidate.charAt(chidx);
                // Every character must lie between the space and 591 or be one of ²³°µ; one outside
                // character rejects the whole candidate.
-               if ((' ' > ch || ch >= 592) && !W1.d_2.W("²³°µ", ch)) {
+               if ((' ' > ch || ch >= 592) && !kotlin.text.StringsKt.contains("²³°µ", ch, false)) {
                   continue search;
                }
             }

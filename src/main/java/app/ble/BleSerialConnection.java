@@ -328,7 +328,7 @@ public final class BleSerialConnection {
                     if (notify != null && write != null) {
                         String uuidText = service.getUuid().toString();
                         // Skip the generic access, generic attribute and device information services.
-                        if (!W1.l_2.T(uuidText, "00001800") && !W1.l_2.T(uuidText, "00001801") && !W1.l_2.T(uuidText, "0000180a")) {
+                        if (!kotlin.text.StringsKt.startsWith(uuidText, "00001800", false) && !kotlin.text.StringsKt.startsWith(uuidText, "00001801", false) && !kotlin.text.StringsKt.startsWith(uuidText, "0000180a", false)) {
                             this.writeChar = write;
                             this.notifyChar = notify;
                             this.profile = Intrinsics.areEqual(service.getUuid(), FFF0_SERVICE) ? "FFF0 serial"

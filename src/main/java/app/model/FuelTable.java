@@ -8,7 +8,7 @@ package app.model;
 
 import B1.n_2;
 import O1.i_2;
-import W1.l_2;
+import kotlin.text.StringsKt;
 import analyzer.ChannelValue;
 
 import java.util.Iterator;
@@ -46,17 +46,17 @@ public abstract class FuelTable {
 
     public static FuelParams findFuelParams(String str) {
         Object fuelParams2;
-        if (W1.d_2.d0(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         // When a0 returns an index other than -1, the text from that index on is cut off,
         // including anything after the marker.
-        int suffixIndex = W1.d_2.a0(6, str, "  (analyser)", false);
+        int suffixIndex = StringsKt.indexOf(str, "  (analyser)", 0, false);
         if (suffixIndex != -1) {
             str = str.substring(0, suffixIndex);
             i_2.d(str, "substring(...)");
         }
-        String trim = W1.d_2.j0(str).toString();
+        String trim = StringsKt.trim(str).toString();
         Iterator it = fuelAliases.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -66,7 +66,7 @@ public abstract class FuelTable {
             Object next = it.next();
             String lowerCase = trim.toLowerCase(Locale.ROOT);
             i_2.d(lowerCase, "toLowerCase(...)");
-            if (l_2.T(lowerCase, (String) ((A1.h_2) next).d)) {
+            if (StringsKt.startsWith(lowerCase, (String) ((A1.h_2) next).d, false)) {
                 fuelParams2 = next;
                 break;
             }
@@ -110,7 +110,7 @@ public abstract class FuelTable {
         // returned; null comes back only when no row passes.
         while (it4.hasNext()) {
             FuelParams fuelParams3 = (FuelParams) it4.next();
-            if (l_2.T(normalizeFuelName(fuelParams3.name), normalizeFuelName) || l_2.T(normalizeFuelName, normalizeFuelName(fuelParams3.name))) {
+            if (StringsKt.startsWith(normalizeFuelName(fuelParams3.name), normalizeFuelName, false) || StringsKt.startsWith(normalizeFuelName, normalizeFuelName(fuelParams3.name), false)) {
                 return fuelParams3;
             }
         }
@@ -122,7 +122,7 @@ public abstract class FuelTable {
         i_2.d(lowerCase, "toLowerCase(...)");
         // Lowered with Locale.ROOT so the result does not depend on the device locale, then run
         // through six l_2.S calls in the order shown, with their string pairs.
-        String replaced = l_2.S(l_2.S(l_2.S(l_2.S(l_2.S(l_2.S(lowerCase, "fueloil", "fuel oil"), "natur.", "natural"), "gas", ""), "propan", "propane"), "butan", "butane"), "m.", "moisture");
+        String replaced = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, "fueloil", "fuel oil", false), "natur.", "natural", false), "gas", "", false), "propan", "propane", false), "butan", "butane", false), "m.", "moisture", false);
         StringBuilder builder = new StringBuilder();
         int length = replaced.length();
         // Only letters and digits survive, so spaces, punctuation and symbols vanish: a string

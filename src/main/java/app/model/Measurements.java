@@ -52,12 +52,12 @@ public abstract class Measurements {
 
     // Appends a line of the form "<7-digit code><value>\r\n"; blank values are skipped
     public static final void appendEntry(StringBuilder sb, int i, String str) {
-        if (!W1.d_2.d0(str)) {
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             // "%07d" zero-pads the code on the left to seven digits, so 42 becomes "0000042".
             // Every code in the table already has seven digits and is printed unchanged.
             sb.append(String.format("%07d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-            // The value is passed through W1.l_2.S with "\n" and " " before it is appended.
-            sb.append(W1.l_2.S(str, "\n", " "));
+            // The value is passed through StringsKt.replace with "\n" and " " before it is appended.
+            sb.append(kotlin.text.StringsKt.replace(str, "\n", " ", false));
             // Each entry ends with CR LF, whatever the platform's line separator is.
             sb.append("\r\n");
         }

@@ -11,7 +11,7 @@ import java.util.Arrays
 object ReadingFormat {
     @JvmStatic
     fun parseDoubleOrNull(s: String): Double? {
-        val trim = W1.d_2.j0(W1.l_2.R(s)).toString()
+        val trim = s.replace(',', '.').trim()
         return try {
             if (trim.toDoubleOrNull() != null) trim.toDouble() else null
         } catch (e: NumberFormatException) {

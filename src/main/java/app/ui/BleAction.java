@@ -107,16 +107,16 @@ public final class BleAction implements N1.a_2 {
                 J.N0_2 writeLen = this.messageOrHex;
                 J.a0_2 writeHex = (J.a0_2) launcherOrResult;
                 J.N0_2 writeAddr = (J.a0_2) contextOrResponseFlag;
-                String address = W1.d_2.j0((String) this.toggleOrAddress.getValue()).toString();
+                String address = kotlin.text.StringsKt.trim((String) this.toggleOrAddress.getValue()).toString();
                 // An optional "0x" prefix is removed before base-16 parsing, so "0x2A" and "2A"
                 // both give 42. Text that does not parse leaves the address null.
-                if (W1.l_2.T(address, "0x")) {
+                if (kotlin.text.StringsKt.startsWith(address, "0x", false)) {
                     address = address.substring(2);
                 }
-                Integer numParseIntOrNull = W1.l_2.U(address, 16);
+                Integer numParseIntOrNull = kotlin.text.StringsKt.toIntOrNull(address, 16);
                 Object objFailure;
                 try {
-                    String charSequenceHex1 = W1.l_2.S((String) writeLen.getValue(), " ", "");
+                    String charSequenceHex1 = kotlin.text.StringsKt.replace((String) writeLen.getValue(), " ", "", false);
                     Q1.a_2.l(2, 2);
                     int length = charSequenceHex1.length();
                     // Capacity is the number of two-character chunks, rounded up: 5 characters

@@ -501,10 +501,10 @@ public final class CommissioningScreenContent implements N1.f_2 {
                                 // including one with the same hash.
                                 composer.Q(908463851);
                                 String result = ((TightnessState) state.getValue()).result;
-                                // result is drawn only when W1.d_2.d0(result) returns false, in
+                                // result is drawn only when StringsKt.isBlank(result) returns false, in
                                 // the colour taken from field w of the G.h0_2.a lookup; otherwise
                                 // this branch draws nothing.
-                                if (!W1.d_2.d0(result)) {
+                                if (!kotlin.text.StringsKt.isBlank(result)) {
                                     long color = ((G.f0_2) composer.k(G.h0_2.a)).w;
                                     c2_2.b(
                                             ((TightnessState) state.getValue()).result,
@@ -570,7 +570,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             // not "test"; it draws the same as the other result-only branches.
                             composer.Q(908463851);
                             String result = ((TightnessState) state.getValue()).result;
-                            if (!W1.d_2.d0(result)) {
+                            if (!kotlin.text.StringsKt.isBlank(result)) {
                                 long color = ((G.f0_2) composer.k(G.h0_2.a)).w;
                                 c2_2.b(
                                         ((TightnessState) state.getValue()).result,
@@ -600,7 +600,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                         if (!phase.equals("done")) {
                             composer.Q(908463851);
                             String result = ((TightnessState) state.getValue()).result;
-                            if (!W1.d_2.d0(result)) {
+                            if (!kotlin.text.StringsKt.isBlank(result)) {
                                 long color = ((G.f0_2) composer.k(G.h0_2.a)).w;
                                 c2_2.b(
                                         ((TightnessState) state.getValue()).result,
@@ -625,7 +625,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             composer.p(false);
                         } else {
                             // A "done" phase always draws result, with weight I0.l_2.i and no
-                            // W1.d_2.d0 check. An empty result is therefore still passed to c2_2.b
+                            // StringsKt.isBlank check. An empty result is therefore still passed to c2_2.b
                             // here, unlike in the other branches.
                             composer.Q(1691871025);
                             c2_2.b(

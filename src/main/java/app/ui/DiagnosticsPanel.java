@@ -175,9 +175,9 @@ public final class DiagnosticsPanel implements Function2 {
             // that holder with the error line drawn below.
             s.D_2.a(null, spec, null, 0, 0, null, R.f_2.b(-180885749, new ScreenLambda(analyserViewModel2, this.context, errorInput, 6), composer), composer, 1572912, 61);
             composer.Q(-269240854);
-            // The error line is emitted only when W1.d_2.d0 returns false for the current error
+            // The error line is emitted only when StringsKt.isBlank returns false for the current error
             // text.
-            if (!W1.d_2.d0((String) errorInput.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) errorInput.getValue())) {
                 c2_2.b((String) errorInput.getValue(), null, 0L, m0.c_2.P(11), null, I0.o_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130998);
             }
             composer.p(false);

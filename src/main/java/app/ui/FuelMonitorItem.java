@@ -62,7 +62,7 @@ public final class FuelMonitorItem implements N1.f_2 {
     public final J.N0_2 selectedFuel;
     /**
      * Analyser fuel id that is looked up in fuelOptions when the stored fuel name fails the
-     * W1.d_2.d0 test; a null id never matches.
+     * StringsKt.isBlank test; a null id never matches.
      */
     public final J.N0_2 selectedFuelId;
     /**
@@ -339,8 +339,8 @@ public final class FuelMonitorItem implements N1.f_2 {
             J.N0_2 fuelNameState = this.selectedFuel;
             String fuelLabel = (String) fuelNameState.getValue();
             // The label defaults to the stored name; the lookup below runs only when that name
-            // fails the W1.d_2.d0 test.
-            boolean fuelNameBlank = W1.d_2.d0(fuelLabel);
+            // fails the StringsKt.isBlank test.
+            boolean fuelNameBlank = kotlin.text.StringsKt.isBlank(fuelLabel);
             J.N0_2 options = this.fuelOptions;
             J.N0_2 fuelIdState = this.selectedFuelId;
             if (fuelNameBlank) {

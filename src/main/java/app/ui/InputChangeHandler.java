@@ -42,7 +42,7 @@ public final class InputChangeHandler implements Function1 {
                 this.state.setValue(text);
                 // Radix 10 is passed explicitly; a null result skips the callback and leaves only
                 // the stored text.
-                Integer parsed = W1.l_2.U(text, 10);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(text, 10);
                 if (parsed != null) {
                     this.callback.invoke(parsed);
                 }

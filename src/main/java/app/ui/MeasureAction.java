@@ -350,7 +350,7 @@ public final class MeasureAction implements N1.a_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) measurementFieldValues.entrySet()) {
                     // Only entries for which d0 returns false are kept, in the map's iteration
                     // order, and each becomes a Row with an empty unit.
-                    if (!W1.d_2.d0((String) entry.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) entry.getValue())) {
                         nonBlankFields.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -452,7 +452,7 @@ public final class MeasureAction implements N1.a_2 {
                 Map customerValues = (Map) analyserViewModel.customerInfo.getValue();
                 LinkedHashMap nonBlankCustomerInfo = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) customerValues.entrySet()) {
-                    if (!W1.d_2.d0((String) entry.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) entry.getValue())) {
                         nonBlankCustomerInfo.put(entry.getKey(), entry.getValue());
                     }
                 }

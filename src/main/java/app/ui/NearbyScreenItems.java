@@ -199,7 +199,7 @@ public final class NearbyScreenItems implements N1.f_2 {
                     // status value; in every other case the status string itself is shown
                     // unchanged.
                     String text = ((Boolean) ((J.N0_2) this.first).getValue()).booleanValue()
-                            && W1.d_2.d0((String) status.getValue()) ? "Working…" : (String) status.getValue();
+                            && kotlin.text.StringsKt.isBlank((String) status.getValue()) ? "Working…" : (String) status.getValue();
                     c2_2.b(text, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 4),
                             ((G.f0_2) composer.k(G.h0_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             48, 0, 131064);
@@ -276,7 +276,7 @@ public final class NearbyScreenItems implements N1.f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    c2_2.b(W1.d_2.d0(str) ? "(no customer)" : str, null, 0L, 0L, I0.l_2.h, null, 0L, 0L, 0, false,
+                    c2_2.b(kotlin.text.StringsKt.isBlank(str) ? "(no customer)" : str, null, 0L, 0L, I0.l_2.h, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131038);
                     // A new formatter is built on each pass, and it formats created as
                     // milliseconds in the default time zone as year-month-day then 24-hour hours

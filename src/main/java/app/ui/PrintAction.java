@@ -41,7 +41,7 @@ public final class PrintAction implements N1.a_2 {
             this.$controller.saveTicket(this.$session);
         }
         if (app.printer2.PrinterUiUtils.checkBluetoothPermission(this.$context, this.$statusState$delegate)) {
-            if (!W1.d_2.d0(((AppSettings) this.$reportState$delegate.getValue()).escposAddress)) {
+            if (!kotlin.text.StringsKt.isBlank(((AppSettings) this.$reportState$delegate.getValue()).escposAddress)) {
                 String address = ((AppSettings) this.$reportState$delegate.getValue()).escposAddress;
                 // The status is set before the job is launched, so it already reads Printing… when
                 // the job starts. The job receives the same status and report holders that this

@@ -185,9 +185,9 @@ public final class SensorScreenContent implements N1.e_2 {
                             String statusText = "Status: " + usage + protectionSuffix;
                             long statusColor;
                             // The colour is field w of the G.f0_2 read through composer.k when
-                            // W1.l_2.T(usage, "Faulty") holds, and field q otherwise; each branch
+                            // StringsKt.startsWith(usage, "Faulty", false) holds, and field q otherwise; each branch
                             // opens a group that the single p(false) below closes.
-                            if (W1.l_2.T(usage, "Faulty")) {
+                            if (kotlin.text.StringsKt.startsWith(usage, "Faulty", false)) {
                                 composer.Q(-675241330);
                                 statusColor = ((G.f0_2) composer.k(G.h0_2.a)).w;
                             } else {

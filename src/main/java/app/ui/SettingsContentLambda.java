@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements N1.f_2 {
                                 null, composer, 12782598, 0, 130902);
                         // Falls back to the address when the device has no name.
                         String name = ((app.model.AppSettings) state.getValue()).lastDeviceName;
-                        c2_2.b(name == null || W1.d_2.d0(name) ? ((app.model.AppSettings) state.getValue()).lastDevice : name, null, 0L,
+                        c2_2.b(name == null || kotlin.text.StringsKt.isBlank(name) ? ((app.model.AppSettings) state.getValue()).lastDevice : name, null, 0L,
                                 m0.c_2.P(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
                     }

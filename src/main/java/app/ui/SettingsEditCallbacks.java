@@ -72,8 +72,8 @@ public final class SettingsEditCallbacks implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 TightnessState tightnessState = (TightnessState) mutableStateHolder.getValue();
-                // When W1.l_2.U returns null, the field is stored as 0 rather than rejected.
-                Integer parsed = W1.l_2.U(str2, 10);
+                // When StringsKt.toIntOrNull returns null, the field is stored as 0 rather than rejected.
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(str2, 10);
                 // Mask 509 is binary 111111101: only bit 1 is clear, which is the position
                 // carrying the parsed number, and the other eight positions pass placeholders.
                 analyserViewModel.setChartData(TightnessState.copy(tightnessState, null, parsed != null ? parsed.intValue() : 0, 0, null, 0, null, null, null, null, 509));
@@ -82,7 +82,7 @@ public final class SettingsEditCallbacks implements Function1 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 TightnessState tightnessState2 = (TightnessState) mutableStateHolder.getValue();
-                Integer parsed2 = W1.l_2.U(str3, 10);
+                Integer parsed2 = kotlin.text.StringsKt.toIntOrNull(str3, 10);
                 // Mask 507 (111111011) leaves only bit 2 clear, so this edits the next int
                 // position and leaves the value from case 1 alone.
                 analyserViewModel.setChartData(TightnessState.copy(tightnessState2, null, 0, parsed2 != null ? parsed2.intValue() : 0, null, 0, null, null, null, null, 507));

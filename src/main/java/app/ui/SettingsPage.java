@@ -103,16 +103,16 @@ public final class SettingsPage implements N1.e_2 {
                         // This group opens before the message check and closes at the p(false)
                         // after it, so it stays balanced whether or not the message is drawn.
                         composer.Q(-1221645353);
-                        // The message line is drawn only when W1.d_2.d0 returns false for the
+                        // The message line is drawn only when StringsKt.isBlank returns false for the
                         // message.
-                        if (!W1.d_2.d0(((GasPathState) mutableStateHolder.getValue()).result)) {
+                        if (!kotlin.text.StringsKt.isBlank(((GasPathState) mutableStateHolder.getValue()).result)) {
                             String message = ((GasPathState) mutableStateHolder.getValue()).result;
                             I0.l_2 fontWeight = I0.l_2.i;
                             composer.Q(-1221641820);
-                            // If W1.l_2.T(message, "Instrument is") is true, the message gets the
+                            // If StringsKt.startsWith(message, "Instrument is", false) is true, the message gets the
                             // fixed colour from c0.M_2.d. Any other message takes field w of the
                             // value read through G.h0_2.a.
-                            long color = W1.l_2.T(((GasPathState) mutableStateHolder.getValue()).result, "Instrument is") ? c0.M_2.d(4281236786L) : ((G.f0_2) composer.k(G.h0_2.a)).w;
+                            long color = kotlin.text.StringsKt.startsWith(((GasPathState) mutableStateHolder.getValue()).result, "Instrument is", false) ? c0.M_2.d(4281236786L) : ((G.f0_2) composer.k(G.h0_2.a)).w;
                             composer.p(false);
                             c2_2.b(message, null, color, 0L, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         }
@@ -457,9 +457,9 @@ public final class SettingsPage implements N1.e_2 {
                     }
                     J.d_2.P(composer5, modifierSetter, modifierC2);
                     String escPosPrinter = ((AppSettings) mutableStateHolder.getValue()).escposAddress;
-                    // When W1.d_2.d0 returns true for the stored escPosPrinter, the text shows
+                    // When StringsKt.isBlank returns true for the stored escPosPrinter, the text shows
                     // "(choose on first print)" instead of the printer value.
-                    String escPosText = "ESC/POS printer: " + (W1.d_2.d0(escPosPrinter) ? "(choose on first print)" : escPosPrinter);
+                    String escPosText = "ESC/POS printer: " + (kotlin.text.StringsKt.isBlank(escPosPrinter) ? "(choose on first print)" : escPosPrinter);
                     V.q fillWidth = modifierFactory2.a(modifierCompanion, 1.0F);
                     J.O0_2 localTypography = k2.a;
                     c2_2.b(escPosText, fillWidth, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j2) composer5.k(localTypography)).l, composer5, 0, 0, 65532);
@@ -469,7 +469,7 @@ public final class SettingsPage implements N1.e_2 {
                     // The button, with ReportPrintAction id 0, appears only when the same d0 test
                     // that chose the placeholder returns false. For one value, the placeholder and
                     // the button therefore never appear together.
-                    if (!W1.d_2.d0(((AppSettings) mutableStateHolder.getValue()).escposAddress)) {
+                    if (!kotlin.text.StringsKt.isBlank(((AppSettings) mutableStateHolder.getValue()).escposAddress)) {
                         composer5.Q(-1633490746);
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
@@ -503,9 +503,9 @@ public final class SettingsPage implements N1.e_2 {
                     // address field. The two can therefore disagree, for example showing the
                     // placeholder next to a button. This button uses ReportPrintAction id 1.
                     String testoPrinterName = ((AppSettings) mutableStateHolder.getValue()).testoPrinterName;
-                    c2_2.b("testo printer: " + (W1.d_2.d0(testoPrinterName) ? "(choose on first print)" : testoPrinterName), modifierFactory2.a(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j2) composer5.k(localTypography)).l, composer5, 0, 0, 65532);
+                    c2_2.b("testo printer: " + (kotlin.text.StringsKt.isBlank(testoPrinterName) ? "(choose on first print)" : testoPrinterName), modifierFactory2.a(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j2) composer5.k(localTypography)).l, composer5, 0, 0, 65532);
                     composer5.Q(1733470600);
-                    if (!W1.d_2.d0(((AppSettings) mutableStateHolder.getValue()).testoPrinterAddress)) {
+                    if (!kotlin.text.StringsKt.isBlank(((AppSettings) mutableStateHolder.getValue()).testoPrinterAddress)) {
                         composer5.Q(-1633490746);
                         boolean changed5 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
                         Object objG5 = composer5.G();
