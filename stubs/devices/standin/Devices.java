@@ -13,9 +13,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.BluetoothLeScanner;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 
 import org.robolectric.shadow.api.Shadow;
@@ -35,7 +32,6 @@ public final class Devices {
     public static EscPosPrinter escPosPrinter;
     public static PrintSpooler printService;
     private static File folder;
-    private static BluetoothAdapter adapter;
 
     private Devices() {
     }
@@ -43,7 +39,7 @@ public final class Devices {
     public static synchronized void install(Context context) {
         folder = new File(context.getDataDir().getParentFile(), "stand-in-output");
         folder.mkdirs();
-        adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setEnabled(true);
         analyser = new Analyser(adapter, "AA:33:00:00:00:01", "Flue gas analyser", -67);
         blePrinter = new BlePrinter(adapter, "AA:33:00:00:00:02", "Receipt printer", -60,
@@ -70,25 +66,6 @@ public final class Devices {
 
     private static List<GattPeer> peers() {
         return Arrays.asList(analyser, blePrinter, bystander);
-    }
-
-    /**
-     * Delivers a fresh advertisement of every peripheral that is on to every running scan (a scan
-     * gets the advertisements at its start by itself).
-     */
-    public static void advertise() {
-        BluetoothLeScanner leScanner = adapter.getBluetoothLeScanner();
-        if (leScanner == null) {
-            return;
-        }
-        ShadowBluetoothLeScanner scanner = Shadow.extract(leScanner);
-        for (ScanCallback callback : scanner.getScanCallbacks()) {
-            for (GattPeer peer : peers()) {
-                if (peer.on) {
-                    callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, peer.scanResult());
-                }
-            }
-        }
     }
 
     /** Lets the devices answer what the app asked of them from the activity (contact picks). */
