@@ -11,7 +11,7 @@
 package device;
 
 import B1.l_2;
-import B1.o_2;
+import kotlin.collections.CollectionsKt;
 import B1.u_2;
 
 import java.nio.ByteBuffer;
@@ -84,7 +84,7 @@ public final class AnalyzerDevice implements Device {
     */
    public static final ArrayList readUShorts(ByteBuffer buf, int offset, int count) {
       T1.b_2 range = m0.c_2.q0(0, count);
-      ArrayList values = new ArrayList<>(o_2.V(range));
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 
       Iterator iterator;
       for (iterator = range.iterator(); ((T1.c_2)iterator).f; values.add(buf.getShort(offset + ((T1.c_2)iterator).nextInt() * 2) & '\uffff')) {
@@ -581,7 +581,7 @@ public final class AnalyzerDevice implements Device {
       // The stated count is passed to m0.c_2.u with 0 and the number of whole u32 slots after the
       // header, e.g. a 12-byte answer has (12-4)/4 = 2 slots.
       T1.b_2 range = m0.c_2.q0(0, m0.c_2.u(buf.getInt(0), 0, (raw.length - 4) / 4));
-      ArrayList statuses = new ArrayList<>(o_2.V(range));
+      ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 
       Iterator iterator;
       for (iterator = range.iterator(); ((T1.c_2)iterator).f; ) {
@@ -998,7 +998,7 @@ public final class AnalyzerDevice implements Device {
          // Offset 4 is listed first, so its decoding wins whenever both offsets give acceptable
          // text.
          Iterable offsets = B1.n_2.R(new Integer[]{4, 0});
-         ArrayList candidates = new ArrayList<>(o_2.V(offsets));
+         ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
 
          for (Number offset : (Iterable<Number>)offsets) {
             int start = offset.intValue();

@@ -9,7 +9,7 @@ package app.model;
 import A1.j_2;
 
 import B1.m_2;
-import B1.o_2;
+import kotlin.collections.CollectionsKt;
 import B1.u_2;
 
 import O1.i_2;
@@ -116,7 +116,7 @@ public final class TicketStore {
         // A null array gives the empty range 0..0, so the loop never runs and an empty list is
         // returned.
         T1.b_2 range = m0.c_2.q0(0, jSONArray != null ? jSONArray.length() : 0);
-        ArrayList arrayList = new ArrayList(o_2.V(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         T1.c_2 it = (T1.c_2) range.iterator();
         while (it.f) {
             int nextInt = it.nextInt();

@@ -141,7 +141,7 @@ public final class BleAction implements N1.a_2 {
                             arrayList2.add(obj);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(B1.o_2.V(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     int size2 = arrayList2.size();
                     int index2 = 0;
                     while (index2 < size2) {

@@ -227,7 +227,7 @@ public abstract class ColorPickerComponents {
             // valueIds is presized from values and holds each ChannelValue's id in order. Combined
             // with filterIds, it forms the ids the dialog offers, while filterIds alone is the
             // preselection.
-            ArrayList valueIds = new ArrayList<>(B1.o_2.V(values));
+            ArrayList valueIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator iterator = values.iterator();
             while (iterator.hasNext()) {
                 valueIds.add(Long.valueOf(((ChannelValue) iterator.next()).ident));
@@ -340,7 +340,7 @@ public abstract class ColorPickerComponents {
                             validValues.add(item);
                         }
                     }
-                    ArrayList validValueIds = new ArrayList<>(B1.o_2.V(validValues));
+                    ArrayList validValueIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(validValues, 10));
                     int size = validValues.size();
                     int index = 0;
                     while (index < size) {

@@ -302,7 +302,7 @@ public final class FuelMonitorItem implements N1.f_2 {
             // MeasurementType label in declaration order.
             String str = ((AnalyserMode) typeState.getValue()).label;
             kotlin.enums.EnumEntries typeEntries = AnalyserMode.entries;
-            ArrayList arrayList2 = new ArrayList<>(B1.o_2.V(typeEntries));
+            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeEntries, 10));
             for (AnalyserMode type : (Iterable<AnalyserMode>) typeEntries) {
                 arrayList2.add(type.label);
             }
@@ -367,14 +367,14 @@ public final class FuelMonitorItem implements N1.f_2 {
                 }
             }
             Iterable iterable4 = (List) options.getValue();
-            ArrayList arrayList3 = new ArrayList<>(B1.o_2.V(iterable4));
+            ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             // The suffix keeps an analyser fuel apart from a FuelTable entry with the same name in
             // the combined list.
             for (Fuel option : (Iterable<Fuel>) iterable4) {
                 arrayList3.add(option.name.concat("  (analyser)"));
             }
             Iterable iterable5 = FuelTable.fuelParams;
-            ArrayList arrayList4 = new ArrayList<>(B1.o_2.V(iterable5));
+            ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable5, 10));
             for (FuelParams fuel : (Iterable<FuelParams>) iterable5) {
                 arrayList4.add(fuel.name);
             }
@@ -568,7 +568,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                     // Only the local variable is replaced; the selectedIds field keeps its empty
                     // list. The ids are copied from allSensors in list order.
                     Iterable iterable2 = this.allSensors;
-                    ArrayList arrayList = new ArrayList<>(B1.o_2.V(iterable2));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     listJ0 = arrayList;
                     for (ChannelValue sensor : (Iterable<ChannelValue>) iterable2) {
                         arrayList.add(Long.valueOf(sensor.ident));

@@ -248,7 +248,7 @@ public final class MeasureAction implements N1.a_2 {
                 } else if (((Boolean) analyserViewModel.showDialog.getValue()).booleanValue() && list2.size() > 1) {
                     formatCountLabel = "average of " + list2.size() + " readings";
                     Iterable firstValues = ((Reading) B1.m_2.g0(list2)).values;
-                    ArrayList averaged = new ArrayList(B1.o_2.V(firstValues));
+                    ArrayList averaged = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstValues, 10));
                     // Channels of the g0 Reading form the template. For each one, every Reading is
                     // searched for the first entry with the same ident, Readings lacking it are
                     // skipped, and the rest are averaged in double precision; values 1.0, 2.0 and
@@ -335,7 +335,7 @@ public final class MeasureAction implements N1.a_2 {
                     }
                     iterable = arrayList5;
                 }
-                ArrayList arrayList6 = new ArrayList(B1.o_2.V(iterable));
+                ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ChannelValue channelValue4 : (Iterable<ChannelValue>) iterable) {
                     // s yields the value text in d and the unit text in e for each channel under
                     // the current settings. The row name is looked up by ident in ChannelCatalog.

@@ -78,7 +78,7 @@ public final class ViewModelCallbacks implements Function1 {
                 int capacity;
                 // Capacity is derived from ConfigParam.all through the B1 helpers and floored at
                 // 16, so a small parameter set still starts with 16 slots.
-                Map map = new LinkedHashMap<>((capacity = B1.x_2.R(B1.o_2.V(params = ConfigParam.all))) < 16 ? 16 : capacity);
+                Map map = new LinkedHashMap<>((capacity = B1.x_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params = ConfigParam.all, 10))) < 16 ? 16 : capacity);
                 for (Object param : params) {
                     Object reading;
                     // Each read is caught on its own, so one throwing parameter does not stop the
