@@ -272,7 +272,7 @@ abstract class ComposeHelpers {
                         }
                         val predicate = rememberedPredicate as N1.c_2
                         // Compact the list in place, keeping entries the predicate rejects
-                        val lastIndex = B1.n_2.Q(currentStates)
+                        val lastIndex = currentStates.lastIndex
                         var kept: Int
                         if (lastIndex >= 0) {
                             var index = 0
@@ -294,7 +294,7 @@ abstract class ComposeHelpers {
                         // Removal runs from the last index down to kept, so each removeAt leaves
                         // the lower indices in place. [B, B, C] with kept 1 becomes [B].
                         if (kept < currentStates.size) {
-                            var index = B1.n_2.Q(currentStates)
+                            var index = currentStates.lastIndex
                             if (kept <= index) {
                                 while (true) {
                                     currentStates.removeAt(index)

@@ -997,7 +997,7 @@ public final class AnalyzerDevice implements Device {
       } else {
          // Offset 4 is listed first, so its decoding wins whenever both offsets give acceptable
          // text.
-         Iterable offsets = B1.n_2.R(new Integer[]{4, 0});
+         Iterable offsets = CollectionsKt.listOf(new Integer[]{4, 0});
          ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
 
          for (Number offset : (Iterable<Number>)offsets) {

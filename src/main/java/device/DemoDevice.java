@@ -9,7 +9,7 @@
  */
 package device;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 import analyzer.ChannelValue;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -51,7 +51,7 @@ public final class DemoDevice implements Device {
      * only a small leak flow shows on channel 1281.
      */
     public boolean flowMeasurement;
-    public final List fuels = n_2.R(new Fuel[]{
+    public final List fuels = CollectionsKt.listOf(new Fuel[]{
             new Fuel("Natural gas", 1),
             new Fuel("Propane", 2),
             new Fuel("Light oil #2", 3),
@@ -219,7 +219,7 @@ public final class DemoDevice implements Device {
         }
         // The entry order is fixed; Math.max(0, ...) keeps the two grossTemp-based values and the
         // 2307 value from going negative through noise.
-        return n_2.S(new ChannelValue[]{
+        return CollectionsKt.mutableListOf(new ChannelValue[]{
                 newReading(2305L, 4, -1, o2Reading),
                 newReading(2306L, 131, 0, Math.max(0.0d, grossTemp)),
                 newReading(2313L, 4, -1, coPpm),
@@ -250,7 +250,7 @@ public final class DemoDevice implements Device {
         SensorStatus sensorStatus = new SensorStatus(2305L, "OK", null, "demo");
         SensorStatus sensorStatus2 = new SensorStatus(2306L, "OK", (Float) this.calibrations.get(2306L), "demo");
         SensorStatus sensorStatus3 = new SensorStatus(2310L, "Worn – replace soon", (Float) this.calibrations.get(2310L), "demo");
-        return n_2.R(new SensorStatus[]{sensorStatus, sensorStatus2, sensorStatus3});
+        return CollectionsKt.listOf(new SensorStatus[]{sensorStatus, sensorStatus2, sensorStatus3});
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.ble;
 
 import A1.o_2;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import J.a0_2;
 
@@ -93,7 +93,7 @@ public final class MultiGattAction implements c_2 {
 				for (Object identObj : idents) {
 					int nextSeriesIndex = seriesIndex + 1;
 					if (seriesIndex < 0) {
-						n_2.U();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					long ident = ((Number) identObj).longValue();
@@ -105,7 +105,7 @@ public final class MultiGattAction implements c_2 {
 						Object reading = readingIterator.next();
 						int nextReadingIndex = readingIndex + 1;
 						if (readingIndex < 0) {
-							n_2.U();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						ChannelValue match = null;
@@ -154,7 +154,7 @@ public final class MultiGattAction implements c_2 {
 						for (Object pointObj : points) {
 							int nextPointIndex = pointIndex + 1;
 							if (pointIndex < 0) {
-								n_2.U();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							A1.h_2 point = (A1.h_2) pointObj;

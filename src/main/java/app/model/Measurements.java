@@ -6,7 +6,7 @@ package app.model;
 
 import A1.m_2;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class Measurements {
         // The numeric code is what tells entries apart, not the label. "Draught" appears twice,
         // once in hPa and once in Pa, with different codes. An empty unit string means the
         // quantity has no unit shown.
-        List listOf = n_2.R(new m_2[]{
+        List listOf = CollectionsKt.listOf(new m_2[]{
                 new m_2("Combustion air temperature", "°C", 5356011),
                 new m_2("Flue gas temperature", "°C", 5356012),
                 new m_2("Boiler / HCT temp", "", 5356013),

@@ -37,7 +37,7 @@ public abstract class ColorPickerComponents {
         long thirdColor = c0.M_2.d(4282622023L);
         c0.v_2 thirdValue = new c0.v_2(thirdColor);
         long fourthColor = c0.M_2.d(4294288931L);
-        palette = B1.n_2.R(new c0.v_2[]{firstValue, secondValue, thirdValue, new c0.v_2(fourthColor)});
+        palette = kotlin.collections.CollectionsKt.listOf(new c0.v_2[]{firstValue, secondValue, thirdValue, new c0.v_2(fourthColor)});
     }
 
     /**

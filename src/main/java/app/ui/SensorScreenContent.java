@@ -379,7 +379,7 @@ public final class SensorScreenContent implements N1.e_2 {
                         // at the end of each pass.
                         int number = index + 1;
                         if (index < 0) {
-                            B1.n_2.U();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Reading reading = (Reading) item;

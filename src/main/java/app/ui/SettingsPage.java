@@ -357,10 +357,10 @@ public final class SettingsPage implements N1.e_2 {
             case 4: {
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    // Each base.FieldEntry pairs two strings, here "C" with "°C". B1.n_2.R builds the list,
+                    // Each base.FieldEntry pairs two strings, here "C" with "°C". CollectionsKt.listOf builds the list,
                     // and SelectionSection receives it with the stored temperatureUnit and
                     // callback id 16.
-                    List temperatureUnits = B1.n_2.R(new base.FieldEntry[]{new base.FieldEntry("C", "°C"), new base.FieldEntry("F", "°F")});
+                    List temperatureUnits = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("C", "°C"), new base.FieldEntry("F", "°F")});
                     String temperatureUnit = ((AppSettings) mutableStateHolder.getValue()).tempUnit;
                     composer5.Q(-1633490746);
                     boolean changed = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
@@ -374,7 +374,7 @@ public final class SettingsPage implements N1.e_2 {
                     ActionScreensKt.SelectionSection("Temperature", temperatureUnits, temperatureUnit, onTemperatureUnitChange, composer5, 54);
                     // There are five pressure choices, including "device" paired with "As
                     // analyser". Pressure uses callback id 17, and paper below uses id 18.
-                    List pressureUnits = B1.n_2.R(new base.FieldEntry[]{new base.FieldEntry("device", "As analyser"), new base.FieldEntry("hPa", "hPa"), new base.FieldEntry("mbar", "mbar"), new base.FieldEntry("Pa", "Pa"), new base.FieldEntry("inWC", "inWC")});
+                    List pressureUnits = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("device", "As analyser"), new base.FieldEntry("hPa", "hPa"), new base.FieldEntry("mbar", "mbar"), new base.FieldEntry("Pa", "Pa"), new base.FieldEntry("inWC", "inWC")});
                     String pressureUnit = ((AppSettings) mutableStateHolder.getValue()).pressureUnit;
                     composer5.Q(-1633490746);
                     boolean changed2 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
@@ -386,7 +386,7 @@ public final class SettingsPage implements N1.e_2 {
                     N1.c_2 onPressureUnitChange = (N1.c_2) objG2;
                     composer5.p(false);
                     ActionScreensKt.SelectionSection("Pressure", pressureUnits, pressureUnit, onPressureUnitChange, composer5, 54);
-                    List paperSizes = B1.n_2.R(new base.FieldEntry[]{new base.FieldEntry("58", "58 mm"), new base.FieldEntry("80", "80 mm"), new base.FieldEntry("letter", "Letter")});
+                    List paperSizes = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("58", "58 mm"), new base.FieldEntry("80", "80 mm"), new base.FieldEntry("letter", "Letter")});
                     String paperSize = ((AppSettings) mutableStateHolder.getValue()).paper;
                     composer5.Q(-1633490746);
                     boolean changed3 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
@@ -541,7 +541,7 @@ public final class SettingsPage implements N1.e_2 {
                     // There are three byte orders, "auto", "le" and "be", each paired with a
                     // display text. The stored protocolOptions.byteOrder is passed along with
                     // them.
-                    List byteOrders = B1.n_2.R(new base.FieldEntry[]{new base.FieldEntry("auto", "Auto"), new base.FieldEntry("le", "Little"), new base.FieldEntry("be", "Big")});
+                    List byteOrders = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("auto", "Auto"), new base.FieldEntry("le", "Little"), new base.FieldEntry("be", "Big")});
                     String byteOrder = protocolOptions.byteOrder;
                     composer6.Q(-1746271574);
                     // protocolOptions is part of the check too. When f reports it changed, a new

@@ -371,9 +371,9 @@ public final class TicketScreens implements N1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // B1.n_2.R receives a new ten-string array on every non-skipped call, and
+                        // CollectionsKt.listOf receives a new ten-string array on every non-skipped call, and
                         // its result is iterated in array order.
-                        Iterator iterator = B1.n_2.R(new String[]{"Make sure that the 330i is switched on (blue LED flashing = ready to connect, steady = connected).",
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"Make sure that the 330i is switched on (blue LED flashing = ready to connect, steady = connected).",
                                 "Stay close to the 330i device.",
                                 "Check that no other phone or tablet is connected to the 330i (blue LED lit steadily).",
                                 "Turn Bluetooth on the phone off and on again, then search again.",
