@@ -141,7 +141,7 @@ abstract class ComposeHelpers {
             // A throw from block is turned into an X1.n_2 value instead of escaping, so it passes
             // through coroutine.T like a normal result.
             val result = try { block.h(receiver, coroutine) } catch (e: Throwable) { X1.n_2(e, false) }
-            var outcome: Any? = F1.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // COROUTINE_SUSPENDED from block is returned as is. Otherwise coroutine.T decides:
             // x_2.e also yields COROUTINE_SUSPENDED, an X1.n_2 rethrows its stored throwable, and
             // anything else is unwrapped through x_2.s.
@@ -265,7 +265,7 @@ abstract class ComposeHelpers {
                         }
                         val predicate = rememberedPredicate as N1.c_2
                         // Compact the list in place, keeping entries the predicate rejects
-                        val lastIndex = B1.n_2.Q(currentStates)
+                        val lastIndex = currentStates.lastIndex
                         var kept: Int
                         if (lastIndex >= 0) {
                             var index = 0
@@ -287,7 +287,7 @@ abstract class ComposeHelpers {
                         // Removal runs from the last index down to kept, so each removeAt leaves
                         // the lower indices in place. [B, B, C] with kept 1 becomes [B].
                         if (kept < currentStates.size) {
-                            var index = B1.n_2.Q(currentStates)
+                            var index = currentStates.lastIndex
                             if (kept <= index) {
                                 while (true) {
                                     currentStates.removeAt(index)

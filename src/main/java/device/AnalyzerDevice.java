@@ -11,7 +11,7 @@
 package device;
 
 import B1.l_2;
-import B1.o_2;
+import kotlin.collections.CollectionsKt;
 import B1.u_2;
 
 import java.nio.ByteBuffer;
@@ -84,7 +84,7 @@ public final class AnalyzerDevice implements Device {
     */
    public static final ArrayList readUShorts(ByteBuffer buf, int offset, int count) {
       T1.b_2 range = m0.c_2.q0(0, count);
-      ArrayList values = new ArrayList<>(o_2.V(range));
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 
       Iterator iterator;
       for (iterator = range.iterator(); ((T1.c_2)iterator).f; values.add(buf.getShort(offset + ((T1.c_2)iterator).nextInt() * 2) & '\uffff')) {
@@ -121,8 +121,8 @@ public final class AnalyzerDevice implements Device {
          }
 
          String s = sb.toString();
-         s = W1.d_2.j0(s).toString();
-         // An empty result after W1.d_2.j0 counts as no string, so callers treat it like a missing
+         s = kotlin.text.StringsKt.trim(s).toString();
+         // An empty result after StringsKt.trim counts as no string, so callers treat it like a missing
          // register.
          if (s.length() <= 0) {
             return null;
@@ -577,7 +577,7 @@ public final class AnalyzerDevice implements Device {
       // The stated count is passed to m0.c_2.u with 0 and the number of whole u32 slots after the
       // header, e.g. a 12-byte answer has (12-4)/4 = 2 slots.
       T1.b_2 range = m0.c_2.q0(0, m0.c_2.u(buf.getInt(0), 0, (raw.length - 4) / 4));
-      ArrayList statuses = new ArrayList<>(o_2.V(range));
+      ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 
       Iterator iterator;
       for (iterator = range.iterator(); ((T1.c_2)iterator).f; ) {
@@ -720,7 +720,7 @@ public final class AnalyzerDevice implements Device {
                   ok = this.channel.writeRegister(9510, l_2.C0(reg, updated));
                   break;
                default:
-                  throw new A1.d_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             String message = "write " + p.name() + "=" + value + " at offset " + off + ": " + (ok ? "OK" : "failed");
@@ -987,8 +987,8 @@ public final class AnalyzerDevice implements Device {
       } else {
          // Offset 4 is listed first, so its decoding wins whenever both offsets give acceptable
          // text.
-         Iterable offsets = B1.n_2.R(new Integer[]{4, 0});
-         ArrayList candidates = new ArrayList<>(o_2.V(offsets));
+         Iterable offsets = CollectionsKt.listOf(new Integer[]{4, 0});
+         ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
 
          for (Number offset : (Iterable<Number>)offsets) {
             int start = offset.intValue();
@@ -1010,7 +1010,7 @@ public final class AnalyzerDevice implements Device {
                char ch = candidate.charAt(chidx);
                // Every character must lie between the space and 591 or be one of ²³°µ; one outside
                // character rejects the whole candidate.
-               if ((' ' > ch || ch >= 592) && !W1.d_2.W("²³°µ", ch)) {
+               if ((' ' > ch || ch >= 592) && !kotlin.text.StringsKt.contains("²³°µ", ch, false)) {
                   continue search;
                }
             }
@@ -1023,7 +1023,7 @@ public final class AnalyzerDevice implements Device {
    }
 
    /**
-    * Chooses the register for each ConfigParam by ordinal; an ordinal beyond 2 throws A1.d_2, so
+    * Chooses the register for each ConfigParam by ordinal; an ordinal beyond 2 throws NoWhenBranchMatchedException, so
     * new constants need a case here and in setParameter.
     */
    public final byte[] readParameterBytes(ConfigParam p) {
@@ -1042,7 +1042,7 @@ public final class AnalyzerDevice implements Device {
             result = this.channel.readRegister(9562, addr);
             break;
          default:
-            throw new A1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return result;

@@ -10,7 +10,7 @@ public enum ConfigParam {
     NO2_ADD("NO2 addition", "%"),
     ABS_PRESSURE("Absolute pressure", "hPa");
 
-    public static final B1.f_2<ConfigParam> entries = new B1.f_2<>(values());
+    public static final kotlin.enums.EnumEntries<ConfigParam> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String unit;

@@ -9,7 +9,7 @@
  */
 package device;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 import analyzer.ChannelValue;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -50,7 +50,7 @@ public final class DemoDevice implements Device {
      * only a small leak flow shows on channel 1281.
      */
     public boolean flowMeasurement;
-    public final List fuels = n_2.R(new Fuel[]{
+    public final List fuels = CollectionsKt.listOf(new Fuel[]{
             new Fuel("Natural gas", 1),
             new Fuel("Propane", 2),
             new Fuel("Light oil #2", 3),
@@ -83,7 +83,7 @@ public final class DemoDevice implements Device {
     // Uniform noise in [-magnitude, magnitude).
     public static final double randomNoise(double magnitude) {
         double from = -magnitude;
-        R1.a_2 source = R1.e_2.e;
+        kotlin.random.Random source = kotlin.random.Random.Default;
         // Rejects a magnitude that is zero, negative or NaN, because then -magnitude is not below
         // magnitude; randomNoise(0) throws since 0 > -0.0 is false. Every call in getReadings
         // passes a positive constant.
@@ -98,13 +98,13 @@ public final class DemoDevice implements Device {
         double result;
         if (Double.isInfinite(size) && Math.abs(from) <= Double.MAX_VALUE && Math.abs(magnitude) <= Double.MAX_VALUE) {
             // The range overflows a double, so scale each half separately.
-            double next = source.a().nextDouble();
+            double next = source.nextDouble();
             // Only reached when magnitude exceeds half of Double.MAX_VALUE; halving each bound
             // first keeps the width finite before it is scaled.
             double half = (magnitude / 2 - from / 2) * next;
             result = from + half + half;
         } else {
-            result = from + source.a().nextDouble() * size;
+            result = from + source.nextDouble() * size;
         }
         // Rounding can land exactly on the upper bound, and stepping to the next smaller double
         // keeps the result strictly below magnitude.
@@ -218,7 +218,7 @@ public final class DemoDevice implements Device {
         }
         // The entry order is fixed; Math.max(0, ...) keeps the two coPpm-based values and the
         // 2307 value from going negative through noise.
-        return n_2.S(new ChannelValue[]{
+        return CollectionsKt.mutableListOf(new ChannelValue[]{
                 newReading(2305L, 4, -1, o2Reading),
                 newReading(2306L, 131, 0, Math.max(0.0d, coPpm)),
                 newReading(2313L, 4, -1, co2Pct),
@@ -249,7 +249,7 @@ public final class DemoDevice implements Device {
         SensorStatus sensorStatus = new SensorStatus(2305L, "OK", null, "demo");
         SensorStatus sensorStatus2 = new SensorStatus(2306L, "OK", (Float) this.cutoffs.get(2306L), "demo");
         SensorStatus sensorStatus3 = new SensorStatus(2310L, "Worn – replace soon", (Float) this.cutoffs.get(2310L), "demo");
-        return n_2.R(new SensorStatus[]{sensorStatus, sensorStatus2, sensorStatus3});
+        return CollectionsKt.listOf(new SensorStatus[]{sensorStatus, sensorStatus2, sensorStatus3});
     }
 
     @Override

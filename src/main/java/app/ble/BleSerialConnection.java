@@ -13,7 +13,7 @@ import B1.k_2;
 import B1.m_2;
 import B1.u_2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -324,7 +324,7 @@ public final class BleSerialConnection {
                     if (notify != null && write != null) {
                         String uuidText = service.getUuid().toString();
                         // Skip the generic access, generic attribute and device information services.
-                        if (!W1.l_2.T(uuidText, "00001800") && !W1.l_2.T(uuidText, "00001801") && !W1.l_2.T(uuidText, "0000180a")) {
+                        if (!kotlin.text.StringsKt.startsWith(uuidText, "00001800", false) && !kotlin.text.StringsKt.startsWith(uuidText, "00001801", false) && !kotlin.text.StringsKt.startsWith(uuidText, "0000180a", false)) {
                             this.writeChar = write;
                             this.notifyChar = notify;
                             this.profile = Intrinsics.areEqual(service.getUuid(), FFF0_SERVICE) ? "FFF0 serial"

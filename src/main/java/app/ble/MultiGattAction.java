@@ -8,7 +8,7 @@ package app.ble;
 
 import A1.o_2;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import J.a0_2;
 
@@ -91,7 +91,7 @@ public final class MultiGattAction implements c_2 {
 				for (Object identObj : idents) {
 					int nextSeriesIndex = seriesIndex + 1;
 					if (seriesIndex < 0) {
-						n_2.U();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					long ident = ((Number) identObj).longValue();
@@ -103,7 +103,7 @@ public final class MultiGattAction implements c_2 {
 						Object reading = readingIterator.next();
 						int nextReadingIndex = readingIndex + 1;
 						if (readingIndex < 0) {
-							n_2.U();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						ChannelValue match = null;
@@ -152,7 +152,7 @@ public final class MultiGattAction implements c_2 {
 						for (Object pointObj : points) {
 							int nextPointIndex = pointIndex + 1;
 							if (pointIndex < 0) {
-								n_2.U();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							A1.h_2 point = (A1.h_2) pointObj;

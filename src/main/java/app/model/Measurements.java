@@ -6,7 +6,7 @@ package app.model;
 
 import A1.m_2;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class Measurements {
         // The numeric code is what tells entries apart, not the label. "Draught" appears twice,
         // once in hPa and once in Pa, with different codes. An empty unit string means the
         // quantity has no unit shown.
-        measurements = n_2.R(new m_2[]{
+        measurements = CollectionsKt.listOf(new m_2[]{
                 new m_2("Combustion air temperature", "°C", 5356011),
                 new m_2("Flue gas temperature", "°C", 5356012),
                 new m_2("Boiler / HCT temp", "", 5356013),
@@ -51,12 +51,12 @@ public abstract class Measurements {
 
     // Appends a line of the form "<7-digit code><value>\r\n"; blank values are skipped
     public static final void appendEntry(StringBuilder sb, int code, String value) {
-        if (!W1.d_2.d0(value)) {
+        if (!kotlin.text.StringsKt.isBlank(value)) {
             // "%07d" zero-pads the code on the left to seven digits, so 42 becomes "0000042".
             // Every code in the table already has seven digits and is printed unchanged.
             sb.append(String.format("%07d", Arrays.copyOf(new Object[]{Integer.valueOf(code)}, 1)));
-            // The value is passed through W1.l_2.S with "\n" and " " before it is appended.
-            sb.append(W1.l_2.S(value, "\n", " "));
+            // The value is passed through StringsKt.replace with "\n" and " " before it is appended.
+            sb.append(kotlin.text.StringsKt.replace(value, "\n", " ", false));
             // Each entry ends with CR LF, whatever the platform's line separator is.
             sb.append("\r\n");
         }

@@ -10,9 +10,9 @@ import analyzer.ChannelValue
 object ReadingFormat {
     @JvmStatic
     fun parseDoubleOrNull(s: String): Double? {
-        val trim = W1.d_2.j0(W1.l_2.R(s)).toString()
+        val trim = s.replace(',', '.').trim()
         return try {
-            if (W1.k_2.O(trim)) trim.toDouble() else null
+            if (trim.toDoubleOrNull() != null) trim.toDouble() else null
         } catch (e: NumberFormatException) {
             null
         }

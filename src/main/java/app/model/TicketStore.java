@@ -9,7 +9,7 @@ package app.model;
 import A1.j_2;
 
 import B1.m_2;
-import B1.o_2;
+import kotlin.collections.CollectionsKt;
 import B1.u_2;
 
 import O1.i_2;
@@ -53,7 +53,7 @@ public final class TicketStore {
                 Object fromJson;
                 try {
                     i_2.b(file);
-                    fromJson = parseTicket(new JSONObject(a.a_2.L(file)));
+                    fromJson = parseTicket(new JSONObject(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8)));
                 } catch (Throwable th) {
                     // Any exception from reading or parsing is caught and handed to Q1.a_2.p, so
                     // one bad file never aborts the whole load.
@@ -90,8 +90,8 @@ public final class TicketStore {
         }
 
         LinkedHashMap job = new LinkedHashMap();
-        V1.e_2 keys = V1.g_2.P(jobObject.keys());
-        for (Iterator it = ((V1.a_2) keys).iterator(); it.hasNext();) {
+        kotlin.sequences.Sequence keys = kotlin.sequences.SequencesKt.asSequence(jobObject.keys());
+        for (Iterator it = keys.iterator(); it.hasNext();) {
             String key = (String) it.next();
             job.put(key, jobObject.getString(key));
         }
@@ -116,7 +116,7 @@ public final class TicketStore {
         // A null array gives the empty range 0..0, so the loop never runs and an empty list is
         // returned.
         T1.b_2 range = m0.c_2.q0(0, jSONArray != null ? jSONArray.length() : 0);
-        ArrayList arrayList = new ArrayList(o_2.V(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         T1.c_2 it = (T1.c_2) range.iterator();
         while (it.f) {
             int nextInt = it.nextInt();

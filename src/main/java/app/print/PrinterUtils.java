@@ -6,16 +6,14 @@
  */
 package app.print;
 
-import collections.ListsKt;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import W1.StringMatcher;
-import W1.StringUtils;
-import W1.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -33,7 +31,7 @@ import app.files.TicketFilesKt;
 
 import app.ble.BleSerialConnection;
 
-import util.IconCache;
+import kotlin.internal.ProgressionUtilKt;
 
 public abstract class PrinterUtils {
     public static final AtomicBoolean printing = new AtomicBoolean(false);
@@ -42,10 +40,11 @@ public abstract class PrinterUtils {
         Intrinsics.checkNotNullParameter(text, "text");
         // Replaces λ, η and Δ with ASCII words in that order before UTF-8 encoding, so "Δx"
         // becomes "dx"; other non-ASCII characters stay multi-byte.
-        byte[] bytes = StringMatcher.replace(
-                        StringMatcher.replace(StringMatcher.replace(text, "λ", "Lambda"), "η", "Eff"),
+        byte[] bytes = StringsKt.replace(
+                        StringsKt.replace(StringsKt.replace(text, "λ", "Lambda", false), "η", "Eff", false),
                         "Δ",
-                        "d")
+                        "d",
+                        false)
                 .getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
@@ -56,11 +55,11 @@ public abstract class PrinterUtils {
         // Returns on the first matching fragment, so "T620-BT" matches through "T620", while an
         // empty name matches none.
         String[] names = {"T620", "printer", "drucker", "0554", "testo 0", "BM+SR"};
-        List<String> candidates = ArrayUtils.asList(names);
+        List<String> candidates = CollectionsKt.listOf(names);
         if (!candidates.isEmpty()) {
             Iterator<String> iterator = candidates.iterator();
             while (iterator.hasNext()) {
-                if (StringUtils.contains(name, iterator.next(), true)) {
+                if (StringsKt.contains(name, iterator.next(), true)) {
                     return true;
                 }
             }
@@ -71,7 +70,7 @@ public abstract class PrinterUtils {
     public static String printText(
             Context context, BluetoothDevice device, Ticket ticket, AppSettings settings, Logger logger) {
         String text =
-                ListsKt.join(TicketFilesKt.buildReceiptLines(ticket, settings, 32), "\n", null, "\n\n\n\n", null, 58);
+                CollectionsKt.joinToString(TicketFilesKt.buildReceiptLines(ticket, settings, 32), "\n", "", "\n\n\n\n", -1, "...", null);
         int i = 0;
         // Created before the try so the finally block closes it on every path, including the early
         // returns below.
@@ -94,7 +93,7 @@ public abstract class PrinterUtils {
             // The loop ends only when i equals this value, and i steps from 0 by chunkSize, so it
             // marks the last chunk's start; a negative result means there is nothing to send and
             // counts as success.
-            int lastChunkStart = IconCache.lastStepStart(
+            int lastChunkStart = ProgressionUtilKt.getProgressionLastElement(
                     0,
                     data.length - 1,
                     chunkSize);
@@ -107,10 +106,10 @@ public abstract class PrinterUtils {
                 // Slice ends are clamped to data.length: with 250 bytes the sends cover 0–100,
                 // 100–200 and 200–250, because min(250, 300) is 250.
                 if (!connection.write(
-                        ByteArrayUtils.sliceRange(
+                        ArraysKt.copyOfRange(
+                                data,
                                 i,
-                                Math.min(data.length, i + chunkSize),
-                                data))) {
+                                Math.min(data.length, i + chunkSize)))) {
                     return "Printing stopped – printer connection lost";
                 }
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsKeys;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSettingsAction extends internal.Lambda implements functions.ComposeLambda1 {
+public final class DefaultSettingsAction extends Lambda<Object> implements functions.ComposeLambda1 {
     public static final DefaultSettingsAction instance = new DefaultSettingsAction(1);
 
     public DefaultSettingsAction(int i) {

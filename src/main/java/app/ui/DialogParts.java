@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import C.ComposeDsl;
 import G.AppColors;
 import G.ButtonComposables;
@@ -29,7 +29,7 @@ import J.MutableStateHolder;
 import N1.ComposeLambda0;
 import N1.ComposeLambda1;
 import N1.ComposeLambda2;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableLambdaFactory;
 import V.Alignment;
 import V.HorizontalAlignment;
@@ -37,10 +37,10 @@ import V.Modifier;
 import V.ModifierBuilder;
 import V.ModifierCompanion;
 import compose.ComposeHelpers;
-import W1.StringUtils;
+import kotlin.text.StringsKt;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;
-import m0.IconCache;
+import androidx.compose.ui.unit.TextUnitKt;
 import n.LayoutDirectionHolder;
 import printer.ValueRange;
 import s.ColumnLayout;
@@ -88,7 +88,7 @@ public final class DialogParts implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.a;
         ComposerEmptyType emptyMarker = ComposerDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -167,7 +167,7 @@ public final class DialogParts implements ComposeLambda2 {
                     ComposeUpdater.P(composer, ComposeNodes.f, rowPolicy);
                     ComposeUpdater.P(composer, ComposeNodes.e, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodes.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.P(composer, ComposeNodes.d, materialized);
@@ -209,7 +209,7 @@ public final class DialogParts implements ComposeLambda2 {
                     ComposeUpdater.P(composer, ComposeNodes.f, columnPolicy);
                     ComposeUpdater.P(composer, ComposeNodes.e, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodes.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.P(composer, ComposeNodes.d, materialized);
@@ -285,7 +285,7 @@ public final class DialogParts implements ComposeLambda2 {
                     NodeSetter setLocalMap = ComposeNodes.e;
                     ComposeUpdater.P(composer, setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodes.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         ComposeDsl.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.d;
@@ -310,15 +310,15 @@ public final class DialogParts implements ComposeLambda2 {
                     }
                     ComposeUpdater.P(composer, setMeasurePolicy, innerPolicy);
                     ComposeUpdater.P(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         ComposeDsl.C(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.P(composer, setModifier, innerMaterialized);
                     composer.Q(-1277936482);
-                    // Each line is drawn with IconCache.P(11) and FontWeights.c; an empty list
+                    // Each line is drawn with TextUnitKt.getSp(11) and FontWeights.c; an empty list
                     // leaves the inner column with no children.
                     for (String line : (Iterable<String>) lines) {
-                        Text.b(line, null, 0L, IconCache.P(11), null, FontWeights.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
+                        Text.b(line, null, 0L, TextUnitKt.getSp(11), null, FontWeights.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
                                 384, 126902);
                     }
                     composer.p(false);
@@ -326,9 +326,9 @@ public final class DialogParts implements ComposeLambda2 {
                     // sibling of the lines block rather than one of its children.
                     composer.p(true);
                     composer.Q(2122015104);
-                    // Shown only when StringUtils.d0 returns false for the error text, in the w (error)
+                    // Shown only when StringsKt.isBlank returns false for the error text, in the w (error)
                     // colour of the AppColors from ColorsLocal.
-                    if (!StringUtils.d0((String) errorState.getValue())) {
+                    if (!StringsKt.isBlank((String) errorState.getValue())) {
                         String error = (String) errorState.getValue();
                         long errorColor = ((AppColors) composer.k(ColorsLocal.a)).w;
                         Text.b(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, 0L,

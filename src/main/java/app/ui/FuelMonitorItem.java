@@ -62,7 +62,7 @@ public final class FuelMonitorItem implements N1.f_2 {
     public final J.N0_2 fuelName;
     /**
      * Analyser fuel id that is looked up in fuelOptions when the stored fuel name fails the
-     * W1.d_2.d0 test; a null id never matches.
+     * StringsKt.isBlank test; a null id never matches.
      */
     public final J.N0_2 selectedFuelId;
     /**
@@ -301,8 +301,8 @@ public final class FuelMonitorItem implements N1.f_2 {
             // The dropdown shows the current type's label, and its options are every
             // MeasurementType label in declaration order.
             String str = ((AnalyserMode) typeState.getValue()).label;
-            B1.f_2 typeEntries = AnalyserMode.entries;
-            ArrayList arrayList2 = new ArrayList<>(B1.o_2.V(typeEntries));
+            kotlin.enums.EnumEntries typeEntries = AnalyserMode.entries;
+            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeEntries, 10));
             for (AnalyserMode type : (Iterable<AnalyserMode>) typeEntries) {
                 arrayList2.add(type.label);
             }
@@ -339,8 +339,8 @@ public final class FuelMonitorItem implements N1.f_2 {
             J.N0_2 fuelNameState = this.fuelName;
             String fuelLabel = (String) fuelNameState.getValue();
             // The label defaults to the stored name; the lookup below runs only when that name
-            // fails the W1.d_2.d0 test.
-            boolean fuelNameBlank = W1.d_2.d0(fuelLabel);
+            // fails the StringsKt.isBlank test.
+            boolean fuelNameBlank = kotlin.text.StringsKt.isBlank(fuelLabel);
             J.N0_2 options = this.fuelOptions;
             J.N0_2 fuelIdState = this.selectedFuelId;
             if (fuelNameBlank) {
@@ -367,14 +367,14 @@ public final class FuelMonitorItem implements N1.f_2 {
                 }
             }
             Iterable iterable4 = (List) options.getValue();
-            ArrayList arrayList3 = new ArrayList<>(B1.o_2.V(iterable4));
+            ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             // The suffix keeps an analyser fuel apart from a FuelTable entry with the same name in
             // the combined list.
             for (Fuel option : (Iterable<Fuel>) iterable4) {
                 arrayList3.add(option.name.concat("  (analyser)"));
             }
             Iterable iterable5 = FuelTable.fuelParams;
-            ArrayList arrayList4 = new ArrayList<>(B1.o_2.V(iterable5));
+            ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable5, 10));
             for (FuelParams fuel : (Iterable<FuelParams>) iterable5) {
                 arrayList4.add(fuel.name);
             }
@@ -568,7 +568,7 @@ public final class FuelMonitorItem implements N1.f_2 {
                     // Only the local variable is replaced; the selectedIds field keeps its empty
                     // list. The ids are copied from allSensors in list order.
                     Iterable iterable2 = this.allSensors;
-                    ArrayList arrayList = new ArrayList<>(B1.o_2.V(iterable2));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     listJ0 = arrayList;
                     for (ChannelValue sensor : (Iterable<ChannelValue>) iterable2) {
                         arrayList.add(Long.valueOf(sensor.ident));

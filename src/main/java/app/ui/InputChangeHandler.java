@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeHandler implements Function1 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class InputChangeHandler implements Function1 {
                 // The text is stored before parsing, so it is kept even when the parse below
                 // returns null.
                 this.state.setValue(text);
-                Float parsed = W1.k_2.P(text);
+                Float parsed = kotlin.text.StringsKt.toFloatOrNull(text);
                 if (parsed != null) {
                     this.callback.invoke(parsed);
                 }
@@ -42,7 +42,7 @@ public final class InputChangeHandler implements Function1 {
                 this.state.setValue(text);
                 // Radix 10 is passed explicitly; a null result skips the callback and leaves only
                 // the stored text.
-                Integer parsed = W1.l_2.U(text, 10);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(text, 10);
                 if (parsed != null) {
                     this.callback.invoke(parsed);
                 }

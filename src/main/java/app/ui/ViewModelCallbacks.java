@@ -8,9 +8,9 @@
  */
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analyzer.AnalyserMode;
 import app.model.AppSettings;
 import device.ConfigParam;
@@ -50,7 +50,7 @@ public final class ViewModelCallbacks implements Function1 {
                     int intValue = num.intValue();
                     Device device = analyserViewModel.activeSession;
                     if (device != null && !device.isSimulated()) {
-                        X1.x_2.n(androidx.lifecycle.I_2.g(analyserViewModel), null, new AnalyserModeCheck(analyserViewModel, analyserMode, intValue, device, null), 3);
+                        X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(analyserViewModel), null, new AnalyserModeCheck(analyserViewModel, analyserMode, intValue, device, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -74,11 +74,11 @@ public final class ViewModelCallbacks implements Function1 {
                 AnalyserViewModel analyserViewModel4 = this.viewModel;
                 analyserViewModel4.deviceInfo.i(null, device4.getDeviceInfo());
                 a2.C_2 paramValues = analyserViewModel4.paramValues;
-                B1.f_2 params;
+                kotlin.enums.EnumEntries params;
                 int capacity;
                 // Capacity is derived from ConfigParam.entries through the B1 helpers and floored at
                 // 16, so a small parameter set still starts with 16 slots.
-                Map map = new LinkedHashMap<>((capacity = B1.x_2.R(B1.o_2.V(params = ConfigParam.entries))) < 16 ? 16 : capacity);
+                Map map = new LinkedHashMap<>((capacity = B1.x_2.R(kotlin.collections.CollectionsKt.collectionSizeOrDefault(params = ConfigParam.entries, 10))) < 16 ? 16 : capacity);
                 for (Object param : params) {
                     Object reading;
                     // Each read is caught on its own, so one throwing parameter does not stop the
@@ -112,7 +112,7 @@ public final class ViewModelCallbacks implements Function1 {
                 if (shutdown) {
                     // A PressureTestJob is handed to X1.x_2.n only after an accepted shutdown; a
                     // refused one only updates statusLine.
-                    X1.x_2.n(androidx.lifecycle.I_2.g(analyserViewModel5), null, new PressureTestJob(analyserViewModel5, null, 3), 3);
+                    X1.x_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(analyserViewModel5), null, new PressureTestJob(analyserViewModel5, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
