@@ -68,13 +68,13 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
     public final AnalyserViewModel viewModel;
 
     // kind 0 – ctor: (fuelValues, absOverride, selectedConfigParam, viewModel, fuelInput)
-    public AnalyserParamsContent(final MutableStateHolder mutableStateListOf, final LazyValue absOverride, final LazyValue selectedConfigParam, final AnalyserViewModel viewModel, final LazyValue mutableStateOfEmptyString) {
+    public AnalyserParamsContent(final MutableStateHolder fuelValues, final LazyValue absOverride, final LazyValue selectedConfigParam, final AnalyserViewModel viewModel, final LazyValue fuelInput) {
         this.kind = 0;
-        this.fuelValues = mutableStateListOf;
+        this.fuelValues = fuelValues;
         this.firstState = absOverride;
         this.secondState = selectedConfigParam;
         this.viewModel = viewModel;
-        this.fuelInput = mutableStateOfEmptyString;
+        this.fuelInput = fuelInput;
     }
 
     // kind 1 – ctor: (viewModel, o2Launcher, n2Launcher, fuelValues, fuelInput)

@@ -18,7 +18,7 @@ import G.F1_2;
  */
 public final class PrintDialogContent implements N1.e_2 {
     public final Context context;
-    public final AnalyserViewModel printerState;
+    public final AnalyserViewModel viewModel;
     public final Ticket printerRepository;
     public final boolean isDuplex;
     public final c2.e_2 printSettings;
@@ -35,7 +35,7 @@ public final class PrintDialogContent implements N1.e_2 {
      */
     public PrintDialogContent(boolean z, AnalyserViewModel analyserViewModel, Ticket ticket, Context context, J.a0_2 lazyValue, c2.e_2 coroutineScope, J.a0_2 lazyValue2, J.a0_2 lazyValue3, J.a0_2 lazyValue4, J.a0_2 lazyValue5) {
         this.isDuplex = z;
-        this.printerState = analyserViewModel;
+        this.viewModel = analyserViewModel;
         this.printerRepository = ticket;
         this.context = context;
         this.previewState = lazyValue;
@@ -107,25 +107,25 @@ public final class PrintDialogContent implements N1.e_2 {
             // The bitwise | makes every comparison call run on each pass. Only the OR-ed inputs
             // cause a rebuild; statusState, errorState and isPrinting are given to RetryAction but
             // not compared, so it keeps the holders it was first built with.
-            boolean changed = composer.g(this.isDuplex) | composer.h(this.printerState) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState) | composer.h(this.printSettings);
+            boolean changed = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState) | composer.h(this.printSettings);
             J.a0_2 lazyValue = this.isPrinting;
             Object rememberedValue = composer.G();
             // A new handler is built and handed to a0 when changed is true or G() returned
             // J.l_2.a; otherwise the object from G() is passed on as it is.
             if (changed || rememberedValue == J.l_2.a) {
-                rememberedValue = new RetryAction(this.isDuplex, this.printerState, this.printerRepository, this.context, (J.LazyValue) this.statusState, (J.LazyValue) this.previewState, this.printSettings, (J.LazyValue) lazyValue, (J.LazyValue) this.errorState);
+                rememberedValue = new RetryAction(this.isDuplex, this.viewModel, this.printerRepository, this.context, (J.LazyValue) this.statusState, (J.LazyValue) this.previewState, this.printSettings, (J.LazyValue) lazyValue, (J.LazyValue) this.errorState);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
             F1_2.b((N1.a_2) rememberedValue, null, z, null, null, null, null, null, R.f_2.b(-832911716, new SettingsContentLambda(lazyValue, 6), composer), composer, 805306368, 0x1fa);
             composer.Q(-1224400529);
-            boolean changed2 = composer.g(this.isDuplex) | composer.h(this.printerState) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
+            boolean changed2 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
             J.a0_2 lazyValue2 = this.previewState;
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == J.l_2.a) {
                 // The same class is used in the second group with a last argument of 1 instead of
                 // 0; each instance is cached on its own.
-                rememberedValue2 = new PrintOrShareTask(this.isDuplex, this.printerState, this.printerRepository, this.context, lazyValue2, 0);
+                rememberedValue2 = new PrintOrShareTask(this.isDuplex, this.viewModel, this.printerRepository, this.context, lazyValue2, 0);
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
@@ -133,11 +133,11 @@ public final class PrintDialogContent implements N1.e_2 {
             composer.Q(-1224400529);
             // printSettings is compared here and for RetryAction, but not for the two
             // PrintOrShareTask buttons, which never receive it.
-            boolean changed3 = composer.g(this.isDuplex) | composer.h(this.printerState) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState) | composer.h(this.printSettings);
+            boolean changed3 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState) | composer.h(this.printSettings);
             J.a0_2 lazyValue3 = this.previewState;
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == J.l_2.a) {
-                rememberedValue3 = new PrintAction(this.isDuplex, this.printerState, this.printerRepository, this.context, this.statusState, lazyValue3, this.printSettings, this.jobState);
+                rememberedValue3 = new PrintAction(this.isDuplex, this.viewModel, this.printerRepository, this.context, this.statusState, lazyValue3, this.printSettings, this.jobState);
                 composer.a0(rememberedValue3);
             }
             composer.p(false);
@@ -161,11 +161,11 @@ public final class PrintDialogContent implements N1.e_2 {
             }
             J.d_2.P(composer, setModifier, materializeModifier3);
             composer.Q(-1224400529);
-            boolean changed4 = composer.g(this.isDuplex) | composer.h(this.printerState) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
+            boolean changed4 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
             J.a0_2 lazyValue4 = this.previewState;
             Object rememberedValue4 = composer.G();
             if (changed4 || rememberedValue4 == J.l_2.a) {
-                rememberedValue4 = new PrintOrShareTask(this.isDuplex, this.printerState, this.printerRepository, this.context, lazyValue4, 1);
+                rememberedValue4 = new PrintOrShareTask(this.isDuplex, this.viewModel, this.printerRepository, this.context, lazyValue4, 1);
                 composer.a0(rememberedValue4);
             }
             composer.p(false);
@@ -173,10 +173,10 @@ public final class PrintDialogContent implements N1.e_2 {
             composer.Q(-1224400529);
             // SaveTicketsAction takes no state holders, so only its four plain inputs are
             // compared.
-            boolean changed5 = composer.g(this.isDuplex) | composer.h(this.printerState) | composer.h(this.printerRepository) | composer.h(this.context);
+            boolean changed5 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context);
             Object rememberedValue5 = composer.G();
             if (changed5 || rememberedValue5 == J.l_2.a) {
-                rememberedValue5 = new SaveTicketsAction(this.isDuplex, this.printerState, this.printerRepository, this.context);
+                rememberedValue5 = new SaveTicketsAction(this.isDuplex, this.viewModel, this.printerRepository, this.context);
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
@@ -189,10 +189,10 @@ public final class PrintDialogContent implements N1.e_2 {
                 composer.Q(-1746271574);
                 // isDuplex is not compared because a true value skips this block entirely;
                 // statusState is passed without being compared.
-                boolean changed6 = composer.h(this.printerState) | composer.h(this.printerRepository);
+                boolean changed6 = composer.h(this.viewModel) | composer.h(this.printerRepository);
                 Object rememberedValue6 = composer.G();
                 if (changed6 || rememberedValue6 == J.l_2.a) {
-                    rememberedValue6 = new DeleteOrSaveAction(this.printerState, this.printerRepository, (J.LazyValue) this.statusState, 1);
+                    rememberedValue6 = new DeleteOrSaveAction(this.viewModel, this.printerRepository, (J.LazyValue) this.statusState, 1);
                     composer.a0(rememberedValue6);
                 }
                 composer.p(false);
@@ -200,12 +200,12 @@ public final class PrintDialogContent implements N1.e_2 {
             }
             composer.p(false);
             composer.Q(5004770);
-            boolean changed7 = composer.h(this.printerState);
+            boolean changed7 = composer.h(this.viewModel);
             Object rememberedValue7 = composer.G();
             if (changed7 || rememberedValue7 == J.l_2.a) {
-                // The 21 is fixed and printerState is the only compared input, so this handler is
-                // rebuilt only when printerState differs.
-                rememberedValue7 = new MeasureAction(this.printerState, 21);
+                // The 21 is fixed and viewModel is the only compared input, so this handler is
+                // rebuilt only when viewModel differs.
+                rememberedValue7 = new MeasureAction(this.viewModel, 21);
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
