@@ -99,7 +99,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     composer.p(false);
 
                     // The first button is drawn with F1_2.b, action code 2 and the label
-                    // TicketLambdas.pressureContent.
+                    // TicketLambdas.startContent.
                     F1_2.b(
                             onClickRestart,
                             null,
@@ -109,12 +109,12 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             null,
                             null,
                             null,
-                            TicketLambdas.pressureContent,
+                            TicketLambdas.startContent,
                             composer,
                             805306368,
                             510);
                     // Same lookup pattern for code 3. This button's label is
-                    // TicketLambdas.switchOffContent, whatever the local variable names suggest.
+                    // TicketLambdas.stopContent, whatever the local variable names suggest.
                     composer.Q(5004770);
                     boolean fPump = composer.h(vm);
                     Object fPumpRow = composer.G();
@@ -134,10 +134,10 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             null,
                             null,
                             null,
-                            TicketLambdas.switchOffContent,
+                            TicketLambdas.stopContent,
                             composer,
                             805306368);
-                    // Code 4, drawn with F1_2.d and labelled TicketLambdas.pumpContent.
+                    // Code 4, drawn with F1_2.d and labelled TicketLambdas.zeroContent.
                     composer.Q(5004770);
                     boolean fOff = composer.h(vm);
                     Object fRestartRow1 = composer.G();
@@ -157,7 +157,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             null,
                             null,
                             null,
-                            TicketLambdas.pumpContent,
+                            TicketLambdas.zeroContent,
                             composer,
                             805306368);
                     // Code 5. Its label is not a fixed lambda; it is ActionButtonContent(state, 0)
@@ -676,7 +676,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     J.d_2.P(composer, setOnFocusChanged, composed2);
 
                     // While phase is "stabilise" or "test", the button uses action code 7 and the
-                    // fixed warningContent label via F1_2.g. Any other phase gives code 8 via
+                    // fixed cancelContent label via F1_2.g. Any other phase gives code 8 via
                     // F1_2.b. Each branch has its own Q key and its own p(false).
                     if (O1.i_2.a(((TightnessState) state.getValue()).phase, "stabilise") || O1.i_2.a(((TightnessState) state.getValue()).phase, "test")) {
                         composer.Q(1566427461);
@@ -701,7 +701,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                                 null,
                                 null,
                                 null,
-                                TicketLambdas.warningContent,
+                                TicketLambdas.cancelContent,
                                 composer,
                                 805306368,
                                 510);

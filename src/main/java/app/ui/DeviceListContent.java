@@ -80,10 +80,10 @@ public final class DeviceListContent implements Function1 {
                 }
             }
             List list2 = list;
-            // An empty list adds TicketLambdas.barometerContent as an extra item, and the interval
+            // An empty list adds TicketLambdas.switchOnContent as an extra item, and the interval
             // below is still added with a count of zero.
             if (list2.isEmpty()) {
-                o1.ListBuilder.item(listScope, TicketLambdas.barometerContent);
+                o1.ListBuilder.item(listScope, TicketLambdas.switchOnContent);
             }
             // LazyListInterval takes key and content-type functions before the item content, and
             // all three capture list2, so the count passed here must equal its size. Example:

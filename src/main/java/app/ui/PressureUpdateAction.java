@@ -27,12 +27,12 @@ public final class PressureUpdateAction implements ComposeLambda0 {
     public final LazyValue inputState;
     public final AnalyserViewModel viewModel;
 
-    // kind 0 – ctor: (viewModel, closePressureDialog, absInput)
-    public PressureUpdateAction(final AnalyserViewModel viewModel, final ComposeLambda0 closePressureDialog, final LazyValue absInput) {
+    // kind 0 – ctor: (viewModel, onDone, scanning)
+    public PressureUpdateAction(final AnalyserViewModel viewModel, final ComposeLambda0 onDone, final LazyValue scanning) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.onDone = closePressureDialog;
-        this.inputState = absInput;
+        this.onDone = onDone;
+        this.inputState = scanning;
     }
 
     // kind 1 – ctor: (closePressureDialog, absInput, viewModel)

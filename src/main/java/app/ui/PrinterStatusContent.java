@@ -188,7 +188,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
             // shows the BleAction and PressureUpdateAction buttons instead.
             if (connectionState == ConnectionState.Connected) {
                 composer.Q(930857);
-                ButtonComposables.b(this.onMeasure, null, false, null, null, null, null, null, TicketLambdas.stabiliseContent, composer, 805306368, 510);
+                ButtonComposables.b(this.onMeasure, null, false, null, null, null, null, null, TicketLambdas.measureLabelContent, composer, 805306368, 510);
                 composer.Q(5004770);
                 boolean changed = composer.h(this.viewModel);
                 Object remembered = composer.G();
@@ -198,9 +198,9 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                     remembered = new MeasureAction(this.viewModel, 0);
                     composer.a0(remembered);
                 }
-                N1.a_2 onOff = (N1.a_2) remembered;
+                N1.a_2 onDisconnect = (N1.a_2) remembered;
                 composer.p(false);
-                ButtonComposables.g(onOff, null, false, null, null, null, null, TicketLambdas.heightContent, composer, 805306368, 510);
+                ButtonComposables.g(onDisconnect, null, false, null, null, null, null, TicketLambdas.disconnectContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(1134899);
@@ -233,7 +233,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 }
                 N1.a_2 demoAction = (N1.a_2) remembered3;
                 composer.p(false);
-                ButtonComposables.g(demoAction, null, enabled2, null, null, null, null, TicketLambdas.altitudeContent, composer, 805306368, 506);
+                ButtonComposables.g(demoAction, null, enabled2, null, null, null, null, TicketLambdas.demoModeContent, composer, 805306368, 506);
                 composer.p(false);
             }
             // Closes the button row opened by U() above; both branches end here with the row as

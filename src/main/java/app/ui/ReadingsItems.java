@@ -141,7 +141,7 @@ public final class ReadingsItems implements N1.f_2 {
                     composer.p(false);
                     // The first button runs MeasureAction form 6, and the second runs
                     // composeLambda0 with a label built from selected.
-                    G.F1_2.b(onClick, null, false, null, null, null, null, null, TicketLambdas.deleteContent, composer, 805306368, 510);
+                    G.F1_2.b(onClick, null, false, null, null, null, null, null, TicketLambdas.captureReadingContent, composer, 805306368, 510);
                     G.F1_2.g(composeLambda0, null, false, null, null, null, null, R.f_2.b(-1757376793, new ActionButtonContent(this.selected, 1), composer), composer, 805306368, 510);
                     // These two calls close the row and then the column, the reverse of the order
                     // they were opened in.

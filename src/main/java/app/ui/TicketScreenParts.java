@@ -1,6 +1,6 @@
 /*
  * The button labels that TicketLambdas wraps, one field per TicketLambdas entry. Each field holds
- * the ActionLabels label that its button's use needs; cancelOutlined, read for capturing a
+ * the ActionLabels label that its button's use needs; captureReading, read for capturing a
  * reading, holds "Add to protocol".
  */
 package app.ui;
@@ -14,6 +14,6 @@ public abstract class TicketScreenParts {
     public static final ActionLabels stop = ActionLabels.stop;
     public static final ActionLabels zero = ActionLabels.zero;
     public static final ActionLabels addToProtocol = ActionLabels.addToProtocol;
-    public static final ActionLabels cancelOutlined = ActionLabels.addToProtocol;
+    public static final ActionLabels captureReading = ActionLabels.addToProtocol;
     public static final ActionLabels cancelItem = ActionLabels.cancelItem;
 }
