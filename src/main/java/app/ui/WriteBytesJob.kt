@@ -1,6 +1,5 @@
 package app.ui
 
-import analyzer.ProtocolSession
 import device.Device
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -23,7 +22,6 @@ class WriteBytesJob(
             channel.exchange(count, flag, payload)
         }
         val mode = if (flag) "write" else "read"
-        val preamble = ProtocolSession.NEXT_PACKET_REQUEST
         val message = String.format("0x%04X %s: %s", count, mode, HexFormatter.hexDump(256, response))
         manager.logMessage(message)
         log(message)
