@@ -137,8 +137,8 @@ public final class ProtocolSession
             // covers the six packet header bytes and the slice, and readAnswer checks replies with
             // the same loop.
             int crc = 0xFFFF;
-            for (int index2 = 0; index2 < crcOffset; index2++) {
-                int b = packet[index2] & 0xFF;
+            for (int byteIndex = 0; byteIndex < crcOffset; byteIndex++) {
+                int b = packet[byteIndex] & 0xFF;
                 crc ^= b;
                 for (int bit = 0; bit < 8; bit++) {
                     int carry = crc & 1;

@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -59,12 +60,12 @@ public final class BleGattCallback extends BluetoothGattCallback {
 	@Override
 	public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
 		i_2.e(bluetoothGatt, "g");
-		// newState 2 with status 0 is a successful connection; newState 0 is a disconnect,
-		// whatever its status.
-		if (newState == 2 && status == 0) {
+		// STATE_CONNECTED with GATT_SUCCESS is a successful connection; STATE_DISCONNECTED is a
+		// disconnect, whatever its status.
+		if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
 			this.connection.connected = true;
 			this.connection.connectLatch.countDown();
-		} else if (newState == 0) {
+		} else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
 			boolean wasConnected = this.connection.connected;
 			this.connection.connected = false;
 			// Every latch is released on disconnect so no thread waiting on one stays blocked once
@@ -103,7 +104,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 		i_2.e(bluetoothGatt, "g");
 		// A failed MTU request keeps the previous mtu, yet the latch is still released so its
 		// waiter does not hang.
-		if (status == 0) {
+		if (status == BluetoothGatt.GATT_SUCCESS) {
 			this.connection.mtu = mtu;
 		}
 		this.connection.mtuLatch.countDown();

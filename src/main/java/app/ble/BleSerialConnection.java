@@ -417,9 +417,8 @@ public final class BleSerialConnection {
                 if (status == null) {
                     return false;
                 }
-                // Status 0 is BluetoothGatt.GATT_SUCCESS; any other status, or none within 3 s,
-                // gives false.
-                return status.intValue() == 0;
+                // Any status other than GATT_SUCCESS, or none within 3 s, gives false.
+                return status.intValue() == BluetoothGatt.GATT_SUCCESS;
             } finally {
                 reentrantLock.unlock();
             }

@@ -36,9 +36,7 @@ public final class ChainedComparator implements Comparator {
             case 1: {
                 int compare = base.compare(o1, o2);
                 if (compare == 0) {
-                    D_2 o11 = ((n_2) o1).c;
-                    D_2 o22 = ((n_2) o2).c;
-                    compare = D_2.L.compare(o11, o22);
+                    compare = D_2.L.compare(((n_2) o1).c, ((n_2) o2).c);
                 }
                 return compare;
             }
