@@ -44,19 +44,19 @@ public abstract class FuelTable {
         return false;
     }
 
-    public static FuelParams findFuelParams(String str) {
+    public static FuelParams findFuelParams(String name) {
         Object match;
-        if (StringsKt.isBlank(str)) {
+        if (StringsKt.isBlank(name)) {
             return null;
         }
         // When a0 returns an index other than -1, the text from that index on is cut off,
         // including anything after the marker.
-        int suffixIndex = StringsKt.indexOf(str, "  (analyser)", 0, false);
+        int suffixIndex = StringsKt.indexOf(name, "  (analyser)", 0, false);
         if (suffixIndex != -1) {
-            str = str.substring(0, suffixIndex);
-            i_2.d(str, "substring(...)");
+            name = name.substring(0, suffixIndex);
+            i_2.d(name, "substring(...)");
         }
-        String trim = StringsKt.trim(str).toString();
+        String trim = StringsKt.trim(name).toString();
         Iterator it = fuelAliases.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -72,10 +72,9 @@ public abstract class FuelTable {
             }
         }
         A1.h_2 alias = (A1.h_2) match;
-        List list = fuelParams;
         if (alias != null) {
             String rowName = (String) alias.e;
-            Iterator it2 = list.iterator();
+            Iterator it2 = fuelParams.iterator();
             while (it2.hasNext()) {
                 FuelParams candidate = (FuelParams) it2.next();
                 if (candidate.name.equals(rowName)) {
@@ -89,7 +88,7 @@ public abstract class FuelTable {
         // Without an alias hit, the second stage needs the normalized input and a normalized row
         // name to be equal under i_2.a.
         String normalized = normalizeFuelName(trim);
-        Iterator it3 = list.iterator();
+        Iterator it3 = fuelParams.iterator();
         while (true) {
             if (!it3.hasNext()) {
                 match = null;
@@ -105,7 +104,7 @@ public abstract class FuelTable {
             return (FuelParams) match;
         }
         // Fall back to a partial match in either direction.
-        Iterator it4 = list.iterator();
+        Iterator it4 = fuelParams.iterator();
         // Both directions are tried for each row, and the first row to pass either test is
         // returned; null comes back only when no row passes.
         while (it4.hasNext()) {
@@ -117,8 +116,8 @@ public abstract class FuelTable {
         return null;
     }
 
-    public static String normalizeFuelName(String str) {
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+    public static String normalizeFuelName(String name) {
+        String lowerCase = name.toLowerCase(Locale.ROOT);
         i_2.d(lowerCase, "toLowerCase(...)");
         // Lowered with Locale.ROOT so the result does not depend on the device locale, then run
         // through six StringsKt.replace calls in the order shown, with their string pairs.

@@ -112,16 +112,16 @@ public final class TicketStore {
         );
     }
 
-    public static ArrayList parseRows(JSONArray jSONArray) throws JSONException {
+    public static ArrayList parseRows(JSONArray json) throws JSONException {
         // A null array gives the empty range 0..0, so the loop never runs and an empty list is
         // returned.
-        T1.b_2 range = m0.c_2.q0(0, jSONArray != null ? jSONArray.length() : 0);
+        T1.b_2 range = m0.c_2.q0(0, json != null ? json.length() : 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         T1.c_2 it = (T1.c_2) range.iterator();
         while (it.f) {
             int nextInt = it.nextInt();
-            i_2.b(jSONArray);
-            JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
+            i_2.b(json);
+            JSONObject jSONObject = json.getJSONObject(nextInt);
             // "l" and "v" are required and throw JSONException when absent. "u" is optional and
             // becomes "" when absent.
             String label = jSONObject.getString("l");
