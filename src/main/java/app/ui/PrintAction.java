@@ -10,7 +10,6 @@ import android.content.Context;
 import app.model.AppSettings;
 import app.model.Ticket;
 import app.printer.JobContinuation;
-import app.screens.TabScreens;
 
 public final class PrintAction implements N1.a_2 {
     public final boolean $autoPrint;
