@@ -35,7 +35,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
      * The same view model goes into every callback object this class builds, so all buttons and
      * fields in a slot act on one instance.
      */
-    public final AnalyserViewModel handler;
+    public final AnalyserViewModel viewModel;
     /**
      * Kind 1 casts getValue() to TightnessState, kind 5 to OilFlowState and kind 6 to Map. The
      * header kinds pass the holder on uncast. A holder whose value has the wrong type fails with
@@ -47,18 +47,18 @@ public final class CommissioningScreenContent implements N1.f_2 {
      * Always sets kind 6, so the holder given here must yield a Map whose keys and values are
      * Strings.
      */
-    public CommissioningScreenContent(J.N0_2 state, AnalyserViewModel mvm) {
+    public CommissioningScreenContent(J.N0_2 state, AnalyserViewModel viewModel) {
         this.kind = 6;
         this.state = state;
-        this.handler = mvm;
+        this.viewModel = viewModel;
     }
 
     /**
      * Takes any kind; the caller must choose a state holder whose value fits that kind's cast.
      */
-    public CommissioningScreenContent(AnalyserViewModel mvm, J.N0_2 state, int handlerKind) {
+    public CommissioningScreenContent(AnalyserViewModel viewModel, J.N0_2 state, int handlerKind) {
         this.kind = handlerKind;
-        this.handler = mvm;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -80,7 +80,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 // true; only then does the else branch run composer.L() instead. Every case in
                 // this class starts with this same test.
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
 
                     // Q(...) and the later p(false) bracket the lookup. A new MeasureAction is
                     // built and handed to a0() only when h(vm) returns true or G() returns the
@@ -316,7 +316,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                     J.d_2.P(composer, setOnFocusChanged, composed1);
 
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     // stabiliseSec is turned into text with String.valueOf, so the field always
                     // shows the stored number. Typed text goes to SettingsEditCallbacks code 1 and
                     // changes nothing here.
@@ -680,7 +680,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     // F1_2.b. Each branch has its own Q key and its own p(false).
                     if (O1.i_2.a(((TightnessState) state.getValue()).phase, "stabilise") || O1.i_2.a(((TightnessState) state.getValue()).phase, "test")) {
                         composer.Q(1566427461);
-                        AnalyserViewModel vm1 = handler;
+                        AnalyserViewModel vm1 = viewModel;
 
                         composer.Q(5004770);
                         boolean fRestart1 = composer.h(vm1);
@@ -708,7 +708,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1566430410);
-                        AnalyserViewModel vm1 = handler;
+                        AnalyserViewModel vm1 = viewModel;
 
                         composer.Q(5004770);
                         boolean fRestart1 = composer.h(vm1);
@@ -759,7 +759,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
 
                 // Same skip test as case 0; when it passes, only composer.L() runs.
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     // Section gets a fixed title and a content lambda built by R.f_2.b
                     // around SettingsPage(vm, state, code). The header kinds map to codes this
                     // way: 2→0, 3→1, 4→2, 7→3, 8→4, default→5.
@@ -782,7 +782,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     PrinterUiUtils.Section(
                             "Error list",
                             R.f_2.b(1761599932, new SettingsPage(vm, state, 1), composer),
@@ -802,7 +802,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     PrinterUiUtils.Section(
                             "Alarm limits (ambient CO)",
                             R.f_2.b(108507376, new SettingsPage(vm, state, 2), composer),
@@ -917,11 +917,11 @@ public final class CommissioningScreenContent implements N1.f_2 {
                     composer.Q(-1633490746);
                     // Same non-short-circuit | as in the tightness card, so both the view model
                     // check and the state check always run before the held callback is reused.
-                    boolean changedInstance = composer.h(handler) | composer.f(state);
+                    boolean changedInstance = composer.h(viewModel) | composer.f(state);
                     Object rememberedValue = composer.G();
 
                     if (changedInstance || rememberedValue == J.l_2.a) {
-                        rememberedValue = new SettingsEditCallbacks(handler, state, 7);
+                        rememberedValue = new SettingsEditCallbacks(viewModel, state, 7);
                         composer.a0(rememberedValue);
                     }
 
@@ -943,11 +943,11 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             1.0F);
 
                     composer.Q(-1633490746);
-                    boolean changedInstance1 = composer.h(handler) | composer.f(state);
+                    boolean changedInstance1 = composer.h(viewModel) | composer.f(state);
                     Object rememberedValue1 = composer.G();
 
                     if (changedInstance1 || rememberedValue1 == J.l_2.a) {
-                        rememberedValue1 = new SettingsEditCallbacks(handler, state, 8);
+                        rememberedValue1 = new SettingsEditCallbacks(viewModel, state, 8);
                         composer.a0(rememberedValue1);
                     }
 
@@ -996,11 +996,11 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             1.0F);
 
                     composer.Q(-1633490746);
-                    boolean changedInstance2 = composer.h(handler) | composer.f(state);
+                    boolean changedInstance2 = composer.h(viewModel) | composer.f(state);
                     Object rememberedValue2 = composer.G();
 
                     if (changedInstance2 || rememberedValue2 == J.l_2.a) {
-                        rememberedValue2 = new SettingsEditCallbacks(handler, state, 9);
+                        rememberedValue2 = new SettingsEditCallbacks(viewModel, state, 9);
                         composer.a0(rememberedValue2);
                     }
 
@@ -1022,11 +1022,11 @@ public final class CommissioningScreenContent implements N1.f_2 {
                             1.0F);
 
                     composer.Q(-1633490746);
-                    boolean changedInstance3 = composer.h(handler) | composer.f(state);
+                    boolean changedInstance3 = composer.h(viewModel) | composer.f(state);
                     Object rememberedValue3 = composer.G();
 
                     if (changedInstance3 || rememberedValue3 == J.l_2.a) {
-                        rememberedValue3 = new SettingsEditCallbacks(handler, state, 10);
+                        rememberedValue3 = new SettingsEditCallbacks(viewModel, state, 10);
                         composer.a0(rememberedValue3);
                     }
 
@@ -1164,15 +1164,15 @@ public final class CommissioningScreenContent implements N1.f_2 {
                         // key is part of the check, so each entry keeps its own SettingUpdater. A
                         // callback held for one key is not reused for another after the map
                         // changes.
-                        boolean changedInstance = composer.h(handler)
+                        boolean changedInstance = composer.h(viewModel)
                                 | composer.f(state)
                                 | composer.f(key);
                         Object rememberedValue = composer.G();
 
                         if (changedInstance || rememberedValue == J.l_2.a) {
-                            // Code 1 with the entry's key; the updater gets handler, state and
+                            // Code 1 with the entry's key; the updater gets viewModel, state and
                             // key, so the edit is applied elsewhere under that key.
-                            rememberedValue = new SettingUpdater(handler, (androidx.compose.runtime.State) state, key, 1);
+                            rememberedValue = new SettingUpdater(viewModel, (androidx.compose.runtime.State) state, key, 1);
                             composer.a0(rememberedValue);
                         }
 
@@ -1205,7 +1205,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     PrinterUiUtils.Section(
                             "Company (printed on tickets)",
                             R.f_2.b(-656122920, new SettingsPage(vm, state, 3), composer),
@@ -1225,7 +1225,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     PrinterUiUtils.Section(
                             "Units & printing",
                             R.f_2.b(-1755196081, new SettingsPage(vm, state, 4), composer),
@@ -1246,7 +1246,7 @@ public final class CommissioningScreenContent implements N1.f_2 {
                 O1.i_2.e(item, "$this$item");
 
                 if ((publicChanged & 0x11) != 16 || !composer.x()) {
-                    AnalyserViewModel vm = handler;
+                    AnalyserViewModel vm = viewModel;
                     PrinterUiUtils.Section(
                             "Advanced protocol options",
                             R.f_2.b(-1391729583, new SettingsPage(vm, state, 5), composer),
