@@ -39,12 +39,12 @@ public final class ContextMenuController {
         this.selectAllAction = null;
     }
 
-    public static void addMenuItem(int item, Menu menu) {
+    public static void addMenuItem(int i, Menu menu) {
         // One MenuIds.ordinal value serves as item id, order and title selector: 0 copy, 1 paste,
         // 2 cut, 3 select all. Any other value throws before the menu changes.
-        int itemId = MenuIds.ordinal(item);
-        int order = MenuIds.ordinal(item);
-        int kind = MenuIds.ordinal(item);
+        int itemId = MenuIds.ordinal(i);
+        int order = MenuIds.ordinal(i);
+        int kind = MenuIds.ordinal(i);
         int titleRes;
         if (kind != 0) {
             if (kind != 1) {
@@ -65,16 +65,16 @@ public final class ContextMenuController {
         menu.add(0, itemId, order, titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
-    public static void updateMenuItem(Menu menu, int item, functions.ComposeLambda0 action) {
+    public static void updateMenuItem(Menu menu, int i, functions.ComposeLambda0 action) {
         // Adds only when action is non-null and the item is absent, and removes only when action
         // is null and the item is present, so repeated calls never duplicate an item.
-        if (action == null || menu.findItem(MenuIds.ordinal(item)) != null) {
-            if (action == null && menu.findItem(MenuIds.ordinal(item)) != null) {
-                menu.removeItem(MenuIds.ordinal(item));
+        if (action == null || menu.findItem(MenuIds.ordinal(i)) != null) {
+            if (action == null && menu.findItem(MenuIds.ordinal(i)) != null) {
+                menu.removeItem(MenuIds.ordinal(i));
                 return;
             }
             return;
         }
-        addMenuItem(item, menu);
+        addMenuItem(i, menu);
     }
 }
