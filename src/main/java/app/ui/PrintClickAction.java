@@ -11,7 +11,7 @@ import app.printer.JobContinuation;
 
 public final class PrintClickAction implements N1.a_2 {
     public final Context context;
-    public final Ticket printerRepository;
+    public final Ticket ticket;
     public final AnalyserViewModel viewModel;
     public final c2.e_2 scope;
     public final J.a0_2 printJobState;
@@ -31,7 +31,7 @@ public final class PrintClickAction implements N1.a_2 {
         this.scope = coroutineScope;
         this.statusState = lazyValue3;
         this.context = context;
-        this.printerRepository = ticket;
+        this.ticket = ticket;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PrintClickAction implements N1.a_2 {
         this.statusState.setValue("Printing…");
         // Settings are saved and the status text is set before the job is launched, and the job
         // receives the same printJobState and statusState holders.
-        X1.x_2.n(this.scope, null, new JobContinuation(this.context, str, this.printerRepository, lazyValue, this.statusState, null, 7), 3);
+        X1.x_2.n(this.scope, null, new JobContinuation(this.context, str, this.ticket, lazyValue, this.statusState, null, 7), 3);
         return A1.o_2.a;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Builds a panel of action buttons in two groups inside one outer layout node. The first group
  * holds RetryAction, PrintOrShareTask with mode 0 and PrintAction. The second holds
- * PrintOrShareTask with mode 1 and SaveTicketsAction, then DeleteOrSaveAction only when isDuplex
+ * PrintOrShareTask with mode 1 and SaveTicketsAction, then DeleteOrSaveAction only if alreadySaved
  * is false, then MeasureAction. Each click handler is kept between passes and rebuilt only when
  * the inputs compared for it differ. The state holders are passed by reference, so the handlers
  * and this content share the same values.
@@ -19,31 +19,31 @@ import G.F1_2;
 public final class PrintDialogContent implements N1.e_2 {
     public final Context context;
     public final AnalyserViewModel viewModel;
-    public final Ticket printerRepository;
-    public final boolean isDuplex;
-    public final c2.e_2 printSettings;
-    public final J.a0_2 previewState;
+    public final Ticket ticket;
+    public final boolean alreadySaved;
+    public final c2.e_2 scope;
+    public final J.a0_2 settingsState;
     public final J.a0_2 isPrinting;
     public final J.a0_2 statusState;
-    public final J.a0_2 errorState;
-    public final J.a0_2 jobState;
+    public final J.a0_2 receiptPicker;
+    public final J.a0_2 escPosPicker;
 
     /**
-     * Parameter order does not follow field order: coroutineScope goes to printSettings, and
-     * lazyValue2 to lazyValue5 go to isPrinting, statusState, errorState and jobState, so callers
-     * must follow this signature.
+     * Parameter order does not follow field order: coroutineScope goes to scope, and lazyValue2 to
+     * lazyValue5 go to isPrinting, statusState, receiptPicker and escPosPicker, so callers must
+     * follow this signature.
      */
     public PrintDialogContent(boolean z, AnalyserViewModel analyserViewModel, Ticket ticket, Context context, J.a0_2 lazyValue, c2.e_2 coroutineScope, J.a0_2 lazyValue2, J.a0_2 lazyValue3, J.a0_2 lazyValue4, J.a0_2 lazyValue5) {
-        this.isDuplex = z;
+        this.alreadySaved = z;
         this.viewModel = analyserViewModel;
-        this.printerRepository = ticket;
+        this.ticket = ticket;
         this.context = context;
-        this.previewState = lazyValue;
-        this.printSettings = coroutineScope;
+        this.settingsState = lazyValue;
+        this.scope = coroutineScope;
         this.isPrinting = lazyValue2;
         this.statusState = lazyValue3;
-        this.errorState = lazyValue4;
-        this.jobState = lazyValue5;
+        this.receiptPicker = lazyValue4;
+        this.escPosPicker = lazyValue5;
     }
 
     @Override
@@ -105,39 +105,39 @@ public final class PrintDialogContent implements N1.e_2 {
             // pairing must be kept if a button is added or removed.
             composer.Q(-1224400529);
             // The bitwise | makes every comparison call run on each pass. Only the OR-ed inputs
-            // cause a rebuild; statusState, errorState and isPrinting are given to RetryAction but
+            // cause a rebuild; statusState, receiptPicker and isPrinting go to RetryAction but
             // not compared, so it keeps the holders it was first built with.
-            boolean changed = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState) | composer.h(this.printSettings);
+            boolean changed = composer.g(this.alreadySaved) | composer.h(this.viewModel) | composer.h(this.ticket) | composer.h(this.context) | composer.f(this.settingsState) | composer.h(this.scope);
             J.a0_2 lazyValue = this.isPrinting;
             Object rememberedValue = composer.G();
             // A new handler is built and handed to a0 when changed is true or G() returned
             // J.l_2.a; otherwise the object from G() is passed on as it is.
             if (changed || rememberedValue == J.l_2.a) {
-                rememberedValue = new RetryAction(this.isDuplex, this.viewModel, this.printerRepository, this.context, (J.LazyValue) this.statusState, (J.LazyValue) this.previewState, this.printSettings, (J.LazyValue) lazyValue, (J.LazyValue) this.errorState);
+                rememberedValue = new RetryAction(this.alreadySaved, this.viewModel, this.ticket, this.context, (J.LazyValue) this.statusState, (J.LazyValue) this.settingsState, this.scope, (J.LazyValue) lazyValue, (J.LazyValue) this.receiptPicker);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
             F1_2.b((N1.a_2) rememberedValue, null, z, null, null, null, null, null, R.f_2.b(-832911716, new SettingsContentLambda(lazyValue, 6), composer), composer, 805306368, 0x1fa);
             composer.Q(-1224400529);
-            boolean changed2 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
-            J.a0_2 lazyValue2 = this.previewState;
+            boolean changed2 = composer.g(this.alreadySaved) | composer.h(this.viewModel) | composer.h(this.ticket) | composer.h(this.context) | composer.f(this.settingsState);
+            J.a0_2 lazyValue2 = this.settingsState;
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == J.l_2.a) {
                 // The same class is used in the second group with a last argument of 1 instead of
                 // 0; each instance is cached on its own.
-                rememberedValue2 = new PrintOrShareTask(this.isDuplex, this.viewModel, this.printerRepository, this.context, lazyValue2, 0);
+                rememberedValue2 = new PrintOrShareTask(this.alreadySaved, this.viewModel, this.ticket, this.context, lazyValue2, 0);
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
             F1_2.d((N1.a_2) rememberedValue2, null, false, null, null, null, null, PresetRegistry.printButton, composer, 805306368);
             composer.Q(-1224400529);
-            // printSettings is compared here and for RetryAction, but not for the two
+            // scope is compared here and for RetryAction, but not for the two
             // PrintOrShareTask buttons, which never receive it.
-            boolean changed3 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState) | composer.h(this.printSettings);
-            J.a0_2 lazyValue3 = this.previewState;
+            boolean changed3 = composer.g(this.alreadySaved) | composer.h(this.viewModel) | composer.h(this.ticket) | composer.h(this.context) | composer.f(this.settingsState) | composer.h(this.scope);
+            J.a0_2 lazyValue3 = this.settingsState;
             Object rememberedValue3 = composer.G();
             if (changed3 || rememberedValue3 == J.l_2.a) {
-                rememberedValue3 = new PrintAction(this.isDuplex, this.viewModel, this.printerRepository, this.context, this.statusState, lazyValue3, this.printSettings, this.jobState);
+                rememberedValue3 = new PrintAction(this.alreadySaved, this.viewModel, this.ticket, this.context, this.statusState, lazyValue3, this.scope, this.escPosPicker);
                 composer.a0(rememberedValue3);
             }
             composer.p(false);
@@ -161,11 +161,11 @@ public final class PrintDialogContent implements N1.e_2 {
             }
             J.d_2.P(composer, setModifier, materializeModifier3);
             composer.Q(-1224400529);
-            boolean changed4 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context) | composer.f(this.previewState);
-            J.a0_2 lazyValue4 = this.previewState;
+            boolean changed4 = composer.g(this.alreadySaved) | composer.h(this.viewModel) | composer.h(this.ticket) | composer.h(this.context) | composer.f(this.settingsState);
+            J.a0_2 lazyValue4 = this.settingsState;
             Object rememberedValue4 = composer.G();
             if (changed4 || rememberedValue4 == J.l_2.a) {
-                rememberedValue4 = new PrintOrShareTask(this.isDuplex, this.viewModel, this.printerRepository, this.context, lazyValue4, 1);
+                rememberedValue4 = new PrintOrShareTask(this.alreadySaved, this.viewModel, this.ticket, this.context, lazyValue4, 1);
                 composer.a0(rememberedValue4);
             }
             composer.p(false);
@@ -173,26 +173,26 @@ public final class PrintDialogContent implements N1.e_2 {
             composer.Q(-1224400529);
             // SaveTicketsAction takes no state holders, so only its four plain inputs are
             // compared.
-            boolean changed5 = composer.g(this.isDuplex) | composer.h(this.viewModel) | composer.h(this.printerRepository) | composer.h(this.context);
+            boolean changed5 = composer.g(this.alreadySaved) | composer.h(this.viewModel) | composer.h(this.ticket) | composer.h(this.context);
             Object rememberedValue5 = composer.G();
             if (changed5 || rememberedValue5 == J.l_2.a) {
-                rememberedValue5 = new SaveTicketsAction(this.isDuplex, this.viewModel, this.printerRepository, this.context);
+                rememberedValue5 = new SaveTicketsAction(this.alreadySaved, this.viewModel, this.ticket, this.context);
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
             F1_2.h((N1.a_2) rememberedValue5, null, false, null, null, null, PresetRegistry.zivButton, composer, 805306368, 0x1fe);
             // p(false) closes this group after the if, whether or not the branch ran, so the open
-            // and close calls stay balanced for both values of isDuplex.
+            // and close calls stay balanced for both values of alreadySaved.
             composer.Q(98315097);
-            // Extra button only when isDuplex is false
-            if (!this.isDuplex) {
+            // Extra button only when alreadySaved is false
+            if (!this.alreadySaved) {
                 composer.Q(-1746271574);
-                // isDuplex is not compared because a true value skips this block entirely;
+                // alreadySaved is not compared because a true value skips this block entirely;
                 // statusState is passed without being compared.
-                boolean changed6 = composer.h(this.viewModel) | composer.h(this.printerRepository);
+                boolean changed6 = composer.h(this.viewModel) | composer.h(this.ticket);
                 Object rememberedValue6 = composer.G();
                 if (changed6 || rememberedValue6 == J.l_2.a) {
-                    rememberedValue6 = new DeleteOrSaveAction(this.viewModel, this.printerRepository, (J.LazyValue) this.statusState, 1);
+                    rememberedValue6 = new DeleteOrSaveAction(this.viewModel, this.ticket, (J.LazyValue) this.statusState, 1);
                     composer.a0(rememberedValue6);
                 }
                 composer.p(false);
