@@ -17,8 +17,8 @@ import G.ContentStyle;
 import G.LocalTextStyle;
 import G.Text;
 import G.TextFields;
-import I0.FontFamilyStyle;
-import I0.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import J.ComposeUpdater;
 import J.Composer;
 import J.ComposerDefaults;
@@ -246,7 +246,7 @@ public final class DialogParts implements ComposeLambda2 {
                         // applied by a_2.j.
                         Modifier clickable = androidx.compose.foundation.a_2.c(rowModifier, false, null, onClick, 7);
                         Text.b(label, androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 10, 1), 0L, 0L,
-                                isPrinter ? FontFamilyStyle.i : FontFamilyStyle.f, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
+                                isPrinter ? FontWeight.i : FontWeight.f, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
                         // ButtonComposables.e runs after every row, the last one included.
                         ButtonComposables.e(null, 0.0f, 0L, composer, 0);
                     }
@@ -315,10 +315,10 @@ public final class DialogParts implements ComposeLambda2 {
                     }
                     ComposeUpdater.P(composer, setModifier, innerMaterialized);
                     composer.Q(-1277936482);
-                    // Each line is drawn with TextUnitKt.getSp(11) and FontWeights.c; an empty list
+                    // Each line is drawn with TextUnitKt.getSp(11) and FontFamily.c; an empty list
                     // leaves the inner column with no children.
                     for (String line : (Iterable<String>) lines) {
-                        Text.b(line, null, 0L, TextUnitKt.getSp(11), null, FontWeights.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
+                        Text.b(line, null, 0L, TextUnitKt.getSp(11), null, FontFamily.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
                                 384, 126902);
                     }
                     composer.p(false);

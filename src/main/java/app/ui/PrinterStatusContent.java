@@ -20,7 +20,7 @@ import G.ContentStyle;
 import G.LocalTextStyle;
 import G.ProgressIndicator;
 import G.Text;
-import I0.FontFamilyStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import J.ComposeUpdater;
 import J.Composer;
 import J.ComposerDefaults;
@@ -141,7 +141,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 if (true ^ line1.equalsIgnoreCase(model)) {
                     model = model + " — " + line1;
                 }
-                Text.b(model, null, 0L, 0L, FontFamilyStyle.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                Text.b(model, null, 0L, 0L, FontWeight.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Plain concatenation is used, so a null serial or firmware appears as the text
                 // "null".
                 String line3 = "Serial " + deviceInfo.serial + " · Firmware " + deviceInfo.firmware;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import device.ProtocolOptions;
-import font.FontFamilyStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.ContentLambdaFactory;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
-                    Text.show(valueText, null, 0L, TextUnitKt.getSp(30), FontFamilyStyle.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    Text.show(valueText, null, 0L, TextUnitKt.getSp(30), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // A 4 wide spacer separates the value from its unit.
                     SpacerComposables.spacer(composer, SizeKt.width(4));
                     Text.show(unitText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).bodyMedium, composer, 48, 0, 65532);
@@ -380,7 +380,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     }
                     // Shows the status line in semi-bold, with vertical padding equal to the row
                     // spacing.
-                    Text.show(status, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 1), 0L, 0L, FontFamilyStyle.SEMI_BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
+                    Text.show(status, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 1), 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     composer.startReplaceGroup(5004770);
                     // The button's action depends only on the view model, so it is rebuilt only
                     // when that instance changes.

@@ -1,6 +1,6 @@
 /* Stands in for Compose FontFamily constants (renamed): opaque. */
-package I0;
+package androidx.compose.ui.text.font;
 
-public final class FontWeights {
+public final class FontFamily {
     public static final Object c = new Object();
 }
