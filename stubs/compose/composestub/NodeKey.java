@@ -4,7 +4,7 @@
  */
 package composestub;
 
-public final class NodeKey implements u0.NodeSetter, node.NodeSetter, u0.NodeFactory, node.MeasurePolicy {
+public final class NodeKey implements u0.NodeSetter, node.NodeSetter, u0.NodeFactory, node.NodeFactory {
     public final String name;
 
     public NodeKey(String name) {

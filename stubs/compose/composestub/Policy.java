@@ -4,8 +4,7 @@
  */
 package composestub;
 
-public final class Policy implements s.ColumnLayoutPolicy, layout.ComposeState, s.RowLayoutPolicy,
-        layout.MeasureResult, s0.F_2 {
+public final class Policy implements s.ColumnLayoutPolicy, s.RowLayoutPolicy, s0.F_2 {
     public static final String COLUMN = "column";
     public static final String ROW = "row";
     public static final String BOX = "box";

@@ -31,17 +31,17 @@ import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import layout.ColumnLayout;
-import layout.ComposeState;
+import androidx.compose.foundation.layout.RowKt;
+import s.ColumnLayoutPolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutDefaults;
 import layout.LayoutSpec;
-import layout.MeasureResult;
+import s.RowLayoutPolicy;
 import layout.ScaffoldLayout;
-import layout.StateSaver;
+import androidx.compose.foundation.layout.ColumnKt;
 import node.ComposeNodes;
 import node.LayoutComponents;
-import node.MeasurePolicy;
+import node.NodeFactory;
 import node.NodeSetter;
 import activity.ActivityLauncher;
 import device.ConfigParam;
@@ -112,12 +112,12 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                         final ConfigParam param = it.next();
                         final HorizontalArrangement columnLayout = LayoutDefaults.rowArrangement;
                         final VerticalAlignment rowColumnIntrinsicSizeMeasurePolicy = Alignment.paramRowAlignment;
-                        final MeasureResult measurePolicy = ColumnLayout.measurePolicy(columnLayout, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x30);
+                        final RowLayoutPolicy measurePolicy = RowKt.measurePolicy(columnLayout, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x30);
                         final int compoundHashKey = composer.compoundKeyHash;
                         final CompositionContext buildContext = composer.getCurrentCompositionLocalMap();
                         final Modifier materializeWithCtx = ModifierBuilder.materialize(composer, ModifierCompanion.INSTANCE);
                         LayoutComponents.Companion.getClass();
-                        final MeasurePolicy state = ComposeNodes.factory;
+                        final NodeFactory state = ComposeNodes.factory;
                         // Each row is a reusable layout node: it is created when the composer is
                         // inserting and reused otherwise, then its measure policy, composition
                         // locals and modifier are set, and it stays open until the end(true) after
@@ -151,7 +151,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                             Modifier then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             // A nested column node for the label and value texts is opened the
                             // same way as the row and closed by the first end(true) below.
-                            final ComposeState rowColumnIntrinsicSizeMeasurePolicy3 = StateSaver.measurePolicy(LayoutDefaults.columnArrangement, Alignment.columnAlignment, composer, 0);
+                            final ColumnLayoutPolicy rowColumnIntrinsicSizeMeasurePolicy3 = ColumnKt.measurePolicy(LayoutDefaults.columnArrangement, Alignment.columnAlignment, composer, 0);
                             final int compoundHashKey2 = composer.compoundKeyHash;
                             final CompositionContext buildContext2 = composer.getCurrentCompositionLocalMap();
                             final Modifier materializeWithCtx2 = ModifierBuilder.materialize(composer, then);
@@ -217,12 +217,12 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                 final VerticalAlignment rowColumnIntrinsicSizeMeasurePolicy = Alignment.buttonRowAlignment;
                 // The button row's measure policy uses LayoutSpec(8) spacing with the button row
                 // alignment.
-                final MeasureResult measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x6);
+                final RowLayoutPolicy measurePolicy = RowKt.measurePolicy(verticalArrangement, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x6);
                 final int compoundHashKey = composer.compoundKeyHash;
                 final CompositionContext buildContext = composer.getCurrentCompositionLocalMap();
                 final Modifier materializeWithCtx = ModifierBuilder.materialize(composer, ModifierCompanion.INSTANCE);
                 LayoutComponents.Companion.getClass();
-                final MeasurePolicy state = ComposeNodes.factory;
+                final NodeFactory state = ComposeNodes.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(state);

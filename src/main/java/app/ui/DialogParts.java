@@ -43,12 +43,12 @@ import app.print.PrinterUtils;
 import androidx.compose.ui.unit.TextUnitKt;
 import n.LayoutDirectionHolder;
 import printer.ValueRange;
-import s.ColumnLayout;
+import androidx.compose.foundation.layout.RowKt;
 import s.ColumnLayoutPolicy;
-import s.ComposeState;
+import s.Arrangement;
 import s.LayoutDefaults;
 import s.RowLayoutPolicy;
-import s.StateSaver;
+import androidx.compose.foundation.layout.ColumnKt;
 import u0.ComposeNodes;
 import u0.NodeFactory;
 import u0.NodeSetter;
@@ -153,7 +153,7 @@ public final class DialogParts implements ComposeLambda2 {
                     // action and its button is always drawn.
                     N1.a_2 reallyReload = (N1.a_2) this.second;
                     N1.a_2 mainAction = (N1.a_2) this.first;
-                    RowLayoutPolicy rowPolicy = ColumnLayout.b(LayoutDefaults.a, Alignment.m, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowKt.b(LayoutDefaults.a, Alignment.m, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionContext localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, modifier);
@@ -195,7 +195,7 @@ public final class DialogParts implements ComposeLambda2 {
                     // through DeferredAction with the chosen item.
                     Iterable equipment = (List) this.second;
                     N1.c_2 onSelected = (N1.c_2) this.first;
-                    ColumnLayoutPolicy columnPolicy = StateSaver.a(LayoutDefaults.c, Alignment.p, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutDefaults.c, Alignment.p, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionContext localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, scrollModifier);
@@ -265,11 +265,11 @@ public final class DialogParts implements ComposeLambda2 {
                     // second must be a List of String lines and first the error state holder.
                     Iterable lines = (List) this.second;
                     MutableStateHolder errorState = (LazyValue) this.first;
-                    ComposeState arrangement = LayoutDefaults.c;
+                    Arrangement arrangement = LayoutDefaults.c;
                     HorizontalAlignment alignment = Alignment.p;
                     // The outer column holds the inner lines column and the error text, and both
                     // columns share the same arrangement and alignment.
-                    ColumnLayoutPolicy outerPolicy = StateSaver.a(arrangement, alignment, composer, 0);
+                    ColumnLayoutPolicy outerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionContext localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, modifier);
@@ -296,7 +296,7 @@ public final class DialogParts implements ComposeLambda2 {
                     // innerModifier appends an f_2 element built from the holder returned by
                     // ComposeHelpers.rememberScrollState to the modifier chain of the inner column.
                     Modifier innerModifier = ModifierBuilder.a(scrollModifier, new androidx.compose.foundation.f_2(scrollState, false));
-                    ColumnLayoutPolicy innerPolicy = StateSaver.a(arrangement, alignment, composer, 0);
+                    ColumnLayoutPolicy innerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;
                     CompositionContext innerLocalMap = composer.m();
                     Modifier innerMaterialized = ModifierBuilder.c(composer, innerModifier);

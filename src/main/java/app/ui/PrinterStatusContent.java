@@ -41,8 +41,8 @@ import android.content.Context;
 import app.model.AppSettings;
 import c0.Color;
 import device.DeviceInfo;
-import s.ColumnLayout;
-import s.ComposeState;
+import androidx.compose.foundation.layout.RowKt;
+import s.Arrangement;
 import s.LayoutDefaults;
 import s.LayoutSpec;
 import s.PaddingSpec;
@@ -158,11 +158,11 @@ public final class PrinterStatusContent implements ComposeLambda2 {
             }
             composer.p(false);
             Spacer.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 10));
-            ComposeState arrangement = LayoutDefaults.a;
+            Arrangement arrangement = LayoutDefaults.a;
             // Opens the button row with LayoutSpec(8) as its arrangement; the node started by U()
             // stays open until the p(true) after both branches, so each branch must close every
             // group it opens.
-            RowLayoutPolicy row = ColumnLayout.b(new LayoutSpec(8), Alignment.m, composer, 6);
+            RowLayoutPolicy row = RowKt.b(new LayoutSpec(8), Alignment.m, composer, 6);
             int compositeKeyHash = composer.P;
             CompositionContext localMap = composer.m();
             Modifier materialized = ModifierBuilder.c(composer, ModifierCompanion.a);

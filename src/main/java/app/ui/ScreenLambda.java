@@ -23,16 +23,16 @@ import functions.ComposeLambda1;
 import functions.ContentLambdaFactory;
 import helpers.ComposeDsl;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnLayout;
-import layout.ComposeState;
+import androidx.compose.foundation.layout.RowKt;
+import s.ColumnLayoutPolicy;
 import layout.FlowScope;
 import layout.LayoutDefaults;
 import layout.LayoutScope;
 import layout.LayoutSpec;
-import layout.MeasureResult;
+import s.RowLayoutPolicy;
 import layout.RowWeightScope;
 import layout.SpacerComposables;
-import layout.StateSaver;
+import androidx.compose.foundation.layout.ColumnKt;
 import lazy.LazyListItemScope;
 import material.AppColors;
 import material.ButtonComposables;
@@ -42,7 +42,7 @@ import material.LocalTextStyle;
 import material.MenuComposables;
 import material.Text;
 import node.ComposeNodes;
-import node.MeasurePolicy;
+import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -195,11 +195,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     ChannelDef channelDef = (ChannelDef) firstValue;
                     String valueText = (String) secondValue;
                     String unitText = (String) thirdValue;
-                    ComposeState columnPolicy = StateSaver.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierBuilder.materialize(composer, cardPadding);
-                    MeasurePolicy nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // Node emission pattern used throughout. startReusableNode opens the node,
                     // which is created on first insertion and reused afterwards. Measure policy,
                     // locals and modifier are set on it, and end(true) closes it. Every child
@@ -227,7 +227,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // The row aligns children to the bottom, so the smaller unit text sits at the
                     // foot of the 30 sp value rather than centred against it.
                     VerticalAlignment rowAlignment = Alignment.BOTTOM;
-                    MeasureResult rowPolicy = ColumnLayout.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
@@ -272,11 +272,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // The second value is a state holding the current clock reading in
                     // milliseconds; it is compared with the measurement's start time below.
                     MutableStateHolder clock = (LazyValue) secondValue;
-                    ComposeState columnPolicy = StateSaver.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierBuilder.materialize(composer, cardPadding);
-                    MeasurePolicy nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -296,7 +296,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // Used both as the gap between the two input fields and as the vertical
                     // padding of the status text.
                     float spacing = 6;
-                    MeasureResult rowPolicy = ColumnLayout.rowMeasurePolicy(new LayoutSpec(spacing), Alignment.TOP, composer, 6);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutSpec(spacing), Alignment.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
@@ -473,11 +473,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     AnalyserViewModel viewModel = (AnalyserViewModel) firstValue;
                     Context context = (Context) secondValue;
                     MutableStateHolder tickets = (MutableStateHolder) thirdValue;
-                    MeasureResult rowPolicy = ColumnLayout.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, rowPadding);
-                    MeasurePolicy nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -19,7 +19,7 @@ import N1.ComposeLambda1;
 import N1.ComposeLambda2;
 import R.ComposableLambdaFactory;
 import app.model.Ticket;
-import s.ComposeState;
+import s.Arrangement;
 import s.LayoutDefaults;
 import s.LayoutSpec;
 import s.ScaffoldLayout;
@@ -99,7 +99,7 @@ public final class ToolbarContent implements ComposeLambda2 {
                     composer.L();
                     return unit;
                 }
-                ComposeState arrangement = LayoutDefaults.a;
+                Arrangement arrangement = LayoutDefaults.a;
                 // The commissioning content receives payload as its state holder, together with
                 // the view model.
                 ScaffoldLayout.a(null, new LayoutSpec(8), null, 0, 0, null,

@@ -1,9 +1,9 @@
-/* Stands in for Compose's rowMeasurePolicy (readable alias of s.a0_2.b). */
-package layout;
+/* Stands in for Compose's rowMeasurePolicy (alias of s.a0_2.b). */
+package androidx.compose.foundation.layout;
 
 import composestub.Policy;
 
-public final class ColumnLayout extends s.ColumnLayout {
+public final class RowKt extends s.a0_2 {
     public static Policy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return b(arrangement, alignment, composer, flags);
     }

@@ -3,5 +3,5 @@
  */
 package node;
 
-public interface MeasurePolicy extends u0.i_2 {
+public interface NodeFactory extends u0.i_2 {
 }

@@ -1,5 +1,5 @@
 /* Stands in for Compose's Arrangement type (alias of s.J_2). */
 package s;
 
-public interface ComposeState extends J_2 {
+public interface Arrangement extends J_2 {
 }

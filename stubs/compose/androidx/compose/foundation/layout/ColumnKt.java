@@ -1,9 +1,9 @@
-/* Stands in for Compose's columnMeasurePolicy (readable alias of s.p_2.a). */
-package layout;
+/* Stands in for Compose's columnMeasurePolicy (alias of s.p_2.a). */
+package androidx.compose.foundation.layout;
 
 import composestub.Policy;
 
-public final class StateSaver extends s.StateSaver {
+public final class ColumnKt extends s.p_2 {
     public static Policy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return a(arrangement, alignment, composer, flags);
     }

@@ -1,5 +1,0 @@
-/* Stands in for Compose's columnMeasurePolicy (alias of s.p_2.a). */
-package s;
-
-public class StateSaver extends p_2 {
-}
