@@ -7,6 +7,6 @@ public final class H_2 implements N1.a_2 {
 
     @Override
     public Object b() {
-        return new LayoutDirectionHolder();
+        return new androidx.compose.foundation.ScrollState();
     }
 }

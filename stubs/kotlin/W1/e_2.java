@@ -33,15 +33,15 @@ public class e_2 {
         return f(width, height);
     }
 
-    public static n.LayoutDirectionHolder J(J.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState J(J.p_2 composer) {
         composer.Q(0x5C801);
         Object state = composer.G();
         if (state == J.l_2.a) {
-            state = new n.LayoutDirectionHolder();
+            state = new androidx.compose.foundation.ScrollState();
             composer.a0(state);
         }
         composer.p(false);
-        return (n.LayoutDirectionHolder) state;
+        return (androidx.compose.foundation.ScrollState) state;
     }
 
     public static composestub.Mod M(V.q mod, n.g0_2 state) {

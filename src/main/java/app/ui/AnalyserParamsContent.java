@@ -37,7 +37,7 @@ import layout.HorizontalArrangement;
 import layout.LayoutDefaults;
 import layout.LayoutSpec;
 import s.RowLayoutPolicy;
-import layout.ScaffoldLayout;
+import layout.FlowRow;
 import androidx.compose.foundation.layout.ColumnKt;
 import node.ComposeNodes;
 import node.LayoutComponents;
@@ -197,7 +197,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                     // The action scaffold gets the padding modifier and a spacing of 8, and its
                     // content is an ActionRowContent of kind 1 holding the view model and
                     // fuelInput.
-                    ScaffoldLayout.layout(paddedModifier, new LayoutSpec(8), null, 0, 0, null, ComposableLambdaFactory.create(0x159DE0B5, new ActionRowContent(viewModel, (LazyValue) fuelInput, 1), composer), composer, 0x180036, 0x3C);
+                    FlowRow.layout(paddedModifier, new LayoutSpec(8), null, 0, 0, null, ComposableLambdaFactory.create(0x159DE0B5, new ActionRowContent(viewModel, (LazyValue) fuelInput, 1), composer), composer, 0x180036, 0x3C);
                     break;
                 }
                 // A skipped composition jumps to the end of the group, so previously emitted

@@ -41,8 +41,8 @@ import kotlin.text.StringsKt;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;
 import androidx.compose.ui.unit.TextUnitKt;
-import n.LayoutDirectionHolder;
-import printer.ValueRange;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.RowKt;
 import s.ColumnLayoutPolicy;
 import s.Arrangement;
@@ -123,9 +123,9 @@ public final class DialogParts implements ComposeLambda2 {
                     composer.L();
                 } else {
                     String value = (String) state.getValue();
-                    // The ValueRange(9, 123) is passed through to TextFields.a unchanged, and a
+                    // The KeyboardOptions(9, 123) is passed through to TextFields.a unchanged, and a
                     // new instance is made on each pass.
-                    ValueRange range = new ValueRange(9, 123);
+                    KeyboardOptions range = new KeyboardOptions(9, 123);
                     composer.Q(5004770);
                     Object remembered = composer.G();
                     // With no key, the setter is created on the first pass only and reused after
@@ -292,7 +292,7 @@ public final class DialogParts implements ComposeLambda2 {
                     ComposeUpdater.P(composer, setModifier, materialized);
                     Modifier scrollModifier = (Modifier) ComposeHelpers.verticalScroll(
                             androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.rememberScrollState(composer));
-                    LayoutDirectionHolder scrollState = (LayoutDirectionHolder) ComposeHelpers.rememberScrollState(composer);
+                    ScrollState scrollState = (ScrollState) ComposeHelpers.rememberScrollState(composer);
                     // innerModifier appends an f_2 element built from the holder returned by
                     // ComposeHelpers.rememberScrollState to the modifier chain of the inner column.
                     Modifier innerModifier = ModifierBuilder.a(scrollModifier, new androidx.compose.foundation.f_2(scrollState, false));

@@ -22,7 +22,7 @@ import app.model.Ticket;
 import s.Arrangement;
 import s.LayoutDefaults;
 import s.LayoutSpec;
-import s.ScaffoldLayout;
+import layout.FlowRow;
 import V.ModifierCompanion;
 
 public final class ToolbarContent implements ComposeLambda2 {
@@ -102,7 +102,7 @@ public final class ToolbarContent implements ComposeLambda2 {
                 Arrangement arrangement = LayoutDefaults.a;
                 // The commissioning content receives payload as its state holder, together with
                 // the view model.
-                ScaffoldLayout.a(null, new LayoutSpec(8), null, 0, 0, null,
+                FlowRow.a(null, new LayoutSpec(8), null, 0, 0, null,
                         ComposableLambdaFactory.b(1499014584, new CommissioningScreenContent((MutableStateHolder) this.payload, this.viewModel), composer), composer, 1572912, 61);
                 String value = (String) this.messageState.getValue();
                 composer.Q(5004770);

@@ -1,5 +1,5 @@
 /* Stands in for Compose's ScrollState (alias of n.g0_2; the remembered instance). */
-package n;
+package androidx.compose.foundation;
 
-public final class LayoutDirectionHolder extends g0_2 {
+public final class ScrollState extends n.g0_2 {
 }
