@@ -12,6 +12,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
+import app.print.PrinterConstants;
+
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
@@ -21,11 +23,8 @@ import java.io.IOException;
 import java.io.PipedOutputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
-import java.util.UUID;
 
 public final class EscPosPrinter {
-    public static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-
     public final BluetoothDevice device;
     /** Where the receipts go. */
     public final File output;
@@ -52,7 +51,7 @@ public final class EscPosPrinter {
     private synchronized void nextSocket() {
         ShadowBluetoothDevice.reset();
         try {
-            BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP);
+            BluetoothSocket socket = device.createRfcommSocketToServiceRecord(PrinterConstants.SPP_UUID);
             ShadowBluetoothSocket shadow = Shadow.extract(socket);
             if (on) {
                 shadow.setOutputStream(new Input());
