@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose material3 Typography (renamed root of G.ContentStyle, material.ContentStyle):
+ * Stands in for Compose material3 Typography (renamed root of androidx.compose.material3.Typography):
  * 15 text styles in constructor order (fields a..o).
  */
 package G;

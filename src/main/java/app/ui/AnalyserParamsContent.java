@@ -11,8 +11,8 @@ package app.ui;
 
 import kotlin.Unit;
 import material.ButtonComposables;
-import material.ContentStyle;
-import material.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerEmptyType;
@@ -171,7 +171,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                             // A missing key yields null and the text "not available"; otherwise,
                             // for example, 1.5 with unit u renders as "1.50 u".
                             final Number f = (Float) ((Map) fuelValues.getValue()).get(param);
-                            Text.render((f != null) ? String.format("%.2f %s", Arrays.copyOf(new Object[] {Float.valueOf(f.floatValue()), param.unit}, 2)) : "not available", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalTextStyle.LOCAL)).bodyStyle, composer, 0, 0, 0xFFFE);
+                            Text.render((f != null) ? String.format("%.2f %s", Arrays.copyOf(new Object[] {Float.valueOf(f.floatValue()), param.unit}, 2)) : "not available", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 0, 0, 0xFFFE);
                             composer.end(true);
                             // The click lambda is remembered per row slot and rebuilt only when
                             // the parameter ordinal at that slot changes, so rows reuse their

@@ -13,8 +13,8 @@ import C.ComposeDsl;
 import G.AppColors;
 import G.ButtonComposables;
 import G.ColorsLocal;
-import G.ContentStyle;
-import G.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import G.Text;
 import G.TextFields;
 import androidx.compose.ui.text.font.FontWeight;
@@ -216,7 +216,7 @@ public final class DialogParts implements ComposeLambda2 {
                     // This fixed instruction line is drawn above the device list, even when the
                     // list is empty.
                     Text.b("Switch the printer on (0554 0621, green LED). Searching\u2026", null, 0L, 0L, null,
-                            null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.k(LocalTextStyle.a)).l, composer, 6, 0, 65534);
+                            null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).l, composer, 6, 0, 65534);
                     composer.Q(646913501);
                     // One clickable text line per scan result, in list order; an empty list leaves
                     // only the instruction line inside the column.

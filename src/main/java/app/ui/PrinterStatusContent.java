@@ -16,8 +16,8 @@ import G.ButtonColors;
 import G.ButtonComposables;
 import G.ButtonDefaults;
 import G.ColorsLocal;
-import G.ContentStyle;
-import G.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import G.ProgressIndicator;
 import G.Text;
 import androidx.compose.ui.text.font.FontWeight;
@@ -152,7 +152,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 for (Map.Entry<String, String> entry : ((Map<String, String>) deviceInfo.details).entrySet()) {
                     String detailLine = entry.getKey() + ": " + entry.getValue();
                     Text.b(detailLine, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                            ((ContentStyle) composer.k(LocalTextStyle.a)).l, composer, 0, 0, 65534);
+                            ((Typography) composer.k(LocalTypography.a)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
             }

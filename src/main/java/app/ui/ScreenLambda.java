@@ -37,8 +37,8 @@ import lazy.LazyListItemScope;
 import material.AppColors;
 import material.ButtonComposables;
 import material.ColorsLocal;
-import material.ContentStyle;
-import material.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import material.MenuComposables;
 import material.Text;
 import node.ComposeNodes;
@@ -219,10 +219,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
-                    ThemeLocal typographyLocal = LocalTextStyle.LOCAL;
+                    ThemeLocal typographyLocal = LocalTypography.LOCAL;
                     // Title text uses the theme's labelLarge style and its primary colour, both
                     // read from composition locals at this point in the tree.
-                    TextStyleValue labelStyle = ((ContentStyle) composer.consume(typographyLocal)).labelLarge;
+                    TextStyleValue labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     Text.show(channelDef.name, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // The row aligns children to the bottom, so the smaller unit text sits at the
                     // foot of the 30 sp value rather than centred against it.
@@ -246,11 +246,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     Text.show(valueText, null, 0L, TextUnitKt.getSp(30), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // A 4 wide spacer separates the value from its unit.
                     SpacerComposables.spacer(composer, SizeKt.width(4));
-                    Text.show(unitText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).bodyMedium, composer, 48, 0, 65532);
+                    Text.show(unitText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 48, 0, 65532);
                     // Closes the row node before the subtitle, so the subtitle becomes the
                     // column's last child and is not a third row item.
                     composer.end(true);
-                    Text.show(channelDef.shortName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((ContentStyle) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
+                    Text.show(channelDef.shortName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
                     // Closes the column node opened for the card body.
                     composer.end(true);
                 }
@@ -290,9 +290,9 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
-                    ThemeLocal typographyLocal = LocalTextStyle.LOCAL;
-                    Text.show("Gas flow rate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
-                    Text.show("Set the gas volume to watch at the gas meter and the calorific value. Press Start when the meter passes a mark, Stop when the volume has passed.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
+                    ThemeLocal typographyLocal = LocalTypography.LOCAL;
+                    Text.show("Gas flow rate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
+                    Text.show("Set the gas volume to watch at the gas meter and the calorific value. Press Start when the meter passes a mark, Stop when the volume has passed.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                     // Used both as the gap between the two input fields and as the vertical
                     // padding of the status text.
                     float spacing = 6;
@@ -503,7 +503,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     }
                     // The count text carries a weight of 1 with fill, so it takes all width left
                     // after the two buttons and pushes them to the end of the row.
-                    Text.show(ticketCount, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalTextStyle.LOCAL)).titleSmall, composer, 0, 0, 65532);
+                    Text.show(ticketCount, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, 0, 0, 65532);
                     // Export and delete are both disabled while the ticket list is empty. Each
                     // reads the list again at its own call.
                     boolean exportEnabled = !((List) tickets.getValue()).isEmpty();

@@ -3,6 +3,6 @@ package material;
 
 import composestub.Local;
 
-public final class LocalTextStyle extends G.LocalTextStyle {
+public final class LocalTypography extends G.k2 {
     public static final Local LOCAL = a;
 }

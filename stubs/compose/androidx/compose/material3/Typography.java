@@ -1,10 +1,12 @@
-/* Stands in for Compose material3 Typography (readable alias of G.j2; the instance the theme provides). */
-package material;
+/* Stands in for Compose material3 Typography (alias of G.j2; the instance the theme provides). */
+package androidx.compose.material3;
 
-public final class ContentStyle extends G.ContentStyle {
+import G.j2;
+
+public final class Typography extends j2 {
     public final text.TextStyleValue titleSmall, bodyStyle, bodyMedium, bodySmall, labelLarge;
 
-    public ContentStyle(G.j2 typography) {
+    public Typography(j2 typography) {
         super(typography);
         titleSmall = (text.TextStyleValue) i;
         bodyStyle = (text.TextStyleValue) j;
