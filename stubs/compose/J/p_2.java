@@ -303,8 +303,8 @@ public class p_2 {
     }
 
     /** currentCompositionLocalMap */
-    public final runtime.CompositionContext m() {
-        return runtime.CompositionContext.NONE;
+    public final androidx.compose.runtime.CompositionLocalMap m() {
+        return androidx.compose.runtime.CompositionLocalMap.NONE;
     }
 
     /** consume: the innermost provided value, else the default. */

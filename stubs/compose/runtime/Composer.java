@@ -4,6 +4,8 @@
  */
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class Composer extends J.Composer {
     public final void startReplaceGroup(int key) {
         Q(key);
@@ -53,11 +55,11 @@ public class Composer extends J.Composer {
         d0();
     }
 
-    public final CompositionContext currentCompositionLocalMap() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return m();
     }
 
-    public final CompositionContext getCurrentCompositionLocalMap() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 

@@ -17,7 +17,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.ComposerEmptyType;
 import runtime.ComposeUpdater;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 import functions.ComposeLambda0;
@@ -114,7 +114,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                         final VerticalAlignment rowColumnIntrinsicSizeMeasurePolicy = Alignment.paramRowAlignment;
                         final RowLayoutPolicy measurePolicy = RowKt.measurePolicy(columnLayout, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x30);
                         final int compoundHashKey = composer.compoundKeyHash;
-                        final CompositionContext buildContext = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap buildContext = composer.getCurrentCompositionLocalMap();
                         final Modifier materializeWithCtx = ModifierBuilder.materialize(composer, ModifierCompanion.INSTANCE);
                         LayoutComponents.Companion.getClass();
                         final NodeFactory state = ComposeNodes.factory;
@@ -153,7 +153,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                             // same way as the row and closed by the first end(true) below.
                             final ColumnLayoutPolicy rowColumnIntrinsicSizeMeasurePolicy3 = ColumnKt.measurePolicy(LayoutDefaults.columnArrangement, Alignment.columnAlignment, composer, 0);
                             final int compoundHashKey2 = composer.compoundKeyHash;
-                            final CompositionContext buildContext2 = composer.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap buildContext2 = composer.getCurrentCompositionLocalMap();
                             final Modifier materializeWithCtx2 = ModifierBuilder.materialize(composer, then);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -219,7 +219,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                 // alignment.
                 final RowLayoutPolicy measurePolicy = RowKt.measurePolicy(verticalArrangement, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x6);
                 final int compoundHashKey = composer.compoundKeyHash;
-                final CompositionContext buildContext = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap buildContext = composer.getCurrentCompositionLocalMap();
                 final Modifier materializeWithCtx = ModifierBuilder.materialize(composer, ModifierCompanion.INSTANCE);
                 LayoutComponents.Companion.getClass();
                 final NodeFactory state = ComposeNodes.factory;

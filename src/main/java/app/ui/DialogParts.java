@@ -23,7 +23,7 @@ import J.ComposeUpdater;
 import J.Composer;
 import J.ComposerDefaults;
 import J.ComposerEmptyType;
-import J.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda0;
@@ -155,7 +155,7 @@ public final class DialogParts implements ComposeLambda2 {
                     N1.a_2 mainAction = (N1.a_2) this.first;
                     RowLayoutPolicy rowPolicy = RowKt.b(LayoutDefaults.a, Alignment.m, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodes.b;
                     composer.U();
@@ -197,7 +197,7 @@ public final class DialogParts implements ComposeLambda2 {
                     N1.c_2 onSelected = (N1.c_2) this.first;
                     ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutDefaults.c, Alignment.p, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, scrollModifier);
                     NodeFactory nodeFactory = ComposeNodes.b;
                     composer.U();
@@ -271,7 +271,7 @@ public final class DialogParts implements ComposeLambda2 {
                     // columns share the same arrangement and alignment.
                     ColumnLayoutPolicy outerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodes.b;
                     composer.U();
@@ -298,7 +298,7 @@ public final class DialogParts implements ComposeLambda2 {
                     Modifier innerModifier = ModifierBuilder.a(scrollModifier, new androidx.compose.foundation.f_2(scrollState, false));
                     ColumnLayoutPolicy innerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;
-                    CompositionContext innerLocalMap = composer.m();
+                    CompositionLocalMap innerLocalMap = composer.m();
                     Modifier innerMaterialized = ModifierBuilder.c(composer, innerModifier);
                     composer.U();
                     // The nested column reuses the node factory and setters of the outer one but

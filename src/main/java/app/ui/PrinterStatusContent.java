@@ -25,7 +25,7 @@ import J.ComposeUpdater;
 import J.Composer;
 import J.ComposerDefaults;
 import J.ComposerEmptyType;
-import J.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda2;
@@ -164,7 +164,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
             // group it opens.
             RowLayoutPolicy row = RowKt.b(new LayoutSpec(8), Alignment.m, composer, 6);
             int compositeKeyHash = composer.P;
-            CompositionContext localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierBuilder.c(composer, ModifierCompanion.a);
             NodeFactory nodeFactory = ComposeNodes.b;
             composer.U();

@@ -48,7 +48,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmptyType;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 import runtime.ThemeLocal;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     String unitText = (String) thirdValue;
                     ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierBuilder.materialize(composer, cardPadding);
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // Node emission pattern used throughout. startReusableNode opens the node,
@@ -229,7 +229,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     VerticalAlignment rowAlignment = Alignment.BOTTOM;
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     MutableStateHolder clock = (LazyValue) secondValue;
                     ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierBuilder.materialize(composer, cardPadding);
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -298,7 +298,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     float spacing = 6;
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutSpec(spacing), Alignment.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     MutableStateHolder tickets = (MutableStateHolder) thirdValue;
                     RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, rowPadding);
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
