@@ -1,7 +1,7 @@
 /*
- * A Preference whose semantics report a checked state: apply copies the selected flag into the
+ * A clickable node whose semantics report a checked state: apply copies the selected flag into the
  * configuration under SemanticsKeys.checked, while all click behaviour comes from the constructor
- * arguments handed to Preference.
+ * arguments handed to its base.
  */
 package app.settings;
 
@@ -11,11 +11,11 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 
 import clickable.IndicationFactory;
-import clickable.Preference;
+import androidx.compose.foundation.AbstractClickableNode;
 
 import interaction.InteractionSource;
 
-public final class BooleanPreference extends Preference {
+public final class BooleanPreference extends AbstractClickableNode {
     /**
      * Public and mutable, false until a caller sets it, and read only when apply runs, so a change
      * shows up at the next apply.

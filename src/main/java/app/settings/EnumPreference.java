@@ -1,5 +1,5 @@
 /*
- * A Preference whose apply writes the mode field, unchanged, into the configuration under
+ * A clickable node whose apply writes the mode field, unchanged, into the configuration under
  * SemanticsKeys.toggleState; unlike OnOffPreference it takes a ToggleState directly and gets its
  * click handling from the constructor arguments.
  */
@@ -13,11 +13,11 @@ import semantics.SemanticsPropertyKey;
 import state.ToggleState;
 
 import clickable.IndicationFactory;
-import clickable.Preference;
+import androidx.compose.foundation.AbstractClickableNode;
 
 import interaction.InteractionSource;
 
-public final class EnumPreference extends Preference {
+public final class EnumPreference extends AbstractClickableNode {
     /**
      * Null until assigned; apply passes whatever value is stored at the moment it runs.
      */

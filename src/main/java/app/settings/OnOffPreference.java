@@ -1,6 +1,6 @@
 /*
  * A two-state toggle preference: the constructor routes clicks through a ToggleClickHandler built
- * from toggleSource and the starting on value, passing no indication or label to Preference, and
+ * from toggleSource and the starting on value, passing no indication or label to its base, and
  * apply later exposes the current on field to semantics as ToggleState.On or ToggleState.Off.
  */
 package app.settings;
@@ -14,7 +14,7 @@ import state.ToggleState;
 
 import clicks.ToggleClickHandler;
 
-import clickable.Preference;
+import androidx.compose.foundation.AbstractClickableNode;
 
 import interaction.InteractionSource;
 
@@ -22,7 +22,7 @@ import platform.PreferenceObserver;
 
 import functions.ComposeLambda1;
 
-public final class OnOffPreference extends Preference {
+public final class OnOffPreference extends AbstractClickableNode {
     public boolean on;
     public ComposeLambda1 toggleSource;
     public final PreferenceObserver observer;
