@@ -10,7 +10,7 @@ import J.Composer;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda0;
-import N1.ContentLambdaFactory;
+import N1.ComposeLambda3;
 import kotlin.jvm.internal.Intrinsics;
 import R.ComposableContent;
 import R.ComposableLambdaFactory;
@@ -18,7 +18,7 @@ import android.content.Context;
 import app.screens.PrinterUiUtils;
 import t.LazyListItemScope;
 
-public final class AnalyserItem implements ContentLambdaFactory {
+public final class AnalyserItem implements ComposeLambda3 {
     public final AnalyserViewModel viewModel;
     public final Context context;
     public final c.ActivityLauncher launcher;

@@ -8,11 +8,11 @@ package app.ui;
 import G.Text;
 import s.ButtonScope;
 import J.Composer;
-import N1.ContentLambdaFactory;
+import N1.ComposeLambda3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent implements ContentLambdaFactory {
+public final class ButtonLabelContent implements ComposeLambda3 {
     public final int kind;
     public final String label;
 
@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements ContentLambdaFactory {
         this.label = label;
     }
 
-    @Override // N1.ContentLambdaFactory
+    @Override // N1.ComposeLambda3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -15,12 +15,12 @@ import V.Modifier;
 import V.ModifierCompanion;
 import kotlin.jvm.internal.Lambda;
 import N1.ComposeLambda0;
-import N1.ComposeLambda3;
+import N1.ComposeLambda4;
 import R.ComposableLambdaFactory;
 import t.LazyListItemScope;
 import kotlin.Unit;
 
-public final class ListItemContent extends Lambda<Object> implements ComposeLambda3 {
+public final class ListItemContent extends Lambda<Object> implements ComposeLambda4 {
     public final List items;
     public final AnalyserViewModel viewModel;
     public final LazyValue status;
@@ -32,7 +32,7 @@ public final class ListItemContent extends Lambda<Object> implements ComposeLamb
         this.status = lazyValue;
     }
 
-    @Override // N1.ComposeLambda3
+    @Override // N1.ComposeLambda4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyListItemScope lazyListItemScope = (LazyListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();

@@ -20,7 +20,7 @@ import device.ProtocolOptions;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
-import functions.ContentLambdaFactory;
+import functions.ComposeLambda3;
 import helpers.ComposeDsl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,7 +75,7 @@ import java.util.List;
 /**
  * Composable content blocks of the analyser screen; {@link #kind} selects which one is drawn.
  */
-public final class ScreenLambda implements ContentLambdaFactory {
+public final class ScreenLambda implements ComposeLambda3 {
     /**
      * Picks the branch of invoke: 0 to 6 each have a case, and any other value, negative ones
      * included, falls to the default case.

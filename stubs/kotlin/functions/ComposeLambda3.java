@@ -3,5 +3,5 @@
  */
 package functions;
 
-public interface ContentLambdaFactory extends N1.Function3 {
+public interface ComposeLambda3 extends N1.Function3 {
 }

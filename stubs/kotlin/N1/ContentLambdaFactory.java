@@ -1,8 +1,0 @@
-/*
- * Stands in for kotlin.jvm.functions.Function3 under a readable name; an alias of
- * N1.Function3, whose implementors write invoke.
- */
-package N1;
-
-public interface ContentLambdaFactory extends Function3 {
-}
