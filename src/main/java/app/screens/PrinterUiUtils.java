@@ -572,8 +572,8 @@ public final class PrinterUiUtils {
     }
 
     /** Display name and detail (phone or postal address) of a picked contact (app.files). */
-    public static final A1.FieldEntry readContactInfo(Context context, Uri uri) {
+    public static final base.Pair readContactInfo(Context context, Uri uri) {
         kotlin.Pair info = ContactsKt.readContactInfo(context, uri);
-        return new A1.FieldEntry(info.getFirst(), info.getSecond());
+        return new base.Pair(info.getFirst(), info.getSecond());
     }
 }

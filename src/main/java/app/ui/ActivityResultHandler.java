@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import A1.FieldEntry;
+import base.Pair;
 import kotlin.Unit;
 import e.ActivityResult;
 import N1.ComposeLambda1;
@@ -42,7 +42,7 @@ public final class ActivityResultHandler implements ComposeLambda1 {
                 // A result without an intent gives a null URI, which is passed to readContactInfo
                 // unchanged.
                 Uri data = intent != null ? intent.getData() : null;
-                FieldEntry contactInfo = PrinterUiUtils.readContactInfo(this.context, data);
+                Pair contactInfo = PrinterUiUtils.readContactInfo(this.context, data);
                 String name = (String) contactInfo.d;
                 String detail = (String) contactInfo.e;
                 // The name always becomes the first argument; only the position of the detail
@@ -54,7 +54,7 @@ public final class ActivityResultHandler implements ComposeLambda1 {
                 Intrinsics.checkNotNullParameter(activityResult, "r");
                 Intent intent = activityResult.data;
                 Uri data = intent != null ? intent.getData() : null;
-                FieldEntry contactInfo = PrinterUiUtils.readContactInfo(this.context, data);
+                Pair contactInfo = PrinterUiUtils.readContactInfo(this.context, data);
                 String name = (String) contactInfo.d;
                 String detail = (String) contactInfo.e;
                 this.viewModel.updateCustomerInfo(name, null, detail);

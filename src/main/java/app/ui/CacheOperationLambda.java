@@ -4,12 +4,12 @@
  * two arguments and asks create for a fresh copy with the same label and device, with the scope
  * stored in it. It then runs invokeSuspend on that copy with Unit. invokeSuspend makes a single
  * device call and returns the value read. When the call throws, it returns FALSE, null or an empty
- * FieldEntry instead. Label 2 closes the device and always yields Unit.
+ * Pair instead. Label 2 closes the device and always yields Unit.
  */
 package app.ui;
 
 import A1.Failure;
-import A1.FieldEntry;
+import base.Pair;
 import kotlin.Unit;
 import B1.EmptyLists;
 import device.Device;
@@ -182,13 +182,13 @@ public final class CacheOperationLambda extends SuspendLambda implements Compose
                 try {
                     List list = cache.getFuels();
                     Integer fuelType = cache.getFuelType();
-                    obj = new FieldEntry(list, fuelType);
+                    obj = new Pair(list, fuelType);
                 } catch (Throwable th) {
                     obj = ErrorUtils.createFailure(th);
                 }
                 // The fallback pairs EmptyLists.d with a null fuel type. It is built on every run,
                 // even when the reads succeed.
-                FieldEntry fieldEntry = new FieldEntry(EmptyLists.d, null);
+                Pair fieldEntry = new Pair(EmptyLists.d, null);
                 return obj instanceof Failure ? fieldEntry : obj;
             }
             case 4: {

@@ -11,7 +11,7 @@ package app.ui;
 
 import analyzer.ChannelDef;
 import app.model.AppSettings;
-import base.FieldEntry;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableContent;
@@ -411,10 +411,10 @@ public final class ScreenLambda implements ComposeLambda3 {
                     // selected key gets a filled button and every other entry gets an outlined
                     // one. Duplicate keys produce duplicate buttons, and an empty list emits
                     // nothing.
-                    List<FieldEntry> entries = (List) firstValue;
+                    List<Pair> entries = (List) firstValue;
                     String selected = (String) thirdValue;
                     N1.c_2 onSelect = (N1.c_2) secondValue;
-                    for (FieldEntry entry : entries) {
+                    for (Pair entry : entries) {
                         String key = (String) entry.first;
                         String label = (String) entry.second;
                         if (Intrinsics.areEqual(key, selected)) {

@@ -357,10 +357,10 @@ public final class SettingsPage implements N1.e_2 {
             case 4: {
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    // Each base.FieldEntry pairs two strings, here "C" with "°C". CollectionsKt.listOf builds the list,
+                    // Each base.Pair pairs two strings, here "C" with "°C". CollectionsKt.listOf builds the list,
                     // and SelectionSection receives it with the stored temperatureUnit and
                     // callback id 16.
-                    List temperatureUnits = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("C", "°C"), new base.FieldEntry("F", "°F")});
+                    List temperatureUnits = kotlin.collections.CollectionsKt.listOf(new base.Pair[]{new base.Pair("C", "°C"), new base.Pair("F", "°F")});
                     String temperatureUnit = ((AppSettings) mutableStateHolder.getValue()).tempUnit;
                     composer5.Q(-1633490746);
                     boolean changed = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
@@ -374,7 +374,7 @@ public final class SettingsPage implements N1.e_2 {
                     SelectionSectionKt.SelectionSection("Temperature", temperatureUnits, temperatureUnit, onTemperatureUnitChange, composer5, 54);
                     // There are five pressure choices, including "device" paired with "As
                     // analyser". Pressure uses callback id 17, and paper below uses id 18.
-                    List pressureUnits = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("device", "As analyser"), new base.FieldEntry("hPa", "hPa"), new base.FieldEntry("mbar", "mbar"), new base.FieldEntry("Pa", "Pa"), new base.FieldEntry("inWC", "inWC")});
+                    List pressureUnits = kotlin.collections.CollectionsKt.listOf(new base.Pair[]{new base.Pair("device", "As analyser"), new base.Pair("hPa", "hPa"), new base.Pair("mbar", "mbar"), new base.Pair("Pa", "Pa"), new base.Pair("inWC", "inWC")});
                     String pressureUnit = ((AppSettings) mutableStateHolder.getValue()).pressureUnit;
                     composer5.Q(-1633490746);
                     boolean changed2 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
@@ -386,7 +386,7 @@ public final class SettingsPage implements N1.e_2 {
                     N1.c_2 onPressureUnitChange = (N1.c_2) objG2;
                     composer5.p(false);
                     SelectionSectionKt.SelectionSection("Pressure", pressureUnits, pressureUnit, onPressureUnitChange, composer5, 54);
-                    List paperSizes = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("58", "58 mm"), new base.FieldEntry("80", "80 mm"), new base.FieldEntry("letter", "Letter")});
+                    List paperSizes = kotlin.collections.CollectionsKt.listOf(new base.Pair[]{new base.Pair("58", "58 mm"), new base.Pair("80", "80 mm"), new base.Pair("letter", "Letter")});
                     String paperSize = ((AppSettings) mutableStateHolder.getValue()).paper;
                     composer5.Q(-1633490746);
                     boolean changed3 = composer5.h(analyserViewModel) | composer5.f(mutableStateHolder);
@@ -541,7 +541,7 @@ public final class SettingsPage implements N1.e_2 {
                     // There are three byte orders, "auto", "le" and "be", each paired with a
                     // display text. The stored protocolOptions.byteOrder is passed along with
                     // them.
-                    List byteOrders = kotlin.collections.CollectionsKt.listOf(new base.FieldEntry[]{new base.FieldEntry("auto", "Auto"), new base.FieldEntry("le", "Little"), new base.FieldEntry("be", "Big")});
+                    List byteOrders = kotlin.collections.CollectionsKt.listOf(new base.Pair[]{new base.Pair("auto", "Auto"), new base.Pair("le", "Little"), new base.Pair("be", "Big")});
                     String byteOrder = protocolOptions.byteOrder;
                     composer6.Q(-1746271574);
                     // protocolOptions is part of the check too. When f reports it changed, a new

@@ -4,11 +4,11 @@
  */
 package base;
 
-public class FieldEntry extends A1.h_2 {
+public class Pair extends A1.h_2 {
     public final Object first;
     public final Object second;
 
-    public FieldEntry(Object first, Object second) {
+    public Pair(Object first, Object second) {
         super(first, second);
         this.first = first;
         this.second = second;
