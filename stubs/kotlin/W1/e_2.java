@@ -1,6 +1,6 @@
 /*
- * Stands in for an R8-merged class under a renamed name. Here its kotlin-stdlib part:
- * toDoubleOrNull. (Its Compose and app parts are added beside it by the Compose layer.)
+ * Stands in for an R8-merged class under a renamed name: its kotlin-stdlib part (toDoubleOrNull)
+ * and its Compose part (below).
  */
 package W1;
 
