@@ -11,13 +11,13 @@ package app.ui;
 
 import kotlin.Unit;
 import material.ButtonComposables;
-import material.ContentStyle;
-import material.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerEmptyType;
 import runtime.ComposeUpdater;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 import functions.ComposeLambda0;
@@ -31,17 +31,17 @@ import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import layout.ColumnLayout;
-import layout.ComposeState;
+import androidx.compose.foundation.layout.RowKt;
+import s.ColumnLayoutPolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutDefaults;
 import layout.LayoutSpec;
-import layout.MeasureResult;
-import layout.ScaffoldLayout;
-import layout.StateSaver;
+import s.RowLayoutPolicy;
+import layout.FlowRow;
+import androidx.compose.foundation.layout.ColumnKt;
 import node.ComposeNodes;
 import node.LayoutComponents;
-import node.MeasurePolicy;
+import node.NodeFactory;
 import node.NodeSetter;
 import activity.ActivityLauncher;
 import device.ConfigParam;
@@ -112,12 +112,12 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                         final ConfigParam param = it.next();
                         final HorizontalArrangement columnLayout = LayoutDefaults.rowArrangement;
                         final VerticalAlignment rowColumnIntrinsicSizeMeasurePolicy = Alignment.paramRowAlignment;
-                        final MeasureResult measurePolicy = ColumnLayout.measurePolicy(columnLayout, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x30);
+                        final RowLayoutPolicy measurePolicy = RowKt.measurePolicy(columnLayout, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x30);
                         final int compoundHashKey = composer.compoundKeyHash;
-                        final CompositionContext buildContext = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap buildContext = composer.getCurrentCompositionLocalMap();
                         final Modifier materializeWithCtx = ModifierBuilder.materialize(composer, ModifierCompanion.INSTANCE);
                         LayoutComponents.Companion.getClass();
-                        final MeasurePolicy state = ComposeNodes.factory;
+                        final NodeFactory state = ComposeNodes.factory;
                         // Each row is a reusable layout node: it is created when the composer is
                         // inserting and reused otherwise, then its measure policy, composition
                         // locals and modifier are set, and it stays open until the end(true) after
@@ -151,9 +151,9 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                             Modifier then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             // A nested column node for the label and value texts is opened the
                             // same way as the row and closed by the first end(true) below.
-                            final ComposeState rowColumnIntrinsicSizeMeasurePolicy3 = StateSaver.measurePolicy(LayoutDefaults.columnArrangement, Alignment.columnAlignment, composer, 0);
+                            final ColumnLayoutPolicy rowColumnIntrinsicSizeMeasurePolicy3 = ColumnKt.measurePolicy(LayoutDefaults.columnArrangement, Alignment.columnAlignment, composer, 0);
                             final int compoundHashKey2 = composer.compoundKeyHash;
-                            final CompositionContext buildContext2 = composer.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap buildContext2 = composer.getCurrentCompositionLocalMap();
                             final Modifier materializeWithCtx2 = ModifierBuilder.materialize(composer, then);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                             // A missing key yields null and the text "not available"; otherwise,
                             // for example, 1.5 with unit u renders as "1.50 u".
                             final Number f = (Float) ((Map) fuelValues.getValue()).get(param);
-                            Text.render((f != null) ? String.format("%.2f %s", Arrays.copyOf(new Object[] {Float.valueOf(f.floatValue()), param.unit}, 2)) : "not available", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalTextStyle.LOCAL)).bodyStyle, composer, 0, 0, 0xFFFE);
+                            Text.render((f != null) ? String.format("%.2f %s", Arrays.copyOf(new Object[] {Float.valueOf(f.floatValue()), param.unit}, 2)) : "not available", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 0, 0, 0xFFFE);
                             composer.end(true);
                             // The click lambda is remembered per row slot and rebuilt only when
                             // the parameter ordinal at that slot changes, so rows reuse their
@@ -197,7 +197,7 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                     // The action scaffold gets the padding modifier and a spacing of 8, and its
                     // content is an ActionRowContent of kind 1 holding the view model and
                     // fuelInput.
-                    ScaffoldLayout.layout(paddedModifier, new LayoutSpec(8), null, 0, 0, null, ComposableLambdaFactory.create(0x159DE0B5, new ActionRowContent(viewModel, (LazyValue) fuelInput, 1), composer), composer, 0x180036, 0x3C);
+                    FlowRow.layout(paddedModifier, new LayoutSpec(8), null, 0, 0, null, ComposableLambdaFactory.create(0x159DE0B5, new ActionRowContent(viewModel, (LazyValue) fuelInput, 1), composer), composer, 0x180036, 0x3C);
                     break;
                 }
                 // A skipped composition jumps to the end of the group, so previously emitted
@@ -217,12 +217,12 @@ public final class AnalyserParamsContent implements ComposeLambda2, N1.f_2 {
                 final VerticalAlignment rowColumnIntrinsicSizeMeasurePolicy = Alignment.buttonRowAlignment;
                 // The button row's measure policy uses LayoutSpec(8) spacing with the button row
                 // alignment.
-                final MeasureResult measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x6);
+                final RowLayoutPolicy measurePolicy = RowKt.measurePolicy(verticalArrangement, rowColumnIntrinsicSizeMeasurePolicy, composer, 0x6);
                 final int compoundHashKey = composer.compoundKeyHash;
-                final CompositionContext buildContext = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap buildContext = composer.getCurrentCompositionLocalMap();
                 final Modifier materializeWithCtx = ModifierBuilder.materialize(composer, ModifierCompanion.INSTANCE);
                 LayoutComponents.Companion.getClass();
-                final MeasurePolicy state = ComposeNodes.factory;
+                final NodeFactory state = ComposeNodes.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(state);

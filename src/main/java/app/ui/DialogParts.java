@@ -13,17 +13,17 @@ import C.ComposeDsl;
 import G.AppColors;
 import G.ButtonComposables;
 import G.ColorsLocal;
-import G.ContentStyle;
-import G.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import G.Text;
 import G.TextFields;
-import I0.FontFamilyStyle;
-import I0.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import J.ComposeUpdater;
 import J.Composer;
 import J.ComposerDefaults;
 import J.ComposerEmptyType;
-import J.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda0;
@@ -41,14 +41,14 @@ import kotlin.text.StringsKt;
 import app.ble.ScanItem;
 import app.print.PrinterUtils;
 import androidx.compose.ui.unit.TextUnitKt;
-import n.LayoutDirectionHolder;
-import printer.ValueRange;
-import s.ColumnLayout;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.RowKt;
 import s.ColumnLayoutPolicy;
-import s.ComposeState;
+import s.Arrangement;
 import s.LayoutDefaults;
 import s.RowLayoutPolicy;
-import s.StateSaver;
+import androidx.compose.foundation.layout.ColumnKt;
 import u0.ComposeNodes;
 import u0.NodeFactory;
 import u0.NodeSetter;
@@ -123,9 +123,9 @@ public final class DialogParts implements ComposeLambda2 {
                     composer.L();
                 } else {
                     String value = (String) state.getValue();
-                    // The ValueRange(9, 123) is passed through to TextFields.a unchanged, and a
+                    // The KeyboardOptions(9, 123) is passed through to TextFields.a unchanged, and a
                     // new instance is made on each pass.
-                    ValueRange range = new ValueRange(9, 123);
+                    KeyboardOptions range = new KeyboardOptions(9, 123);
                     composer.Q(5004770);
                     Object remembered = composer.G();
                     // With no key, the setter is created on the first pass only and reused after
@@ -153,9 +153,9 @@ public final class DialogParts implements ComposeLambda2 {
                     // action and its button is always drawn.
                     N1.a_2 reallyReload = (N1.a_2) this.second;
                     N1.a_2 mainAction = (N1.a_2) this.first;
-                    RowLayoutPolicy rowPolicy = ColumnLayout.b(LayoutDefaults.a, Alignment.m, composer, 0);
+                    RowLayoutPolicy rowPolicy = RowKt.b(LayoutDefaults.a, Alignment.m, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodes.b;
                     composer.U();
@@ -195,9 +195,9 @@ public final class DialogParts implements ComposeLambda2 {
                     // through DeferredAction with the chosen item.
                     Iterable equipment = (List) this.second;
                     N1.c_2 onSelected = (N1.c_2) this.first;
-                    ColumnLayoutPolicy columnPolicy = StateSaver.a(LayoutDefaults.c, Alignment.p, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutDefaults.c, Alignment.p, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, scrollModifier);
                     NodeFactory nodeFactory = ComposeNodes.b;
                     composer.U();
@@ -216,7 +216,7 @@ public final class DialogParts implements ComposeLambda2 {
                     // This fixed instruction line is drawn above the device list, even when the
                     // list is empty.
                     Text.b("Switch the printer on (0554 0621, green LED). Searching\u2026", null, 0L, 0L, null,
-                            null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.k(LocalTextStyle.a)).l, composer, 6, 0, 65534);
+                            null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTypography.a)).l, composer, 6, 0, 65534);
                     composer.Q(646913501);
                     // One clickable text line per scan result, in list order; an empty list leaves
                     // only the instruction line inside the column.
@@ -246,7 +246,7 @@ public final class DialogParts implements ComposeLambda2 {
                         // applied by a_2.j.
                         Modifier clickable = androidx.compose.foundation.a_2.c(rowModifier, false, null, onClick, 7);
                         Text.b(label, androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 10, 1), 0L, 0L,
-                                isPrinter ? FontFamilyStyle.i : FontFamilyStyle.f, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
+                                isPrinter ? FontWeight.i : FontWeight.f, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
                         // ButtonComposables.e runs after every row, the last one included.
                         ButtonComposables.e(null, 0.0f, 0L, composer, 0);
                     }
@@ -265,13 +265,13 @@ public final class DialogParts implements ComposeLambda2 {
                     // second must be a List of String lines and first the error state holder.
                     Iterable lines = (List) this.second;
                     MutableStateHolder errorState = (LazyValue) this.first;
-                    ComposeState arrangement = LayoutDefaults.c;
+                    Arrangement arrangement = LayoutDefaults.c;
                     HorizontalAlignment alignment = Alignment.p;
                     // The outer column holds the inner lines column and the error text, and both
                     // columns share the same arrangement and alignment.
-                    ColumnLayoutPolicy outerPolicy = StateSaver.a(arrangement, alignment, composer, 0);
+                    ColumnLayoutPolicy outerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierBuilder.c(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodes.b;
                     composer.U();
@@ -292,13 +292,13 @@ public final class DialogParts implements ComposeLambda2 {
                     ComposeUpdater.P(composer, setModifier, materialized);
                     Modifier scrollModifier = (Modifier) ComposeHelpers.verticalScroll(
                             androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 420, 1), ComposeHelpers.rememberScrollState(composer));
-                    LayoutDirectionHolder scrollState = (LayoutDirectionHolder) ComposeHelpers.rememberScrollState(composer);
+                    ScrollState scrollState = (ScrollState) ComposeHelpers.rememberScrollState(composer);
                     // innerModifier appends an f_2 element built from the holder returned by
                     // ComposeHelpers.rememberScrollState to the modifier chain of the inner column.
                     Modifier innerModifier = ModifierBuilder.a(scrollModifier, new androidx.compose.foundation.f_2(scrollState, false));
-                    ColumnLayoutPolicy innerPolicy = StateSaver.a(arrangement, alignment, composer, 0);
+                    ColumnLayoutPolicy innerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;
-                    CompositionContext innerLocalMap = composer.m();
+                    CompositionLocalMap innerLocalMap = composer.m();
                     Modifier innerMaterialized = ModifierBuilder.c(composer, innerModifier);
                     composer.U();
                     // The nested column reuses the node factory and setters of the outer one but
@@ -315,10 +315,10 @@ public final class DialogParts implements ComposeLambda2 {
                     }
                     ComposeUpdater.P(composer, setModifier, innerMaterialized);
                     composer.Q(-1277936482);
-                    // Each line is drawn with TextUnitKt.getSp(11) and FontWeights.c; an empty list
+                    // Each line is drawn with TextUnitKt.getSp(11) and FontFamily.c; an empty list
                     // leaves the inner column with no children.
                     for (String line : (Iterable<String>) lines) {
-                        Text.b(line, null, 0L, TextUnitKt.getSp(11), null, FontWeights.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
+                        Text.b(line, null, 0L, TextUnitKt.getSp(11), null, FontFamily.c, 0L, 0L, 0, false, 0, 0, null, composer, 3072,
                                 384, 126902);
                     }
                     composer.p(false);

@@ -16,16 +16,16 @@ import G.ButtonColors;
 import G.ButtonComposables;
 import G.ButtonDefaults;
 import G.ColorsLocal;
-import G.ContentStyle;
-import G.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import G.ProgressIndicator;
 import G.Text;
-import I0.FontFamilyStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import J.ComposeUpdater;
 import J.Composer;
 import J.ComposerDefaults;
 import J.ComposerEmptyType;
-import J.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import J.LazyValue;
 import J.MutableStateHolder;
 import N1.ComposeLambda2;
@@ -41,8 +41,8 @@ import android.content.Context;
 import app.model.AppSettings;
 import c0.Color;
 import device.DeviceInfo;
-import s.ColumnLayout;
-import s.ComposeState;
+import androidx.compose.foundation.layout.RowKt;
+import s.Arrangement;
 import s.LayoutDefaults;
 import s.LayoutSpec;
 import s.PaddingSpec;
@@ -141,7 +141,7 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 if (true ^ line1.equalsIgnoreCase(model)) {
                     model = model + " — " + line1;
                 }
-                Text.b(model, null, 0L, 0L, FontFamilyStyle.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                Text.b(model, null, 0L, 0L, FontWeight.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 // Plain concatenation is used, so a null serial or firmware appears as the text
                 // "null".
                 String line3 = "Serial " + deviceInfo.serial + " · Firmware " + deviceInfo.firmware;
@@ -152,19 +152,19 @@ public final class PrinterStatusContent implements ComposeLambda2 {
                 for (Map.Entry<String, String> entry : ((Map<String, String>) deviceInfo.details).entrySet()) {
                     String detailLine = entry.getKey() + ": " + entry.getValue();
                     Text.b(detailLine, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                            ((ContentStyle) composer.k(LocalTextStyle.a)).l, composer, 0, 0, 65534);
+                            ((Typography) composer.k(LocalTypography.a)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
             }
             composer.p(false);
             Spacer.a(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 10));
-            ComposeState arrangement = LayoutDefaults.a;
+            Arrangement arrangement = LayoutDefaults.a;
             // Opens the button row with LayoutSpec(8) as its arrangement; the node started by U()
             // stays open until the p(true) after both branches, so each branch must close every
             // group it opens.
-            RowLayoutPolicy row = ColumnLayout.b(new LayoutSpec(8), Alignment.m, composer, 6);
+            RowLayoutPolicy row = RowKt.b(new LayoutSpec(8), Alignment.m, composer, 6);
             int compositeKeyHash = composer.P;
-            CompositionContext localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierBuilder.c(composer, ModifierCompanion.a);
             NodeFactory nodeFactory = ComposeNodes.b;
             composer.U();

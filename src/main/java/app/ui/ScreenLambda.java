@@ -11,44 +11,44 @@ package app.ui;
 
 import analyzer.ChannelDef;
 import app.model.AppSettings;
-import base.FieldEntry;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import device.ProtocolOptions;
-import font.FontFamilyStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
-import functions.ContentLambdaFactory;
+import functions.ComposeLambda3;
 import helpers.ComposeDsl;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnLayout;
-import layout.ComposeState;
+import androidx.compose.foundation.layout.RowKt;
+import s.ColumnLayoutPolicy;
 import layout.FlowScope;
 import layout.LayoutDefaults;
 import layout.LayoutScope;
 import layout.LayoutSpec;
-import layout.MeasureResult;
+import s.RowLayoutPolicy;
 import layout.RowWeightScope;
 import layout.SpacerComposables;
-import layout.StateSaver;
+import androidx.compose.foundation.layout.ColumnKt;
 import lazy.LazyListItemScope;
 import material.AppColors;
 import material.ButtonComposables;
 import material.ColorsLocal;
-import material.ContentStyle;
-import material.LocalTextStyle;
+import androidx.compose.material3.Typography;
+import material.LocalTypography;
 import material.MenuComposables;
 import material.Text;
 import node.ComposeNodes;
-import node.MeasurePolicy;
+import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmptyType;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 import runtime.ThemeLocal;
@@ -75,7 +75,7 @@ import java.util.List;
 /**
  * Composable content blocks of the analyser screen; {@link #kind} selects which one is drawn.
  */
-public final class ScreenLambda implements ContentLambdaFactory {
+public final class ScreenLambda implements ComposeLambda3 {
     /**
      * Picks the branch of invoke: 0 to 6 each have a case, and any other value, negative ones
      * included, falls to the default case.
@@ -195,11 +195,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     ChannelDef channelDef = (ChannelDef) firstValue;
                     String valueText = (String) secondValue;
                     String unitText = (String) thirdValue;
-                    ComposeState columnPolicy = StateSaver.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierBuilder.materialize(composer, cardPadding);
-                    MeasurePolicy nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     // Node emission pattern used throughout. startReusableNode opens the node,
                     // which is created on first insertion and reused afterwards. Measure policy,
                     // locals and modifier are set on it, and end(true) closes it. Every child
@@ -219,17 +219,17 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
-                    ThemeLocal typographyLocal = LocalTextStyle.LOCAL;
+                    ThemeLocal typographyLocal = LocalTypography.LOCAL;
                     // Title text uses the theme's labelLarge style and its primary colour, both
                     // read from composition locals at this point in the tree.
-                    TextStyleValue labelStyle = ((ContentStyle) composer.consume(typographyLocal)).labelLarge;
+                    TextStyleValue labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     Text.show(channelDef.name, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // The row aligns children to the bottom, so the smaller unit text sits at the
                     // foot of the 30 sp value rather than centred against it.
                     VerticalAlignment rowAlignment = Alignment.BOTTOM;
-                    MeasureResult rowPolicy = ColumnLayout.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -243,14 +243,14 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
-                    Text.show(valueText, null, 0L, TextUnitKt.getSp(30), FontFamilyStyle.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    Text.show(valueText, null, 0L, TextUnitKt.getSp(30), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // A 4 wide spacer separates the value from its unit.
                     SpacerComposables.spacer(composer, SizeKt.width(4));
-                    Text.show(unitText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).bodyMedium, composer, 48, 0, 65532);
+                    Text.show(unitText, PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 48, 0, 65532);
                     // Closes the row node before the subtitle, so the subtitle becomes the
                     // column's last child and is not a third row item.
                     composer.end(true);
-                    Text.show(channelDef.shortName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((ContentStyle) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
+                    Text.show(channelDef.shortName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 3072, 57342);
                     // Closes the column node opened for the card body.
                     composer.end(true);
                 }
@@ -272,11 +272,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // The second value is a state holding the current clock reading in
                     // milliseconds; it is compared with the measurement's start time below.
                     MutableStateHolder clock = (LazyValue) secondValue;
-                    ComposeState columnPolicy = StateSaver.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierBuilder.materialize(composer, cardPadding);
-                    MeasurePolicy nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -290,15 +290,15 @@ public final class ScreenLambda implements ContentLambdaFactory {
                         ComposeDsl.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
-                    ThemeLocal typographyLocal = LocalTextStyle.LOCAL;
-                    Text.show("Gas flow rate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
-                    Text.show("Set the gas volume to watch at the gas meter and the calorific value. Press Start when the meter passes a mark, Stop when the volume has passed.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
+                    ThemeLocal typographyLocal = LocalTypography.LOCAL;
+                    Text.show("Gas flow rate", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
+                    Text.show("Set the gas volume to watch at the gas meter and the calorific value. Press Start when the meter passes a mark, Stop when the volume has passed.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                     // Used both as the gap between the two input fields and as the vertical
                     // padding of the status text.
                     float spacing = 6;
-                    MeasureResult rowPolicy = ColumnLayout.rowMeasurePolicy(new LayoutSpec(spacing), Alignment.TOP, composer, 6);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutSpec(spacing), Alignment.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -380,7 +380,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     }
                     // Shows the status line in semi-bold, with vertical padding equal to the row
                     // spacing.
-                    Text.show(status, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 1), 0L, 0L, FontFamilyStyle.SEMI_BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
+                    Text.show(status, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 1), 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     composer.startReplaceGroup(5004770);
                     // The button's action depends only on the view model, so it is rebuilt only
                     // when that instance changes.
@@ -411,10 +411,10 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     // selected key gets a filled button and every other entry gets an outlined
                     // one. Duplicate keys produce duplicate buttons, and an empty list emits
                     // nothing.
-                    List<FieldEntry> entries = (List) firstValue;
+                    List<Pair> entries = (List) firstValue;
                     String selected = (String) thirdValue;
                     N1.c_2 onSelect = (N1.c_2) secondValue;
-                    for (FieldEntry entry : entries) {
+                    for (Pair entry : entries) {
                         String key = (String) entry.first;
                         String label = (String) entry.second;
                         if (Intrinsics.areEqual(key, selected)) {
@@ -473,11 +473,11 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     AnalyserViewModel viewModel = (AnalyserViewModel) firstValue;
                     Context context = (Context) secondValue;
                     MutableStateHolder tickets = (MutableStateHolder) thirdValue;
-                    MeasureResult rowPolicy = ColumnLayout.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierBuilder.materialize(composer, rowPadding);
-                    MeasurePolicy nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -503,7 +503,7 @@ public final class ScreenLambda implements ContentLambdaFactory {
                     }
                     // The count text carries a weight of 1 with fill, so it takes all width left
                     // after the two buttons and pushes them to the end of the row.
-                    Text.show(ticketCount, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalTextStyle.LOCAL)).titleSmall, composer, 0, 0, 65532);
+                    Text.show(ticketCount, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, 0, 0, 65532);
                     // Export and delete are both disabled while the ticket list is empty. Each
                     // reads the list again at its own call.
                     boolean exportEnabled = !((List) tickets.getValue()).isEmpty();
